@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Declares no members; implementors gain no behaviour from it.
+ */
+public interface DataMarker {
+}

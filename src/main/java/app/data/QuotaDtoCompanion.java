@@ -1,0 +1,8 @@
+package app.data;
+
+public final class QuotaDtoCompanion {
+    public final e2.a_2 serializer() {
+        // Always returns the same static INSTANCE; no serializer is built per call.
+        return QuotaDtoSerializer.INSTANCE;
+    }
+}

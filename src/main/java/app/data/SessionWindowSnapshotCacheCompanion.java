@@ -1,0 +1,10 @@
+package app.data;
+
+public final class SessionWindowSnapshotCacheCompanion {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final e2.a_2 serializer() {
+        return SessionWindowSnapshotCacheDtoSerializer.INSTANCE;
+    }
+}

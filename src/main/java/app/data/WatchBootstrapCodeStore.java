@@ -1,0 +1,39 @@
+package app.data;
+
+import android.content.SharedPreferences;
+
+import java.util.Locale;
+
+import app.sessions.EventMapper;
+
+public final class WatchBootstrapCodeStore {
+    public final EventMapper storage;
+
+    public WatchBootstrapCodeStore(EventMapper eventMapper) {
+        this.storage = eventMapper;
+    }
+
+    /**
+     * Returns null when no value is stored or when L0 holds for the a1 form. The result is not
+     * uppercased here; saveBootstrapCode already stores it uppercased.
+     */
+    public String getBootstrapCode() {
+        String string = ((SharedPreferences) this.storage.value).getString("watch_bootstrap_code", null);
+        if (string == null) {
+            return null;
+        }
+        String trimmed = S1.j_2.a1(string).toString();
+        if (trimmed == null || S1.j_2.L0(trimmed)) {
+            return null;
+        }
+        return trimmed;
+    }
+
+    public void saveBootstrapCode(String code) {
+        K1.i_2.e(code, "code");
+        String upperCase = S1.j_2.a1(code).toString().toUpperCase(Locale.ROOT);
+        K1.i_2.d(upperCase, "toUpperCase(...)");
+        // The key must stay the same as the one read in getBootstrapCode.
+        this.storage.putString2("watch_bootstrap_code", upperCase);
+    }
+}

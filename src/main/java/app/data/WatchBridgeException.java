@@ -1,0 +1,18 @@
+package app.data;
+
+import app.runtime.Intrinsics;
+import java.io.IOException;
+
+/**
+ * IOException that carries a code beside the message. code may be null.
+ */
+public final class WatchBridgeException extends IOException {
+    public final String code;
+
+    public WatchBridgeException(final String code, final String message) {
+        super(message);
+        // Runs after super because the superclass call must come first.
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.code = code;
+    }
+}

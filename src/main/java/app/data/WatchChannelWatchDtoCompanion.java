@@ -1,0 +1,10 @@
+package app.data;
+
+public final class WatchChannelWatchDtoCompanion {
+    /**
+     * Always returns the shared INSTANCE; no serializer is created per call.
+     */
+    public final e2.a_2 serializer() {
+        return WatchChannelWatchDtoSerializer.INSTANCE;
+    }
+}

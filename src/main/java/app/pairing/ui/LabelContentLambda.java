@@ -1,0 +1,39 @@
+package app.pairing.ui;
+
+import components.CommonComposablesKt;
+
+/**
+ * Holds LabelChip's arguments so the chip can be drawn again with the same values. Only the flags
+ * are changed on replay.
+ */
+public final class LabelContentLambda implements J1.e_2 {
+    public final String title;
+    public final String text;
+    public final long color;
+    public final float size;
+    public final J1.a_2 onClick;
+    public final b0.l modifier;
+    public final int changed;
+
+    public LabelContentLambda(String title, String text, long color, float fsize, J1.a_2 onClick, b0.l modifier, int changed) {
+        this.title = title;
+        this.text = text;
+        this.color = color;
+        this.size = fsize;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        P.p_2 composer = (P.p_2) o;
+        ((Integer) o1).getClass();
+        // The low bit of changed is always set before the flags go to P.d_2.Q.
+        int flags = P.d_2.Q(this.changed | 1);
+        J1.a_2 onClick = this.onClick;
+        b0.l modifier = this.modifier;
+        CommonComposablesKt.LabelChip(this.title, this.text, this.color, this.size, onClick, modifier, composer, flags);
+        return w1.x_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.pairing.ui;
+
+import J1.c_2;
+
+public final class OffsetProvider implements c_2 {
+    public final float offsetX;
+
+    public OffsetProvider(float offsetX) {
+        this.offsetX = offsetX;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        K1.i_2.e((S0.b_2) obj, "$this$offset");
+        // x is M1.a_2.c0 of offsetX. The y component is always 0.
+        return new S0.g_2(p1.b_2.b(M1.a_2.c0(this.offsetX), 0));
+    }
+}

@@ -1,0 +1,75 @@
+package app.pairing.ui;
+
+/**
+ * Immutable view state for the pairing status screen. equals compares all seven fields, so two
+ * separately built models with the same values are equal.
+ */
+public final class PairingStatusModel {
+    public final PairingMode mode;
+    public final String headerLabel;
+    public final String hostLabel;
+    public final String title;
+    public final long accentColor;
+    public final String bottomLabel;
+    public final String actionTitle;
+
+    public PairingStatusModel(PairingMode mode, String headerLabel, String hostLabel, String title, long accentColor,
+            String bottomLabel, String actionTitle) {
+        // Only headerLabel and title are passed to K1.i_2.e. hostLabel, bottomLabel and
+        // actionTitle are stored without any check.
+        K1.i_2.e(headerLabel, "headerLabel");
+        K1.i_2.e(title, "title");
+        this.mode = mode;
+        this.headerLabel = headerLabel;
+        this.hostLabel = hostLabel;
+        this.title = title;
+        this.accentColor = accentColor;
+        this.bottomLabel = bottomLabel;
+        this.actionTitle = actionTitle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PairingStatusModel)) {
+            return false;
+        }
+        PairingStatusModel pairingStatusModel = (PairingStatusModel) obj;
+        if (this.mode != pairingStatusModel.mode) {
+            return false;
+        }
+        if (!K1.i_2.a(this.headerLabel, pairingStatusModel.headerLabel)) {
+            return false;
+        }
+        if (!K1.i_2.a(this.hostLabel, pairingStatusModel.hostLabel)) {
+            return false;
+        }
+        if (!K1.i_2.a(this.title, pairingStatusModel.title)) {
+            return false;
+        }
+        // accentColor is a packed long compared through i0.q_2.c. The two remaining labels are
+        // compared only if the color matches.
+        return i0.q_2.c(this.accentColor, pairingStatusModel.accentColor) && K1.i_2.a(this.bottomLabel, pairingStatusModel.bottomLabel) && K1.i_2.a(this.actionTitle, pairingStatusModel.actionTitle);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = A0.E_2.c(A0.E_2.c(A0.E_2.c(this.mode.hashCode() * 31, 31, this.headerLabel), 31, this.hostLabel), 31, this.title);
+        int unused = i0.q_2.h;
+        int withColor = A0.E_2.c(A0.E_2.e(this.accentColor, hashCode, 31), 31, this.bottomLabel);
+        // mode and actionTitle are dereferenced directly. If either is null, hashCode throws
+        // NullPointerException even though the constructor accepted the value.
+        return this.actionTitle.hashCode() + withColor;
+    }
+
+    @Override
+    public final String toString() {
+        // The color is printed through i0.q_2.i rather than as the raw long.
+        String accent = i0.q_2.i(this.accentColor);
+        return A0.E_2.m(new StringBuilder("PairingStatusModel(mode=").append(this.mode).append(", headerLabel=").append(this.headerLabel)
+                .append(", hostLabel=").append(this.hostLabel).append(", title=").append(this.title).append(", accentColor=").append(accent)
+                .append(", bottomLabel=").append(this.bottomLabel).append(", actionTitle="), this.actionTitle, ")");
+    }
+}

@@ -1,0 +1,32 @@
+package app.serialization.descriptor;
+
+import app.compose.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * Element accessors take a zero-based index from 0 up to, but not including, getElementsCount().
+ */
+public interface SerialDescriptor {
+    List getAnnotations();
+
+    List getElementAnnotations(int index);
+
+    SerialDescriptor getElementDescriptor(int index);
+
+    int getElementIndex(String name);
+
+    String getElementName(int index);
+
+    int getElementsCount();
+
+    AppUtils getKind();
+
+    String getSerialName();
+
+    boolean isElementOptional(int index);
+
+    boolean isInline();
+
+    boolean isNullable();
+}
