@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2, under the name this code uses; hands on to kotlin-stdlib.
+package J1;
+
+public interface Function2 extends z0.e_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl, under the name this code uses; hands on to kotlin-stdlib.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationBase extends suspension.ContinuationBase {
+    public ContinuationBase(Continuation<Object> completion) {
+        super(completion);
+    }
+}
