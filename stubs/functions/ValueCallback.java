@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1, under the name this code uses; hands on to kotlin-stdlib.
 package functions;
 
-public interface ValueCallback extends IntSupplier {
+public interface ValueCallback extends app.core.IntSupplier {
 }
