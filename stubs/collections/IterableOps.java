@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt, under the name this code uses; hands on to kotlin-stdlib.
+package collections;
+
+public class IterableOps extends collections.CollectionUtils {
+}
