@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable), under the name this code uses; hands on to kotlinx-serialization-core.
+package app.builtins;
+
+public class BootstrapComposables extends builtins.BootstrapComposables {
+}
