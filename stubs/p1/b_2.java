@@ -1,0 +1,37 @@
+// Stand-in for okhttp3.RequestBody, under the name this code uses; okhttp sends it as its own RequestBody.
+package p1;
+
+import java.io.Closeable;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
+/** A request body: V writes it, o gives its length, p its content type. */
+public abstract class b_2 extends RequestBody {
+    public abstract void V(z2.p_2 sink);
+
+    public abstract long o();
+
+    public abstract m2.r_2 p();
+
+    @Override
+    public MediaType contentType() {
+        m2.r_2 type = p();
+        return type == null ? null : type.mediaType;
+    }
+
+    @Override
+    public long contentLength() {
+        return o();
+    }
+
+    @Override
+    public void writeTo(BufferedSink sink) {
+        V(new z2.p_2(sink));
+    }
+
+    /** Closes closeable; a failure to close is added to cause when there is one (kotlin.io.closeFinally). */
+    public static void n(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
