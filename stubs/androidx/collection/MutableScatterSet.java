@@ -1,0 +1,14 @@
+// Stand-in for androidx.collection.MutableScatterSet (Google's Maven can't be had); plain, over java.util.HashSet.
+package androidx.collection;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class MutableScatterSet<E> {
+    private final Set<E> set = new HashSet<>();
+
+    /** False when element was there already. */
+    public boolean add(E element) {
+        return set.add(element);
+    }
+}
