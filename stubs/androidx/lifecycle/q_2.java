@@ -1,26 +1,26 @@
 // Stand-in for the block of androidx.lifecycle.LifecycleCoroutineScopeImpl.register, under the name this code uses.
 package androidx.lifecycle;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
-/** Launched on the main thread: makes scope observe its lifecycle, or cancels it when that is already destroyed. */
-public final class q_2 implements Function2<Object, Continuation<? super Unit>, Object> {
+/**
+ * A suspend lambda (it never suspends), launched on the main thread: makes scope observe its
+ * lifecycle, or cancels it when that is already destroyed.
+ */
+public final class q_2 implements J1.e_2 {
     private final r_2 scope;
 
-    public q_2(r_2 scope, Continuation<? super Unit> completion) {
+    public q_2(r_2 scope, A1.d_2 completion) {
         this.scope = scope;
     }
 
     @Override
-    public Object invoke(Object coroutineScope, Continuation<? super Unit> continuation) {
+    public Object d(Object coroutineScope, Object continuation) {
         if (scope.lifecycle.getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
             scope.lifecycle.addObserver(scope);
         } else {
             JobKt.cancel(scope.getCoroutineContext(), null);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
