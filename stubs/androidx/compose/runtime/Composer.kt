@@ -1,12 +1,19 @@
 // Stand-in for androidx.compose.runtime.Composer, the interface that code compiled by the Compose compiler
 // plugin calls; ComposerImpl is the one composer behind it.
+@file:JvmName("ComposerKt")
 package androidx.compose.runtime
 
+import kotlin.coroutines.CoroutineContext
+
 interface Composer {
+    val applier: Applier<*>
     val inserting: Boolean
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val compoundKeyHash: Int
+    val recomposeScope: RecomposeScope?
+    val currentCompositionLocalMap: CompositionLocalMap
+    val applyCoroutineContext: CoroutineContext
 
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
@@ -21,6 +28,14 @@ interface Composer {
     fun skipToGroupEnd()
     fun skipCurrentGroup()
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
+    fun joinKey(left: Any?, right: Any?): Any
+
+    fun startNode()
+    fun startReusableNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
 
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
@@ -35,10 +50,15 @@ interface Composer {
     fun changed(value: Double): Boolean
     fun changedInstance(value: Any?): Boolean
 
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
+    fun buildContext(): CompositionContext
+    fun recordSideEffect(effect: () -> Unit)
+
     companion object {
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        /** What rememberedValue() gives for a slot that holds nothing yet. */
+        val Empty: Any = P.V_2()
     }
 }
 

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.runtime.Applier and AbstractApplier: how the composer edits the node tree
+// that the UI side owns.
+package androidx.compose.runtime
+
+interface Applier<N> {
+    val current: N
+    fun onBeginChanges() {}
+    fun onEndChanges() {}
+    fun down(node: N)
+    fun up()
+    fun insertTopDown(index: Int, instance: N)
+    fun insertBottomUp(index: Int, instance: N)
+    fun remove(index: Int, count: Int)
+    fun move(from: Int, to: Int, count: Int)
+    fun clear()
+}
+
+abstract class AbstractApplier<T>(val root: T) : Applier<T> {
+    private val stack = ArrayList<T>()
+    override var current: T = root
+        protected set
+
+    override fun down(node: T) {
+        stack.add(current)
+        current = node
+    }
+
+    override fun up() {
+        current = stack.removeAt(stack.size - 1)
+    }
+
+    final override fun clear() {
+        stack.clear()
+        current = root
+        onClear()
+    }
+
+    protected abstract fun onClear()
+}

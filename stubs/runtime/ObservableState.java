@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State, under the name this code uses.
+package runtime;
+
+public interface ObservableState<T> extends P.P0_2<T> {
+}
