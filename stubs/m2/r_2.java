@@ -15,7 +15,7 @@ public final class r_2 {
 
     public final MediaType mediaType;
 
-    /** The code has already checked the text and split out its parameters, which okhttp reads again. */
+    /** The text (its parameters, when the caller has split them out, are okhttp's to read again). */
     public r_2(String mediaType, String[] parameterNamesAndValues) {
         this.mediaType = MediaType.get(mediaType);
     }
