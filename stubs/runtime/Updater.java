@@ -3,7 +3,6 @@
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -27,8 +26,8 @@ public class Updater {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+    public static P.a0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return (P.a0_2) SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

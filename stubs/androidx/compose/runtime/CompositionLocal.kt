@@ -4,7 +4,7 @@
 package androidx.compose.runtime
 
 @Stable
-sealed class CompositionLocal<T>(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     /** The value of this local where no provider gives one. */
     val defaultValue: T by lazy(defaultFactory)
 
@@ -13,15 +13,15 @@ sealed class CompositionLocal<T>(defaultFactory: () -> T) {
 }
 
 @Stable
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
     CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
-internal class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+internal class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : P.ProvidableLocal<T>(defaultFactory)
 
-internal class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+internal class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : P.ProvidableLocal<T>(defaultFactory)
 
 /** A local and the value given to it; content under CompositionLocalProvider reads the value. */
 class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T)

@@ -118,14 +118,15 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
     override fun onAbandoned() = coroutineScope.cancel()
 }
 
+internal class RememberedCoroutineScope(override val coroutineContext: CoroutineContext) : a2.c_2
+
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
     val applyContext = composer.applyCoroutineContext
-    return CoroutineScope(applyContext + Job(applyContext[Job]) + coroutineContext)
+    return RememberedCoroutineScope(applyContext + Job(applyContext[Job]) + coroutineContext)
 }
 
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val composer = currentComposer
-    return remember { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(getContext(), composer)) }
-        .coroutineScope
+    return remember { P.y_2(createCompositionCoroutineScope(getContext(), composer) as a2.c_2) }.coroutineScope
 }

@@ -16,8 +16,8 @@ interface ComposableLambda :
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    compose.ComposableBlock(key, tracked, block)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
+    remember { compose.ComposableBlock(key, tracked, block) }.also { it.update(block) }

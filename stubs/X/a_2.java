@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name this code uses
+// (d: invoke(composer, changed)).
+package X;
+
+public class a_2 extends lambdas.ComposableLambda {
+    public a_2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    public final Object d(Object composer, Object changed) {
+        return invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+}

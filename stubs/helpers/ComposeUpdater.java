@@ -1,0 +1,6 @@
+// Stand-in for the static helpers R8 outlined from the app's Kotlin code and androidx.compose.runtime, under
+// the name this code uses; the helpers are util.ComposeUpdater's, its supertype.
+package helpers;
+
+public class ComposeUpdater extends app.compose.ComposeUpdaterHelper {
+}
