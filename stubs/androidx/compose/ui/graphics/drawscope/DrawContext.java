@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: k() is its canvas.
+package androidx.compose.ui.graphics.drawscope;
+
+public final class DrawContext {
+    private final androidx.compose.ui.graphics.Canvas canvas;
+
+    public DrawContext(android.graphics.Canvas canvas) {
+        this.canvas = new androidx.compose.ui.graphics.Canvas(canvas);
+    }
+
+    public androidx.compose.ui.graphics.Canvas k() {
+        return canvas;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Color (copy with an alpha, white), under the name this code uses; a thin link to app.graphics.ColorValue.
+package app.graphics;
+
+public class ColorOps extends graphics.ColorUtils {
+    public ColorOps(long value) {
+        super(value);
+    }
+}

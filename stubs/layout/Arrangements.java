@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement, under the name this code uses; a thin link to C.g_2.
+package layout;
+
+public class Arrangements extends C.Arrangement {
+    public static final ArrangementSpec start = a;
+}

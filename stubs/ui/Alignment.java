@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion, under the name this code uses; a thin link to b0.a_2.
+package ui;
+
+public class Alignment extends b0.Alignment {
+}
