@@ -14,8 +14,8 @@ public final class AppUpdatePreferences {
     @NotNull public final ReleaseChannel selectedChannel;
     public final boolean autoCheckEnabled;
     @NotNull public final Set<String> ignoredVersionCodes;
-    @Nullable public final TrendWindow currentVersionNotes;
-    @Nullable public final TrendWindow pendingInstalledVersionNotes;
+    @Nullable public final AppUpdateNote currentVersionNotes;
+    @Nullable public final AppUpdateNote pendingInstalledVersionNotes;
 
     /**
      * Defaults are the Beta channel, automatic checks off, no ignored codes and no notes in either
@@ -25,7 +25,7 @@ public final class AppUpdatePreferences {
         this(ReleaseChannel.Beta, false, SetsKt.emptySet(), null, null);
     }
 
-    public AppUpdatePreferences(@NotNull ReleaseChannel selectedChannel, boolean autoCheckEnabled, @NotNull Set<String> ignoredVersionCodes, @Nullable TrendWindow currentVersionNotes, @Nullable TrendWindow pendingInstalledVersionNotes) {
+    public AppUpdatePreferences(@NotNull ReleaseChannel selectedChannel, boolean autoCheckEnabled, @NotNull Set<String> ignoredVersionCodes, @Nullable AppUpdateNote currentVersionNotes, @Nullable AppUpdateNote pendingInstalledVersionNotes) {
         Intrinsics.checkNotNullParameter(selectedChannel, "selectedChannel");
         Intrinsics.checkNotNullParameter(ignoredVersionCodes, "ignoredVersionCodes");
         this.selectedChannel = selectedChannel;
@@ -37,7 +37,7 @@ public final class AppUpdatePreferences {
     }
 
     // Copies the preferences; each set bit in mask keeps the current value for that field
-    public static AppUpdatePreferences copy$default(AppUpdatePreferences appUpdatePreferences, ReleaseChannel selectedChannel, boolean autoCheckEnabled, Set<String> ignoredVersionCodes, TrendWindow currentVersionNotes, TrendWindow pendingInstalledVersionNotes, int mask) {
+    public static AppUpdatePreferences copy$default(AppUpdatePreferences appUpdatePreferences, ReleaseChannel selectedChannel, boolean autoCheckEnabled, Set<String> ignoredVersionCodes, AppUpdateNote currentVersionNotes, AppUpdateNote pendingInstalledVersionNotes, int mask) {
         // Bits are 1 selectedChannel, 2 autoCheckEnabled, 4 ignoredVersionCodes, 8
         // currentVersionNotes and 16 pendingInstalledVersionNotes. For example, mask 29 (1+4+8+16)
         // replaces only autoCheckEnabled.

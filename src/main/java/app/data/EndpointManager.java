@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 
 import app.compose.util.AppUtils;
-import app.prefs.AppPrefs;
+import app.sessions.EventMapper;
 import app.sorting.PriorityComparator;
 
 import java.io.IOException;
@@ -456,7 +456,7 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
      * decoding is caught, and a w1.k_2 result is returned as null.
      */
     public ServerConfigState loadServerConfig() {
-        SharedPreferences preferences = (SharedPreferences) ((AppPrefs) this.provider).preferences;
+        SharedPreferences preferences = (SharedPreferences) ((EventMapper) this.provider).value;
         Object fallback = null;
         String serverConfig = preferences.getString("server_config", null);
         String trimmed;
@@ -507,11 +507,11 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
             if (S1.j_2.L0(id)) {
                 throw new IllegalArgumentException("endpoint id \u4e0d\u80fd\u4e3a\u7a7a");
             }
-            String name = S1.j_2.a1(endpoint.name).toString();
+            String name = S1.j_2.a1(endpoint.label).toString();
             if (S1.j_2.L0(name)) {
                 name = id;
             }
-            String baseUrl = AppUtils.normalizeBaseUrl(endpoint.baseUrl);
+            String baseUrl = AppUtils.normalizeBaseUrl(endpoint.url);
             // A non-negative priority replaces the list position.
             int priority = endpoint.priority;
             // For priorities [-1, 5, -1] the stored priorities are 0, 5 and 2, because the
@@ -548,7 +548,7 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
         final ServerConfig configOrDefault = this.getConfigOrDefault(releaseChannel);
         List endpoints = configOrDefault.endpoints;
         String selected = pickEndpointId(endpointId, endpoints);
-        final ServerConfig updated = new ServerConfig(endpoints, selected, configOrDefault.configuredAt, configOrDefault.source, configOrDefault.deviceToken, configOrDefault.displayName);
+        final ServerConfig updated = new ServerConfig(endpoints, selected, configOrDefault.configuredAt, configOrDefault.source, configOrDefault.deviceToken, configOrDefault.deviceName);
         this.saveConfig(releaseChannel, updated);
         return updated;
     }
@@ -565,17 +565,17 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
         int ordinal = releaseChannel.ordinal();
         ServerConfigState updated;
         if (ordinal == 0) {
-            ServerConfigDto betaProfile = ServerConfigDtoCompanion.fromConfig(serverConfig);
+            ServerConfigDto betaProfile = ServerConfigDtoCompanion.toDto(serverConfig);
             updated = new ServerConfigState(betaProfile, loadServerConfig.devProfile);
         } else if (ordinal == 1) {
-            ServerConfigDto devProfile = ServerConfigDtoCompanion.fromConfig(serverConfig);
+            ServerConfigDto devProfile = ServerConfigDtoCompanion.toDto(serverConfig);
             updated = new ServerConfigState(loadServerConfig.betaProfile, devProfile);
         } else {
             throw new D0.e_2();
         }
         j2.c_2 json = (j2.c_2) this.targetVector;
         String encoded = json.b(ServerConfigState.Companion.serializer(), updated);
-        ((AppPrefs) this.provider).putString("server_config", encoded);
+        ((EventMapper) this.provider).putPreference("server_config", encoded);
     }
 
     public EndpointManager() {}

@@ -1,14 +1,15 @@
 package app.data;
 
 import java.util.List;
-import k2.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -49,23 +50,23 @@ public final class ServerConfigDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(s_2 _encoder, Object _value) {
+    public final void serialize(Encoder _encoder, Object _value) {
         ServerConfigDto value = (ServerConfigDto) _value;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = ServerConfigDtoSerializer.descriptor;
-        s_2 output = _encoder.beginStructure(descriptor);
+        CompositeEncoder output = _encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, ServerConfigDto.childSerializers[0], value.endpoints);
-        // A null optional element is written only when output.x(descriptor) holds; otherwise it is
+        // A null optional element is written only when shouldEncodeElementDefault holds; otherwise it is
         // left out of the output. The same rule applies to deviceToken and deviceName.
-        if (output.x(descriptor) || value.activeEndpointId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.activeEndpointId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.activeEndpointId);
         }
         output.encodeStringElement(descriptor, 2, value.configuredAt);
         output.encodeStringElement(descriptor, 3, value.source);
-        if (output.x(descriptor) || value.deviceToken != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.deviceToken != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.deviceToken);
         }
-        if (output.x(descriptor) || value.deviceName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.deviceName != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.deviceName);
         }
         output.endStructure(descriptor);

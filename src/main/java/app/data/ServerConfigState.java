@@ -4,7 +4,7 @@ package app.data;
  * Stored form of both channels' profiles; either may be null.
  */
 public final class ServerConfigState {
-    public static final ServerConfigStateCompanion Companion = new ServerConfigStateCompanion();
+    public static final SessionCompanion Companion = new SessionCompanion();
     public final ServerConfigDto betaProfile;
     public final ServerConfigDto devProfile;
 

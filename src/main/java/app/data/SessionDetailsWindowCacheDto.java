@@ -101,7 +101,7 @@ public final class SessionDetailsWindowCacheDto {
             } else {
                 instant3 = null;
             }
-            ContextCompactionCacheDto contextCompaction = session.contextCompaction;
+            SessionWindowContextCompactionCacheDto contextCompaction = session.contextCompaction;
             if (contextCompaction != null) {
                 String str3 = contextCompaction.startedAt;
                 if (str3 != null) {

@@ -1,13 +1,14 @@
 package app.data;
 
-import k2.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * All four elements are optional, so an empty structure decodes with mask 0.
  */
-public final class SessionWindowContextCompactionCacheDtoSerializer implements GeneratedSerializer {
+public final class SessionWindowContextCompactionCacheDtoSerializer implements GeneratedSerializer, e2.a_2 {
     public static final SessionWindowContextCompactionCacheDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -47,23 +48,23 @@ public final class SessionWindowContextCompactionCacheDtoSerializer implements G
     }
 
     @Override
-    public final void serialize(s_2 _encoder, Object _value) {
+    public final void serialize(Encoder _encoder, Object _value) {
         SessionWindowContextCompactionCacheDto value = (SessionWindowContextCompactionCacheDto) _value;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = SessionWindowContextCompactionCacheDtoSerializer.descriptor;
-        s_2 output = _encoder.beginStructure(descriptor);
-        // trigger is skipped when it equals the empty string, unless output.x(descriptor) holds.
+        CompositeEncoder output = _encoder.beginStructure(descriptor);
+        // trigger is skipped when it equals the empty string, unless shouldEncodeElementDefault holds.
         // The nullable elements below are skipped when null under the same rule.
-        if (output.x(descriptor) || !Intrinsics.areEqual(value.trigger, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.trigger, "")) {
             output.encodeStringElement(descriptor, 0, value.trigger);
         }
-        if (output.x(descriptor) || value.startedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.startedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.startedAt);
         }
-        if (output.x(descriptor) || value.updatedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.updatedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.updatedAt);
         }
-        if (output.x(descriptor) || value.turnId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.turnId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.turnId);
         }
         output.endStructure(descriptor);

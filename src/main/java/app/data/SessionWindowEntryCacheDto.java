@@ -7,9 +7,9 @@ public final class SessionWindowEntryCacheDto {
 
     public static final SessionWindowEntryCacheDtoCompanion Companion = new SessionWindowEntryCacheDtoCompanion();
 
-    public final SessionSummaryDto session;
+    public final SessionWindowSessionCacheDto session;
     public final SessionWindowRuntimeStateCacheDto runtimeState;
-    public final LatestAgentMessage latestAgentMessage;
+    public final LatestAgentMessageDto latestAgentMessage;
 
     /**
      * Decoding constructor. In seen, bit 1 marks session as present, bit 2 runtimeState and bit 4
@@ -17,9 +17,9 @@ public final class SessionWindowEntryCacheDto {
      */
     public SessionWindowEntryCacheDto(
         int seen,
-        SessionSummaryDto session,
+        SessionWindowSessionCacheDto session,
         SessionWindowRuntimeStateCacheDto runtimeState,
-        LatestAgentMessage latestAgentMessage
+        LatestAgentMessageDto latestAgentMessage
     ) {
         // session and runtimeState are both required. For example, seen = 5 fails because bit 2 is
         // clear, while seen = 3 passes. The throw is reached only if the preceding call returns.
@@ -42,9 +42,9 @@ public final class SessionWindowEntryCacheDto {
     }
 
     public SessionWindowEntryCacheDto(
-        SessionSummaryDto session,
+        SessionWindowSessionCacheDto session,
         SessionWindowRuntimeStateCacheDto runtimeState,
-        LatestAgentMessage latestAgentMessage
+        LatestAgentMessageDto latestAgentMessage
     ) {
         this.session = session;
         this.runtimeState = runtimeState;
@@ -75,7 +75,7 @@ public final class SessionWindowEntryCacheDto {
         // Only latestAgentMessage is null-guarded here. session and runtimeState are dereferenced
         // directly.
         int hashCode = (((this.session.hashCode() * 31) + this.runtimeState.hashCode()) * 31);
-        LatestAgentMessage latestAgentMessage = this.latestAgentMessage;
+        LatestAgentMessageDto latestAgentMessage = this.latestAgentMessage;
         return hashCode + (latestAgentMessage == null ? 0 : latestAgentMessage.hashCode());
     }
 

@@ -78,7 +78,43 @@ public final class SnapshotStore {
      * Removes only the session details window key; all other stored snapshots stay.
      */
     public final void clearSessionDetailsWindowSnapshot() {
-        this.prefs.remove("session_details_window_snapshot");
+        this.prefs.removePreference("session_details_window_snapshot");
+    }
+
+    /**
+     * Stores the update preferences under "app_update_preferences", read back by
+     * loadAppUpdatePreferences.
+     */
+    public final void saveAppUpdatePreferences(AppUpdatePreferences preferences) {
+        String encoded = this.json.encode(AppUpdatePreferencesDto.Companion.serializer(), new AppUpdatePreferencesDto(preferences));
+        this.prefs.putPreference("app_update_preferences", encoded);
+    }
+
+    private static String text(Instant instant) {
+        return instant != null ? instant.toString() : null;
+    }
+
+    /**
+     * Stores the session details window under "session_details_window_snapshot", in the form
+     * SessionDetailsWindowCacheDto.toSnapshot reads back (lifecycle and phase by enum name).
+     */
+    public final void saveSessionDetailsWindowSnapshot(SessionDetailsWindowCacheSnapshot snapshot) {
+        SessionWindowSnapshot window = snapshot.window;
+        ArrayList entries = new ArrayList(window.sessions.size());
+        for (SessionWindowEntry entry : (ArrayList<SessionWindowEntry>) window.sessions) {
+            SessionSnapshot session = entry.session;
+            ContextCompactionSnapshot compaction = session.contextCompaction;
+            SessionWindowContextCompactionCacheDto compactionDto = compaction != null ? new SessionWindowContextCompactionCacheDto(compaction.trigger, text(compaction.startedAt), text(compaction.updatedAt), compaction.turnId) : null;
+            SessionWindowSessionCacheDto sessionDto = new SessionWindowSessionCacheDto(session.threadId, session.title, text(session.updatedAt), session.model, session.reasoningEffort, session.tokensUsedTotal, session.contextUsedTokens, session.contextWindow, session.contextPressurePercent, session.contextCompactThresholdTokens, session.contextCompactThresholdPercent, compactionDto, session.lastActiveAgoMinutes);
+            CacheEntry state = entry.runtimeState;
+            SessionWindowRuntimeStateCacheDto stateDto = new SessionWindowRuntimeStateCacheDto(state.threadId, state.turnId, text(state.startedAt), state.running, state.status.name(), state.phase.name(), text(state.updatedAt), state.sequence);
+            SessionAgentMessage message = entry.latestAgentMessage;
+            LatestAgentMessageDto messageDto = message != null ? new LatestAgentMessageDto(message.threadId, message.eventId, text(message.createdAt), message.text, message.truncated) : null;
+            entries.add(new SessionWindowEntryCacheDto(sessionDto, stateDto, messageDto));
+        }
+        SessionWindowSnapshotCacheDto windowDto = new SessionWindowSnapshotCacheDto(text(window.observedAt), window.limit, window.threadOrder, entries);
+        SessionDetailsWindowCacheDto dto = new SessionDetailsWindowCacheDto(snapshot.selectedThreadId, snapshot.selectedSlotIndex, text(snapshot.cachedAt), windowDto);
+        this.prefs.putPreference("session_details_window_snapshot", this.json.encode(SessionDetailsWindowCacheDto.Companion.serializer(), dto));
     }
 
     /**
@@ -86,7 +122,7 @@ public final class SnapshotStore {
      * trimming, or fails to decode or convert. It never throws for bad stored data.
      */
     public final AppUpdatePreferences loadAppUpdatePreferences() {
-        String stored = ((SharedPreferences) this.prefs.preferences).getString("app_update_preferences", null);
+        String stored = ((SharedPreferences) this.prefs.value).getString("app_update_preferences", null);
         String text = StringUtilsKt.trim(stored == null ? "" : stored).toString();
         if (StringUtilsKt.isBlank(text)) {
             return new AppUpdatePreferences();
@@ -110,7 +146,7 @@ public final class SnapshotStore {
      * Callers must treat null as no snapshot.
      */
     public final WatcherStatusSnapshot loadWatcherStatus() {
-        SharedPreferences preferences = (SharedPreferences) this.prefs.preferences;
+        SharedPreferences preferences = (SharedPreferences) this.prefs.value;
         Object fallback = null;
         String stored = preferences.getString("watcher_status_snapshot", null);
         String text = StringUtilsKt.trim(stored == null ? "" : stored).toString();
@@ -121,7 +157,7 @@ public final class SnapshotStore {
         try {
             JsonCodec jsonCodec = this.json;
             jsonCodec.getClass();
-            result = ((WatcherStatusDto) jsonCodec.decode(WatcherStatusDto.Companion.serializer(), text)).toSnapshot();
+            result = ((WatcherStatusSnapshotCacheDto) jsonCodec.decode(WatcherStatusSnapshotCacheDto.Companion.serializer(), text)).toSnapshot();
         } catch (Throwable th) {
             result = ResultFailures.create(th);
         }
@@ -133,7 +169,7 @@ public final class SnapshotStore {
      * here is caught, so a conversion or encode failure reaches the caller.
      */
     public final void saveWatcherStatus(WatcherStatusSnapshot watcherStatusSnapshot) {
-        WatcherStatusDto.Companion.getClass();
+        WatcherStatusSnapshotCacheDto.Companion.getClass();
         // Instants are stored as ISO-8601 text from Instant.toString; a null Instant stays null in
         // the DTO.
         Instant observedAt = watcherStatusSnapshot.observedAt;
@@ -143,10 +179,10 @@ public final class SnapshotStore {
         } else {
             observedAtText = null;
         }
-        QuotaSnapshot quota = watcherStatusSnapshot.quota;
-        QuotaSnapshotDto quotaSnapshotDto;
+        QuotaSnapshot2 quota = watcherStatusSnapshot.quota;
+        QuotaCacheDto quotaSnapshotDto;
         if (quota != null) {
-            QuotaSnapshotDto.Companion.getClass();
+            QuotaCacheDto.Companion.getClass();
             // Status is mapped by ordinal: 0 is "ok", 1 is "stale" and 2 is "unavailable".
             // Reordering the enum changes the stored text. A fourth constant throws
             // UnmatchedBranchException and aborts the whole save.
@@ -164,34 +200,34 @@ public final class SnapshotStore {
             } else {
                 statusText = "ok";
             }
-            QuotaWindow primaryWindow = quota.primaryWindow;
+            QuotaWindow primaryWindow = quota.fiveHour;
             QuotaWindowCacheDto primaryWindowDto;
             if (primaryWindow != null) {
                 QuotaWindowCacheDto.Companion.getClass();
                 Instant resetAt = primaryWindow.resetAt;
                 String resetAtText = resetAt != null ? resetAt.toString() : null;
-                float used = primaryWindow.used;
-                float limit = primaryWindow.limit;
-                primaryWindowDto = new QuotaWindowCacheDto(used, limit, resetAtText);
+                float used = primaryWindow.usedPercent;
+                float remaining = primaryWindow.remainingPercent;
+                primaryWindowDto = new QuotaWindowCacheDto(used, remaining, resetAtText);
             } else {
                 primaryWindowDto = null;
             }
-            QuotaWindow weeklyWindow = quota.weeklyWindow;
+            QuotaWindow weeklyWindow = quota.weekly;
             QuotaWindowCacheDto weeklyWindowDto;
             if (weeklyWindow != null) {
                 QuotaWindowCacheDto.Companion.getClass();
                 Instant resetAt = weeklyWindow.resetAt;
                 String resetAtText = resetAt != null ? resetAt.toString() : null;
-                float used = weeklyWindow.used;
-                float limit = weeklyWindow.limit;
-                weeklyWindowDto = new QuotaWindowCacheDto(used, limit, resetAtText);
+                float used = weeklyWindow.usedPercent;
+                float remaining = weeklyWindow.remainingPercent;
+                weeklyWindowDto = new QuotaWindowCacheDto(used, remaining, resetAtText);
             } else {
                 weeklyWindowDto = null;
             }
-            String name = quota.name;
-            boolean enabled = quota.enabled;
-            String message = quota.message;
-            quotaSnapshotDto = new QuotaSnapshotDto(name, enabled, statusText, message, primaryWindowDto, weeklyWindowDto);
+            String source = quota.source;
+            boolean fresh = quota.fresh;
+            String planType = quota.planType;
+            quotaSnapshotDto = new QuotaCacheDto(source, fresh, statusText, planType, primaryWindowDto, weeklyWindowDto);
         } else {
             quotaSnapshotDto = null;
         }
@@ -199,10 +235,10 @@ public final class SnapshotStore {
         Heatmap24hCacheDto heatmap24hCacheDto;
         if (heatmap24h != null) {
             Heatmap24hCacheDto.Companion.getClass();
-            Instant startAt = heatmap24h.startAt;
-            String startAtText = startAt != null ? startAt.toString() : null;
-            Instant endAt = heatmap24h.endAt;
-            String endAtText = endAt != null ? endAt.toString() : null;
+            Instant generatedAt = heatmap24h.generatedAt;
+            String generatedAtText = generatedAt != null ? generatedAt.toString() : null;
+            Instant peakHourStart = heatmap24h.peakHourStart;
+            String peakHourStartText = peakHourStart != null ? peakHourStart.toString() : null;
             HeatmapBucketCacheDtoCompanion bucketCompanion = HeatmapBucketCacheDto.Companion;
             ArrayList buckets = heatmap24h.buckets;
             // Presizes the DTO list from the bucket list, passing 10 as the fallback size.
@@ -213,21 +249,21 @@ public final class SnapshotStore {
                 // A null bucket throws here, before anything is written, so the previously stored
                 // snapshot stays.
                 IntEquality.checkNotNullParameter(bucket, "bucket");
-                Instant bucketStartAt = bucket.startAt;
-                String bucketStartText = bucketStartAt != null ? bucketStartAt.toString() : null;
+                Instant hourStart = bucket.hourStart;
+                String hourStartText = hourStart != null ? hourStart.toString() : null;
                 long outputTokens = bucket.outputTokens;
                 long reasoningOutputTokens = bucket.reasoningOutputTokens;
                 long inputTokens = bucket.inputTokens;
                 long cachedInputTokens = bucket.cachedInputTokens;
                 long totalTokens = bucket.totalTokens;
-                int eventCount = bucket.eventCount;
+                int activeThreads = bucket.activeThreads;
                 // The arguments go in constructor order, which differs from the read order above:
                 // start, input, cached, output, reasoning, total, count. Many of them are longs,
                 // so a swap would still compile.
-                bucketDtos.add(new HeatmapBucketCacheDto(bucketStartText, inputTokens, cachedInputTokens, outputTokens, reasoningOutputTokens, totalTokens, eventCount));
+                bucketDtos.add(new HeatmapBucketCacheDto(hourStartText, inputTokens, cachedInputTokens, outputTokens, reasoningOutputTokens, totalTokens, activeThreads));
             }
-            String label = heatmap24h.label;
-            heatmap24hCacheDto = new Heatmap24hCacheDto(label, startAtText, endAtText, bucketDtos);
+            String timezone = heatmap24h.timezone;
+            heatmap24hCacheDto = new Heatmap24hCacheDto(timezone, generatedAtText, peakHourStartText, bucketDtos);
         } else {
             heatmap24hCacheDto = null;
         }
@@ -235,8 +271,8 @@ public final class SnapshotStore {
         Heatmap7dCacheDto heatmap7dCacheDto;
         if (heatmap7d != null) {
             Heatmap7dCacheDto.Companion.getClass();
-            Instant updatedAt = heatmap7d.updatedAt;
-            String updatedAtText = updatedAt != null ? updatedAt.toString() : null;
+            Instant generatedAt = heatmap7d.generatedAt;
+            String generatedAtText = generatedAt != null ? generatedAt.toString() : null;
             Heatmap7dDayCacheDtoCompanion dayCompanion = Heatmap7dDayCacheDto.Companion;
             ArrayList days = heatmap7d.days;
             int capacity = CollectionSizes.sizeOrDefault(days, 10);
@@ -250,12 +286,12 @@ public final class SnapshotStore {
                 // The DTO stores this same hours list reference.
                 dayDtos.add(new Heatmap7dDayCacheDto(date, totalTokens, hours));
             }
-            String rangeEnd = heatmap7d.rangeEnd;
-            long totalTokens = heatmap7d.totalTokens;
-            String label = heatmap7d.label;
-            String rangeStart = heatmap7d.rangeStart;
-            // Positional arguments: label, updatedAt, rangeStart, rangeEnd, totalTokens, days.
-            heatmap7dCacheDto = new Heatmap7dCacheDto(label, updatedAtText, rangeStart, rangeEnd, totalTokens, dayDtos);
+            String endDate = heatmap7d.endDate;
+            long peakTokens = heatmap7d.peakTokens;
+            String timezone = heatmap7d.timezone;
+            String startDate = heatmap7d.startDate;
+            // Positional arguments: timezone, generatedAt, startDate, endDate, peakTokens, days.
+            heatmap7dCacheDto = new Heatmap7dCacheDto(timezone, generatedAtText, startDate, endDate, peakTokens, dayDtos);
         } else {
             heatmap7dCacheDto = null;
         }
@@ -263,8 +299,8 @@ public final class SnapshotStore {
         DailyUsageCacheDto dailyUsageCacheDto;
         if (dailyUsage != null) {
             DailyUsageCacheDto.Companion.getClass();
-            Instant updatedAt = dailyUsage.updatedAt;
-            String updatedAtText = updatedAt != null ? updatedAt.toString() : null;
+            Instant generatedAt = dailyUsage.generatedAt;
+            String generatedAtText = generatedAt != null ? generatedAt.toString() : null;
             DailyUsageModelShareCacheDtoCompanion shareCompanion = DailyUsageModelShareCacheDto.Companion;
             ArrayList modelShares = dailyUsage.modelShares;
             int capacity = CollectionSizes.sizeOrDefault(modelShares, 10);
@@ -277,20 +313,16 @@ public final class SnapshotStore {
                 String model = share.model;
                 shareDtos.add(new DailyUsageModelShareCacheDto(model, tokens, sharePercent));
             }
-            String topModel = dailyUsage.topModel;
-            String summary = dailyUsage.summary;
             long inputTokens = dailyUsage.inputTokens;
             long cachedInputTokens = dailyUsage.cachedInputTokens;
             long outputTokens = dailyUsage.outputTokens;
             long reasoningOutputTokens = dailyUsage.reasoningOutputTokens;
             long totalTokens = dailyUsage.totalTokens;
-            int sessionCount = dailyUsage.sessionCount;
-            Double estimatedCost = dailyUsage.estimatedCost;
-            String date = dailyUsage.date;
-            String timeZone = dailyUsage.timeZone;
+            int activeSessions = dailyUsage.activeSessions;
+            Double estimatedValueUsd = dailyUsage.estimatedValueUsd;
             // Five consecutive long token counts are passed by position; swapping any two still
             // compiles and silently corrupts the cache.
-            dailyUsageCacheDto = new DailyUsageCacheDto(updatedAtText, inputTokens, cachedInputTokens, outputTokens, reasoningOutputTokens, totalTokens, sessionCount, estimatedCost, date, timeZone, topModel, summary, shareDtos);
+            dailyUsageCacheDto = new DailyUsageCacheDto(generatedAtText, totalTokens, inputTokens, cachedInputTokens, outputTokens, reasoningOutputTokens, activeSessions, estimatedValueUsd, dailyUsage.estimatedValueLabel, dailyUsage.pricingDate, dailyUsage.pricingSourceUrl, dailyUsage.pricingUnavailableReason, shareDtos);
         } else {
             dailyUsageCacheDto = null;
         }
@@ -298,8 +330,8 @@ public final class SnapshotStore {
         SnapshotDailyTrend30dCacheDto dailyTrend30dCacheDto;
         if (dailyTrend30d != null) {
             SnapshotDailyTrend30dCacheDto.Companion.getClass();
-            Instant updatedAt = dailyTrend30d.updatedAt;
-            String updatedAtText = updatedAt != null ? updatedAt.toString() : null;
+            Instant generatedAt = dailyTrend30d.generatedAt;
+            String generatedAtText = generatedAt != null ? generatedAt.toString() : null;
             SnapshotDailyTrendDayCacheDtoCompanion trendDayCompanion = SnapshotDailyTrendDayCacheDto.Companion;
             ArrayList days = dailyTrend30d.days;
             int capacity = CollectionSizes.sizeOrDefault(days, 10);
@@ -311,17 +343,17 @@ public final class SnapshotStore {
                 long totalTokens = day.totalTokens;
                 dayDtos.add(new SnapshotDailyTrendDayCacheDto(date, totalTokens));
             }
-            Double changePercent = dailyTrend30d.changePercent;
-            String peakDate = dailyTrend30d.peakDate;
-            String label = dailyTrend30d.label;
-            String rangeStart = dailyTrend30d.rangeStart;
-            String rangeEnd = dailyTrend30d.rangeEnd;
+            Double estimatedValueUsd = dailyTrend30d.estimatedValueUsd;
+            String estimatedValueLabel = dailyTrend30d.estimatedValueLabel;
+            String timezone = dailyTrend30d.timezone;
+            String startDate = dailyTrend30d.startDate;
+            String endDate = dailyTrend30d.endDate;
             long totalTokens = dailyTrend30d.totalTokens;
             long averageTokens = dailyTrend30d.averageTokens;
             long peakTokens = dailyTrend30d.peakTokens;
             // totalTokens, averageTokens and peakTokens are all longs; keep them in constructor
             // order.
-            dailyTrend30dCacheDto = new SnapshotDailyTrend30dCacheDto(label, updatedAtText, rangeStart, rangeEnd, totalTokens, averageTokens, peakTokens, changePercent, peakDate, dayDtos);
+            dailyTrend30dCacheDto = new SnapshotDailyTrend30dCacheDto(timezone, generatedAtText, startDate, endDate, totalTokens, averageTokens, peakTokens, estimatedValueUsd, estimatedValueLabel, dayDtos);
         } else {
             dailyTrend30dCacheDto = null;
         }
@@ -334,46 +366,33 @@ public final class SnapshotStore {
         for (SessionSnapshot sessionSnapshot : (Iterable<SessionSnapshot>) sessions) {
             sessionCompanion.getClass();
             IntEquality.checkNotNullParameter(sessionSnapshot, "snapshot");
-            Instant lastActivityAt = sessionSnapshot.lastActivityAt;
-            String lastActivityText = lastActivityAt != null ? lastActivityAt.toString() : null;
-            ContextCompactionSnapshot compaction = sessionSnapshot.compaction;
+            Instant updatedAt = sessionSnapshot.updatedAt;
+            String updatedAtText = updatedAt != null ? updatedAt.toString() : null;
+            ContextCompactionSnapshot compaction = sessionSnapshot.contextCompaction;
             ContextCompactionCache compactionCache;
             if (compaction != null) {
                 ContextCompactionCache.Companion.getClass();
                 Instant startedAt = compaction.startedAt;
                 String startedAtText = startedAt != null ? startedAt.toString() : null;
-                Instant finishedAt = compaction.finishedAt;
-                String finishedAtText = finishedAt != null ? finishedAt.toString() : null;
-                String compactionId = compaction.id;
-                String state = compaction.state;
-                compactionCache = new ContextCompactionCache(compactionId, startedAtText, finishedAtText, state);
+                Instant compactionUpdatedAt = compaction.updatedAt;
+                String compactionUpdatedAtText = compactionUpdatedAt != null ? compactionUpdatedAt.toString() : null;
+                compactionCache = new ContextCompactionCache(compaction.trigger, startedAtText, compactionUpdatedAtText, compaction.turnId);
             } else {
                 compactionCache = null;
             }
-            Integer contextUsedPercent = sessionSnapshot.contextUsedPercent;
-            int messageCount = sessionSnapshot.messageCount;
-            String id = sessionSnapshot.id;
-            String threadId = sessionSnapshot.threadId;
-            String model = sessionSnapshot.model;
-            String title = sessionSnapshot.title;
-            long inputTokens = sessionSnapshot.inputTokens;
-            long outputTokens = sessionSnapshot.outputTokens;
-            long totalTokens = sessionSnapshot.totalTokens;
-            int turnCount = sessionSnapshot.turnCount;
-            Long contextWindowTokens = sessionSnapshot.contextWindowTokens;
-            // Positional arguments; inputTokens, outputTokens and totalTokens share a type, so
-            // order must match the constructor.
-            sessionDtos.add(new SessionCacheDto(id, threadId, lastActivityText, model, title, inputTokens, outputTokens, totalTokens, turnCount, contextWindowTokens, contextUsedPercent, compactionCache, messageCount));
+            // Positional arguments; the three long counts share a type, so order must match the
+            // constructor.
+            sessionDtos.add(new SessionCacheDto(sessionSnapshot.threadId, sessionSnapshot.title, updatedAtText, sessionSnapshot.model, sessionSnapshot.reasoningEffort, sessionSnapshot.tokensUsedTotal, sessionSnapshot.contextUsedTokens, sessionSnapshot.contextWindow, sessionSnapshot.contextPressurePercent, sessionSnapshot.contextCompactThresholdTokens, sessionSnapshot.contextCompactThresholdPercent, compactionCache, sessionSnapshot.lastActiveAgoMinutes));
         }
         List errors = watcherStatusSnapshot.errors;
         // The errors list is handed to the DTO unchanged.
-        WatcherStatusDto watcherStatusDto = new WatcherStatusDto(observedAtText, quotaSnapshotDto, heatmap24hCacheDto, heatmap7dCacheDto, dailyUsageCacheDto, dailyTrend30dCacheDto, sessionDtos, errors);
+        WatcherStatusSnapshotCacheDto watcherStatusDto = new WatcherStatusSnapshotCacheDto(observedAtText, quotaSnapshotDto, heatmap24hCacheDto, heatmap7dCacheDto, dailyUsageCacheDto, dailyTrend30dCacheDto, sessionDtos, errors);
         JsonCodec jsonCodec = this.json;
         jsonCodec.getClass();
-        String encoded = jsonCodec.encode(WatcherStatusDto.Companion.serializer(), watcherStatusDto);
+        String encoded = jsonCodec.encode(WatcherStatusSnapshotCacheDto.Companion.serializer(), watcherStatusDto);
         // The key is written only after every conversion and the encode succeed, so a failure
         // never leaves partial data stored.
-        this.prefs.putString("watcher_status_snapshot", encoded);
+        this.prefs.putPreference("watcher_status_snapshot", encoded);
     }
 
     /**
@@ -384,44 +403,38 @@ public final class SnapshotStore {
         IntEquality.checkNotNullParameter(uploadStatus, "status");
         UploadStateDtoCompanion companion = UploadStateDto.Companion;
         companion.getClass();
-        // The state is stored by enum constant name, so renaming a constant changes the stored
+        // The phase is stored by enum constant name, so renaming a constant changes the stored
         // text.
-        String stateName = uploadStatus.state.name();
-        String confirmedAtText = null;
+        String phaseName = uploadStatus.phase.name();
+        String createdAtText = null;
         PendingPackage pendingPackage = uploadStatus.pendingPackage;
         String pendingFileName = pendingPackage != null ? pendingPackage.fileName : null;
         Instant createdAt;
-        String createdAtText;
+        String pendingCreatedAtText;
         if (pendingPackage != null && (createdAt = pendingPackage.createdAt) != null) {
-            createdAtText = createdAt.toString();
+            pendingCreatedAtText = createdAt.toString();
         } else {
-            createdAtText = null;
+            pendingCreatedAtText = null;
         }
         // With no pending package, the size is null rather than 0.
         Long pendingSize = pendingPackage != null ? Long.valueOf(pendingPackage.sizeBytes) : null;
         UploadSuccess lastSuccess = uploadStatus.lastSuccess;
-        String uploadId = lastSuccess != null ? lastSuccess.uploadId : null;
-        // Once lastSuccess exists, uploadedAt is always converted; confirmedAt is optional and
-        // stays null when absent.
-        String uploadedAtText = lastSuccess != null ? lastSuccess.uploadedAt.toString() : null;
+        String diagnosticId = lastSuccess != null ? lastSuccess.diagnosticId : null;
+        // Once lastSuccess exists, receivedAt is always converted; diagnosticCreatedAt is optional
+        // and stays null when absent.
+        String receivedAtText = lastSuccess != null ? lastSuccess.receivedAt.toString() : null;
         if (lastSuccess != null) {
-            Instant confirmedAt = lastSuccess.confirmedAt;
-            if (confirmedAt != null) {
-                confirmedAtText = confirmedAt.toString();
+            Instant diagnosticCreatedAt = lastSuccess.diagnosticCreatedAt;
+            if (diagnosticCreatedAt != null) {
+                createdAtText = diagnosticCreatedAt.toString();
             }
         }
-        long attemptCount = uploadStatus.attemptCount;
-        // These timestamps stay raw Long values, unlike the Instant fields, which become text.
-        Long lastAttemptAt = uploadStatus.lastAttemptAt;
-        Long queuedAt = uploadStatus.queuedAt;
-        Long nextRetryAt = uploadStatus.nextRetryAt;
-        String lastError = uploadStatus.lastError;
         // The argument order must match the UploadStateDto constructor; several neighbouring
         // arguments are Longs or Strings.
-        UploadStateDto uploadStateDto = new UploadStateDto(stateName, pendingFileName, createdAtText, pendingSize, queuedAt, attemptCount, lastAttemptAt, nextRetryAt, uploadId, uploadedAtText, confirmedAtText, lastError);
+        UploadStateDto uploadStateDto = new UploadStateDto(phaseName, pendingFileName, pendingCreatedAtText, pendingSize, uploadStatus.packageSizeBytes, uploadStatus.bytesUploaded, uploadStatus.totalBytes, uploadStatus.uploadSpeedBytesPerSecond, diagnosticId, receivedAtText, createdAtText, uploadStatus.lastErrorMessage);
         JsonCodec jsonCodec = this.json;
         jsonCodec.getClass();
         String encoded = jsonCodec.encode(companion.serializer(), uploadStateDto);
-        this.prefs.putString("diagnostic_upload_state", encoded);
+        this.prefs.putPreference("diagnostic_upload_state", encoded);
     }
 }

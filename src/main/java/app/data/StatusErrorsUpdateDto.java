@@ -23,14 +23,14 @@ public final class StatusErrorsUpdateDto {
      * Serializers indexed like the descriptor. Only errors, a list of strings, needs its own
      * entry; the other slots stay null.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public StatusErrorsUpdateDto(int seen1, @NotNull String type, @Nullable String observedAt, @Nullable List<String> errors) {
         // "type" is required; seen1 marks which fields were present in the input
         if ((seen1 & 1) != 1) {
             // This call never returns. The throw after it only ends the branch, so the final
             // fields need no assignment on this path.
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, StatusErrorsUpdateDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, StatusErrorsUpdateDtoSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.type = type;

@@ -112,7 +112,7 @@ public final class StatusResponseSerializer implements i2.z_2 {
       K1.i_2.e(status, "value");
       g2.e_2 descriptor0 = descriptor;
       k2.s_2 output = encoder.a(descriptor0);
-      StatusResponseDtoCompanion companion = StatusResponseDto.Companion;
+      SerializerProvider companion = StatusResponseDto.Companion;
       boolean encodeDefaults = output.x(descriptor0);
       String type = status.type;
       // A field is written when x returns true or the value is non-null. Otherwise a null field is

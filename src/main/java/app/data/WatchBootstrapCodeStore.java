@@ -34,6 +34,6 @@ public final class WatchBootstrapCodeStore {
         String upperCase = S1.j_2.a1(code).toString().toUpperCase(Locale.ROOT);
         K1.i_2.d(upperCase, "toUpperCase(...)");
         // The key must stay the same as the one read in getBootstrapCode.
-        this.storage.putString2("watch_bootstrap_code", upperCase);
+        this.storage.putPreference("watch_bootstrap_code", upperCase);
     }
 }

@@ -66,6 +66,6 @@ public final class WatchBootstrapPollResponseDto {
     static {
         Companion = new WatchBootstrapPollResponseDtoCompanion();
         // Only status, at index 1, has an entry here.
-        childSerializers = new e2.a_2[]{null, SyncStatus.Companion.serializer(), null};
+        childSerializers = new e2.a_2[]{null, (e2.a_2) SyncStatus.Companion.serializer(), null};
     }
 }

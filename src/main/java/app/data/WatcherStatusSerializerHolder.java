@@ -3,10 +3,10 @@ package app.data;
 import serialization.FieldCodec;
 
 /**
- * Each call returns the shared WatcherStatusSerializer instance.
+ * Each call returns the shared WatchBootstrapConfigDtoSerializer instance.
  */
 public final class WatcherStatusSerializerHolder {
     public final FieldCodec serializer() {
-        return WatcherStatusSerializer.INSTANCE;
+        return WatchBootstrapConfigDtoSerializer.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class ChannelBaseUrlSupplier implements J1.a_2 {
                 ReleaseChannel channel = (ReleaseChannel) this.channelSupplier.a();
                 // The channel must not be null. The check reports it under the name "channel".
                 K1.i_2.e(channel, "channel");
-                return this.endpointManager.getConfigOrDefault(channel).resolve().baseUrl;
+                return this.endpointManager.getConfigOrDefault(channel).resolve().url;
             default:
                 int currentMode = MainActivity.defaultMode;
                 ReleaseChannel channel2 = (ReleaseChannel) this.channelSupplier.a();
                 K1.i_2.e(channel2, "channel");
-                return this.endpointManager.getConfigOrDefault(channel2).resolve().baseUrl;
+                return this.endpointManager.getConfigOrDefault(channel2).resolve().url;
         }
     }
 }

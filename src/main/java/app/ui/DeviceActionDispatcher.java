@@ -145,7 +145,7 @@ public final class DeviceActionDispatcher extends FunctionRef implements ActionC
                     if (detailWindowState.orderedThreadIds.isEmpty() || detailWindowState.entriesByThreadId.isEmpty()) {
                         // Restore the detail window from the cached snapshot
                         SnapshotStore snapshotStore = viewModel.cacheStore;
-                        String string = ((SharedPreferences) snapshotStore.prefs.sharedPreferences).getString("session_details_window_snapshot", null);
+                        String string = ((SharedPreferences) snapshotStore.prefs.value).getString("session_details_window_snapshot", null);
                         SessionDetailsWindowCacheSnapshot cachedSnapshot = null;
                         // A missing key is treated like an empty string, and blank or
                         // whitespace-only text means there is no cached snapshot.
@@ -206,7 +206,7 @@ public final class DeviceActionDispatcher extends FunctionRef implements ActionC
                             // An empty order means the cache held no sessions, so the stored
                             // snapshot is cleared instead of restoring an empty window.
                             if (orderedThreadIds.isEmpty()) {
-                                snapshotStore.clearSessionDetailsSnapshot();
+                                snapshotStore.clearSessionDetailsWindowSnapshot();
                             } else {
                                 String selectedThreadId = cachedSnapshot.selectedThreadId;
                                 DetailWindowEntryState selectedEntry;

@@ -27,7 +27,7 @@ import app.data.WatchBootstrapCodeStore;
 import app.network.HttpClientAction;
 
 import app.sessions.PermissionGate;
-import app.sessions.SessionHolder;
+import app.sessions.EventMapper;
 
 import app.ui.state.AppUiState;
 import app.ui.state.Config;
@@ -70,8 +70,8 @@ public final class StartupInitializer implements J1.a_2 {
                 // read it. sessionHolder and every SnapshotStore below share it.
                 SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("branetro_watch", 0);
                 K1.i_2.b(sharedPreferences);
-                SessionHolder sessionHolder = new SessionHolder(18, sharedPreferences);
-                SessionHolder sessionHolder2 = new SessionHolder(17, (byte) 0);
+                EventMapper sessionHolder = new EventMapper(18, sharedPreferences);
+                EventMapper sessionHolder2 = new EventMapper(17, (byte) 0);
                 CredentialRepository credentialRepository = new CredentialRepository(13, sessionHolder, sessionHolder2);
                 DefaultValueProvider defaultValueProvider = new DefaultValueProvider(2);
                 j2.p_2 json = M1.a_2.e(new V1.u_2(7));
@@ -79,9 +79,9 @@ public final class StartupInitializer implements J1.a_2 {
                 endpointManager.provider = sessionHolder;
                 // Fallback base URL for the endpoint manager. The per-channel configuration
                 // resolved below decides which URL is actually used.
-                endpointManager.defaultBaseUrl = "https://127.0.0.1.invalid";
-                endpointManager.valueProvider = defaultValueProvider;
-                endpointManager.json = json;
+                endpointManager.velocityVector = "https://127.0.0.1.invalid";
+                endpointManager.valueVector = defaultValueProvider;
+                endpointManager.targetVector = json;
                 WatchBootstrapCodeStore watchBootstrapCodeStore = new WatchBootstrapCodeStore(sessionHolder);
                 SnapshotStore snapshotStore = new SnapshotStore(sessionHolder, 0);
                 SnapshotStore snapshotStore2 = new SnapshotStore(sessionHolder, 3);
@@ -100,7 +100,7 @@ public final class StartupInitializer implements J1.a_2 {
                 K1.i_2.e(channel, "channel");
                 // Resolved once at startup, so uploadFlags keeps this URL as a fixed string.
                 // channelBaseUrlSupplier, by contrast, resolves it again on each call.
-                String baseUrl = endpointManager.getConfigOrDefault(channel).resolve().baseUrl;
+                String baseUrl = endpointManager.getConfigOrDefault(channel).resolve().url;
                 K1.i_2.e(baseUrl, "baseUrl");
                 UploadFlags uploadFlags = new UploadFlags();
                 uploadFlags.baseUrl = baseUrl;
@@ -180,7 +180,7 @@ public final class StartupInitializer implements J1.a_2 {
                 // 0 ms timeout. It reaches the base URL through channelBaseUrlSupplier.
                 ApiClient apiClient = new ApiClient(channelBaseUrlSupplier, httpClient, httpClient2, analytics);
                 HttpClientAction httpClientAction = new HttpClientAction(1, httpClient, analytics);
-                SessionHolder sessionHolder3 = new SessionHolder(19, httpClientAction);
+                EventMapper sessionHolder3 = new EventMapper(19, httpClientAction);
                 CredentialRepository credentialRepository3 = new CredentialRepository(sessionHolder3);
                 ChannelBaseUrlSupplier channelBaseUrlSupplier2 = new ChannelBaseUrlSupplier(endpointManager, valueSupplier, 1);
                 ChannelNameSupplier channelNameSupplier = new ChannelNameSupplier(valueSupplier, endpointManager, credentialRepository);
@@ -204,7 +204,7 @@ public final class StartupInitializer implements J1.a_2 {
                 // throw null raises a NullPointerException.
                 ServerEventStream serverEventStream = mainActivity.diagnosticUploadManager;
                 if (serverEventStream != null) {
-                    return new MainViewModelFactory(apiClient, appUpdateManager, snapshotStore4, credentialRepository, endpointManager, credentialRepository3, config, watchBootstrapCodeStore, snapshotStore, snapshotStore2, snapshotStore3, permissionGate, watchBootstrapCodeStore2, screenshotCache, analytics, serverEventStream, new OneArgFunctionReference(1, clientHolder, ClientHolder.class, "update", "update(Lai/branetro/watchapp/ui/AppUiState;)V", 0, 2), uploadFlags, new SessionHolder(mainActivity));
+                    return new MainViewModelFactory(apiClient, appUpdateManager, snapshotStore4, credentialRepository, endpointManager, credentialRepository3, config, watchBootstrapCodeStore, snapshotStore, snapshotStore2, snapshotStore3, permissionGate, watchBootstrapCodeStore2, screenshotCache, analytics, serverEventStream, new OneArgFunctionReference(1, clientHolder, ClientHolder.class, "update", "update(Lai/branetro/watchapp/ui/AppUiState;)V", 0, 2), uploadFlags, new EventMapper(mainActivity));
                 }
                 K1.i_2.i("diagnosticUploadManager");
                 throw null;

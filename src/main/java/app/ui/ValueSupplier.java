@@ -33,7 +33,7 @@ public final class ValueSupplier implements J1.a_2 {
             case 0:
                 int defaultMode = MainActivity.defaultMode;
                 // There is no caching: every call reloads the update preferences.
-                result = ((SnapshotStore) target).loadAppUpdatePreferences().channel;
+                result = ((SnapshotStore) target).loadAppUpdatePreferences().selectedChannel;
                 break;
             case 1:
                 result = ((D1.a_2) target).a();

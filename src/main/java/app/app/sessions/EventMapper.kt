@@ -28,18 +28,19 @@ import kotlinx.serialization.json.Json
 import app.data.AgentMessageDto
 import app.data.AgentPhase
 import app.data.CacheEntry
-import model.ContextCompactionDto
+import app.data.ContextCompactionDto
 import app.data.ContextCompactionSnapshot
 import app.data.DailyTrend30dDto
 import app.data.DailyTrend30dSnapshot
 import app.data.DailyTrendDay
-import model.DailyUsageDto
-import model.DailyUsageModelShare
+import app.data.DailyTrendDayDto
+import app.data.DailyUsageDto
+import app.data.DailyUsageModelShare
 import app.data.DailyUsageSnapshot
 import app.data.DataStatus
 import app.data.Heatmap24hSnapshot
 import app.data.Heatmap7dDay
-import model.Heatmap7dDto
+import app.data.Heatmap7dDto
 import app.data.Heatmap7dSnapshot
 import app.data.HeatmapBucket
 import app.data.HeatmapDto
@@ -48,7 +49,7 @@ import app.data.QuotaSnapshot2
 import app.data.QuotaWindow
 import app.data.RunState
 import app.data.SessionAgentMessage
-import model.SessionAgentMessageDto
+import app.data.SessionAgentMessageDto
 import app.data.SessionDto
 import app.data.SessionRuntimeStateDto
 import app.data.SessionSnapshot
@@ -56,10 +57,11 @@ import app.data.SessionStreamErrorDto
 import app.data.SessionWindowDto
 import app.data.SessionWindowEntry
 import app.data.SessionWindowRuntimeEventDto
+import app.data.SessionWindowSessionDto
 import app.data.SessionWindowSnapshot
 import app.data.StatusErrorsUpdate
 import app.data.StatusErrorsUpdateDto
-import model.StatusHeatmapUpdate
+import app.data.Heatmap24h
 import app.data.StatusHeatmapUpdateDto
 import app.data.StatusQuotaUpdate
 import app.data.StatusQuotaUpdateDto
@@ -353,117 +355,118 @@ class EventMapper : K_2, Flow<Any?>, g1.g_2, l1.e_2 {
     }
 
     fun parseAgentMessage(sessionId: String?, raw: String): SessionAgentMessage {
-        val dto = (value as Json).decodeFromString(AgentMessageDto.serializer(), raw)
+        val dto = (value as Json).decodeFromString(AgentMessageDto.Companion.serializer(), raw) as AgentMessageDto
         if (dto.type != "agent_message") { throw IllegalArgumentException("unexpected stream event type") }
-        // The session id from the message wins, then the caller's id, and an empty string is used
+        // The thread id from the message wins, then the caller's id, and an empty string is used
         // when both are null.
-        val resolvedSessionId = dto.sessionId ?: sessionId ?: ""
+        val resolvedSessionId = dto.threadId ?: sessionId ?: ""
         val createdAt = dto.createdAt?.let { parseInstant(it) }
         val text = dto.text.trim()
-        return SessionAgentMessage(dto.id, resolvedSessionId, createdAt, text, dto.complete)
+        return SessionAgentMessage(resolvedSessionId, dto.eventId, createdAt, text, dto.truncated)
     }
 
     fun parseRuntimeState(raw: String): CacheEntry {
-        val dto = (value as Json).decodeFromString(SessionRuntimeStateDto.serializer(), raw)
+        val dto = (value as Json).decodeFromString(SessionRuntimeStateDto.Companion.serializer(), raw) as SessionRuntimeStateDto
         if (dto.type != "runtime_state") { throw IllegalArgumentException("unexpected stream event type") }
         // A blank turn id is stored as null, the same as a missing one.
         val turnId = dto.turnId?.takeUnless { it.isBlank() }
-        val updatedAt = dto.updatedAt?.let { parseInstant(it) }
-        val runState = parseRunState(dto.state)
+        val startedAt = dto.startedAt?.let { parseInstant(it) }
+        val runState = parseRunState(dto.lifecycle)
         val phase = parseAgentPhase(dto.phase)
-        val phaseChangedAt = dto.phaseChangedAt?.let { parseInstant(it) }
-        return CacheEntry(dto.sessionId, turnId, updatedAt, dto.active, runState, phase, phaseChangedAt, dto.sequence)
+        val updatedAt = dto.updatedAt?.let { parseInstant(it) }
+        return CacheEntry(dto.threadId, turnId, startedAt, dto.running, runState, phase, updatedAt, dto.sequence)
     }
 
     fun parseStreamError(raw: String): String {
-        val message = (value as Json).decodeFromString(SessionStreamErrorDto.serializer(), raw).message.trim()
+        val message = ((value as Json).decodeFromString(SessionStreamErrorDto.Companion.serializer(), raw) as SessionStreamErrorDto).message.trim()
         // A blank or whitespace-only message is replaced with a fixed fallback text.
         return if (message.isBlank()) "会话流连接失败" else message
     }
 
     fun parseSessionAgentMessage(raw: String): SessionAgentMessage {
-        val dto = (value as Json).decodeFromString(SessionAgentMessageDto.serializer(), raw)
+        val dto = (value as Json).decodeFromString(SessionAgentMessageDto.Companion.serializer(), raw) as SessionAgentMessageDto
         if (dto.type != "session_agent_message") { throw IllegalArgumentException("unexpected stream event type") }
         val agentMessage = dto.agentMessage ?: throw IllegalStateException("missing agentMessage")
         // Unlike parseAgentMessage, there is no caller-supplied id, so a missing id becomes an
         // empty string.
-        val sessionId = agentMessage.sessionId ?: ""
+        val sessionId = agentMessage.threadId ?: ""
         val createdAt = agentMessage.createdAt?.let { parseInstant(it) }
         val text = agentMessage.text.trim()
-        return SessionAgentMessage(agentMessage.id, sessionId, createdAt, text, agentMessage.complete)
+        return SessionAgentMessage(sessionId, agentMessage.eventId, createdAt, text, agentMessage.truncated)
     }
 
     fun parseSessionRuntimeState(raw: String): CacheEntry {
-        val dto = (value as Json).decodeFromString(SessionWindowRuntimeEventDto.serializer(), raw)
+        val dto = (value as Json).decodeFromString(SessionWindowRuntimeEventDto.Companion.serializer(), raw) as SessionWindowRuntimeEventDto
         if (dto.type != "session_runtime_state") { throw IllegalArgumentException("unexpected stream event type") }
         val runtimeState = dto.runtimeState ?: throw IllegalStateException("missing runtimeState")
         val turnId = runtimeState.turnId?.takeUnless { it.isBlank() }
-        val updatedAt = runtimeState.updatedAt?.let { parseInstant(it) }
-        val runState = parseRunState(runtimeState.state)
+        val startedAt = runtimeState.startedAt?.let { parseInstant(it) }
+        val runState = parseRunState(runtimeState.lifecycle)
         val phase = parseAgentPhase(runtimeState.phase)
-        val phaseChangedAt = runtimeState.phaseChangedAt?.let { parseInstant(it) }
-        return CacheEntry(runtimeState.sessionId, turnId, updatedAt, runtimeState.active, runState, phase, phaseChangedAt, runtimeState.sequence)
+        val updatedAt = runtimeState.updatedAt?.let { parseInstant(it) }
+        return CacheEntry(runtimeState.threadId, turnId, startedAt, runtimeState.running, runState, phase, updatedAt, runtimeState.sequence)
     }
 
     fun parseSessionsWindow(raw: String): SessionWindowSnapshot {
-        val dto = (value as Json).decodeFromString(SessionWindowDto.serializer(), raw)
+        val dto = (value as Json).decodeFromString(SessionWindowDto.Companion.serializer(), raw) as SessionWindowDto
         if (dto.type != "sessions_window") { throw IllegalArgumentException("unexpected stream event type") }
-        val generatedAt = dto.generatedAt?.let { parseInstant(it) }
-        val pinnedSessionIds = dto.pinnedSessionIds ?: emptyList()
-        val sessions = dto.sessions ?: emptyList()
-        val entries = sessions.map { session ->
+        val observedAt = dto.observedAt?.let { parseInstant(it) }
+        val threadOrder = dto.threadOrder ?: emptyList<String>()
+        val sessions = dto.sessions ?: emptyList<Any?>()
+        val entries = sessions.mapTo(ArrayList()) { item ->
+            val session = item as SessionWindowSessionDto
             val runtimeState = session.runtimeState ?: throw IllegalStateException("missing runtimeState")
             val updatedAt = session.updatedAt?.let { parseInstant(it) }
-            // These filters match mapSession and must stay in sync with it. A limit of 0 or less
-            // becomes null, and a percent of 0 or above 100 becomes null.
-            val tokenLimit = session.tokenLimit?.takeIf { it > 0L }
-            val contextPercent = session.contextPercent?.takeIf { it in 1..100 }
+            // These filters match mapSession and must stay in sync with it. A threshold of 0 or
+            // less becomes null, and a percent of 0 or above 100 becomes null.
+            val compactThresholdTokens = session.contextCompactThresholdTokens?.takeIf { it > 0L }
+            val compactThresholdPercent = session.contextCompactThresholdPercent?.takeIf { it in 1..100 }
             val compaction = session.contextCompaction?.let { mapContextCompaction(it) }
-            val snapshot = SessionSnapshot(session.id, session.title, updatedAt, session.workspace, session.model, session.inputTokens, session.outputTokens, session.totalTokens, session.messageCount, tokenLimit, contextPercent, compaction, session.turnCount)
+            val snapshot = SessionSnapshot(session.threadId, session.title, updatedAt, session.model, session.reasoningEffort, session.tokensUsedTotal, session.contextUsedTokens, session.contextWindow, session.contextPressurePercent, compactThresholdTokens, compactThresholdPercent, compaction, session.lastActiveAgoMinutes)
             val turnId = runtimeState.turnId?.takeUnless { it.isBlank() }
-            val stateUpdatedAt = runtimeState.updatedAt?.let { parseInstant(it) }
-            val runState = parseRunState(runtimeState.state)
+            val startedAt = runtimeState.startedAt?.let { parseInstant(it) }
+            val runState = parseRunState(runtimeState.lifecycle)
             val phase = parseAgentPhase(runtimeState.phase)
-            val phaseChangedAt = runtimeState.phaseChangedAt?.let { parseInstant(it) }
-            val state = CacheEntry(runtimeState.sessionId, turnId, stateUpdatedAt, runtimeState.active, runState, phase, phaseChangedAt, runtimeState.sequence)
-            // A null agentMessage leaves the entry without a message rather than failing.
-            val message = session.agentMessage?.let { agentMessage ->
-                val sessionId = agentMessage.sessionId ?: ""
+            val stateUpdatedAt = runtimeState.updatedAt?.let { parseInstant(it) }
+            val state = CacheEntry(runtimeState.threadId, turnId, startedAt, runtimeState.running, runState, phase, stateUpdatedAt, runtimeState.sequence)
+            // A null latestAgentMessage leaves the entry without a message rather than failing.
+            val message = session.latestAgentMessage?.let { agentMessage ->
+                val sessionId = agentMessage.threadId ?: ""
                 val createdAt = agentMessage.createdAt?.let { parseInstant(it) }
-                SessionAgentMessage(agentMessage.id, sessionId, createdAt, agentMessage.text.trim(), agentMessage.complete)
+                SessionAgentMessage(sessionId, agentMessage.eventId, createdAt, agentMessage.text.trim(), agentMessage.truncated)
             }
             SessionWindowEntry(snapshot, state, message)
         }
-        return SessionWindowSnapshot(generatedAt, dto.totalCount, pinnedSessionIds, entries)
+        return SessionWindowSnapshot(observedAt, dto.limit, threadOrder, entries)
     }
 
     /**
      * This performs no type check, unlike parseStatusSnapshotEvent.
      */
     fun parseStatusResponse(raw: String): WatcherStatusSnapshot {
-        val dto = (value as Json).decodeFromString(StatusResponseDto.serializer(), raw)
-        val generatedAt = dto.generatedAt?.let { parseInstant(it) }
+        val dto = (value as Json).decodeFromString(StatusResponseDto.Companion.serializer(), raw) as StatusResponseDto
+        val observedAt = dto.observedAt?.let { parseInstant(it) }
         val quota = dto.quota?.let { mapQuota(it) }
         val heatmap24h = dto.heatmap24h?.let { mapHeatmap24h(it) }
         val heatmap7d = dto.heatmap7d?.let { mapHeatmap7d(it) }
         val dailyUsage = dto.dailyUsage?.let { mapDailyUsage(it) }
         val dailyTrend = dto.dailyTrend30d?.let { mapDailyTrend(it) }
-        val sessions = (dto.sessions ?: emptyList()).map { mapSession(it) }
-        val errors = dto.errors ?: emptyList()
-        return WatcherStatusSnapshot(generatedAt, quota, heatmap24h, heatmap7d, dailyUsage, dailyTrend, sessions, errors)
+        val sessions = (dto.sessions ?: emptyList<Any?>()).map { mapSession(it as SessionDto) }
+        val errors = dto.errors ?: emptyList<String>()
+        return WatcherStatusSnapshot(observedAt, quota, heatmap24h, heatmap7d, dailyUsage, dailyTrend, sessions, errors)
     }
 
     fun parseStatusErrors(raw: String): StatusErrorsUpdate {
-        val dto = (value as Json).decodeFromString(StatusErrorsUpdateDto.serializer(), raw)
+        val dto = (value as Json).decodeFromString(StatusErrorsUpdateDto.Companion.serializer(), raw) as StatusErrorsUpdateDto
         if (dto.type != "status_errors") { throw IllegalArgumentException("unexpected status stream event type") }
-        return StatusErrorsUpdate(dto.generatedAt?.let { parseInstant(it) }, dto.errors ?: emptyList())
+        return StatusErrorsUpdate(dto.observedAt?.let { parseInstant(it) }, dto.errors ?: emptyList())
     }
 
-    fun parseStatusHeatmap(raw: String): StatusHeatmapUpdate {
-        val dto = (value as Json).decodeFromString(StatusHeatmapUpdateDto.serializer(), raw)
+    fun parseStatusHeatmap(raw: String): Heatmap24h {
+        val dto = (value as Json).decodeFromString(StatusHeatmapUpdateDto.Companion.serializer(), raw) as StatusHeatmapUpdateDto
         if (dto.type != "status_heatmap24h") { throw IllegalArgumentException("unexpected status stream event type") }
-        return StatusHeatmapUpdate(
-            dto.generatedAt?.let { parseInstant(it) },
+        return Heatmap24h(
+            dto.observedAt?.let { parseInstant(it) },
             dto.heatmap24h?.let { mapHeatmap24h(it) },
             dto.heatmap7d?.let { mapHeatmap7d(it) },
             dto.dailyUsage?.let { mapDailyUsage(it) }
@@ -471,33 +474,33 @@ class EventMapper : K_2, Flow<Any?>, g1.g_2, l1.e_2 {
     }
 
     fun parseStatusQuota(raw: String): StatusQuotaUpdate {
-        val dto = (value as Json).decodeFromString(StatusQuotaUpdateDto.serializer(), raw)
+        val dto = (value as Json).decodeFromString(StatusQuotaUpdateDto.Companion.serializer(), raw) as StatusQuotaUpdateDto
         if (dto.type != "status_quota") { throw IllegalArgumentException("unexpected status stream event type") }
-        return StatusQuotaUpdate(dto.generatedAt?.let { parseInstant(it) }, dto.quota?.let { mapQuota(it) })
+        return StatusQuotaUpdate(dto.observedAt?.let { parseInstant(it) }, dto.quota?.let { mapQuota(it) })
     }
 
     fun parseStatusSessions(raw: String): StatusSessionsUpdate {
-        val dto = (value as Json).decodeFromString(StatusSessionsUpdateDto.serializer(), raw)
+        val dto = (value as Json).decodeFromString(StatusSessionsUpdateDto.Companion.serializer(), raw) as StatusSessionsUpdateDto
         if (dto.type != "status_sessions") { throw IllegalArgumentException("unexpected status stream event type") }
-        val generatedAt = dto.generatedAt?.let { parseInstant(it) }
-        return StatusSessionsUpdate(generatedAt, (dto.sessions ?: emptyList()).map { mapSession(it) })
+        val observedAt = dto.observedAt?.let { parseInstant(it) }
+        return StatusSessionsUpdate(observedAt, (dto.sessions ?: emptyList<Any?>()).mapTo(ArrayList()) { mapSession(it as SessionDto) })
     }
 
     fun parseStatusSnapshotEvent(raw: String): WatcherStatusSnapshot {
-        val dto = (value as Json).decodeFromString(StatusResponseDto.serializer(), raw)
+        val dto = (value as Json).decodeFromString(StatusResponseDto.Companion.serializer(), raw) as StatusResponseDto
         val type = dto.type
         // A missing type is accepted, so a plain status response also parses here. Any other type
         // is rejected.
         if (type != null && type != "status_snapshot") { throw IllegalArgumentException("unexpected status stream event type") }
-        val generatedAt = dto.generatedAt?.let { parseInstant(it) }
+        val observedAt = dto.observedAt?.let { parseInstant(it) }
         val quota = dto.quota?.let { mapQuota(it) }
         val heatmap24h = dto.heatmap24h?.let { mapHeatmap24h(it) }
         val heatmap7d = dto.heatmap7d?.let { mapHeatmap7d(it) }
         val dailyUsage = dto.dailyUsage?.let { mapDailyUsage(it) }
         val dailyTrend = dto.dailyTrend30d?.let { mapDailyTrend(it) }
-        val sessions = (dto.sessions ?: emptyList()).map { mapSession(it) }
-        val errors = dto.errors ?: emptyList()
-        return WatcherStatusSnapshot(generatedAt, quota, heatmap24h, heatmap7d, dailyUsage, dailyTrend, sessions, errors)
+        val sessions = (dto.sessions ?: emptyList<Any?>()).map { mapSession(it as SessionDto) }
+        val errors = dto.errors ?: emptyList<String>()
+        return WatcherStatusSnapshot(observedAt, quota, heatmap24h, heatmap7d, dailyUsage, dailyTrend, sessions, errors)
     }
 
     /**
@@ -615,83 +618,81 @@ class EventMapper : K_2, Flow<Any?>, g1.g_2, l1.e_2 {
     companion object {
         @JvmStatic
         fun mapContextCompaction(dto: ContextCompactionDto): ContextCompactionSnapshot {
-            val state = dto.state.trim()
+            val trigger = dto.trigger.trim()
             val startedAt = dto.startedAt?.let { parseInstant(it) }
-            val finishedAt = dto.finishedAt?.let { parseInstant(it) }
-            val error = dto.error?.takeUnless { it.isBlank() }
-            return ContextCompactionSnapshot(state, startedAt, finishedAt, error)
+            val updatedAt = dto.updatedAt?.let { parseInstant(it) }
+            val turnId = dto.turnId?.takeUnless { it.isBlank() }
+            return ContextCompactionSnapshot(trigger, startedAt, updatedAt, turnId)
         }
 
         @JvmStatic
         fun mapDailyTrend(dto: DailyTrend30dDto): DailyTrend30dSnapshot {
             val generatedAt = dto.generatedAt?.let { parseInstant(it) }
-            val days = (dto.days ?: emptyList()).map { day -> DailyTrendDay(day.date, day.tokens) }
-            return DailyTrend30dSnapshot(dto.timezone, generatedAt, dto.startDate, dto.endDate, dto.totalTokens, dto.totalSessions, dto.peakTokens, dto.averageTokens, dto.peakDate, days)
+            val days = (dto.days ?: emptyList<Any?>()).mapTo(ArrayList()) { item -> val day = item as DailyTrendDayDto; DailyTrendDay(day.date, day.totalTokens) }
+            return DailyTrend30dSnapshot(dto.timezone, generatedAt, dto.startDate, dto.endDate, dto.totalTokens, dto.averageTokens, dto.peakTokens, dto.estimatedValueUsd, dto.estimatedValueLabel, days)
         }
 
         @JvmStatic
         fun mapDailyUsage(dto: DailyUsageDto): DailyUsageSnapshot {
             val generatedAt = dto.generatedAt?.let { parseInstant(it) }
-            val models = (dto.models ?: emptyList()).map { share -> DailyUsageModelShare(share.model, share.tokens, share.share) }
-            return DailyUsageSnapshot(generatedAt, dto.inputTokens, dto.cachedInputTokens, dto.outputTokens, dto.reasoningTokens, dto.totalTokens, dto.sessionCount, dto.costUsd, dto.date, dto.timezone, dto.topModel, dto.periodLabel, models)
+            val models = (dto.modelShares ?: emptyList()).mapTo(ArrayList()) { share -> DailyUsageModelShare(share.model, share.tokens, share.sharePercent) }
+            return DailyUsageSnapshot(generatedAt, dto.totalTokens, dto.inputTokens, dto.cachedInputTokens, dto.outputTokens, dto.reasoningOutputTokens, dto.activeSessions, dto.estimatedValueUsd, dto.estimatedValueLabel, dto.pricingDate, dto.pricingSourceUrl, dto.pricingUnavailableReason, models)
         }
 
         @JvmStatic
         fun mapHeatmap24h(dto: HeatmapDto): Heatmap24hSnapshot {
-            val windowStart = dto.windowStart?.let { parseInstant(it) }
-            val windowEnd = dto.windowEnd?.let { parseInstant(it) }
-            val buckets = (dto.buckets ?: emptyList()).map { bucket ->
-                val startAt = bucket.startAt?.let { parseInstant(it) }
-                HeatmapBucket(startAt, bucket.inputTokens, bucket.outputTokens, bucket.cachedTokens, bucket.reasoningTokens, bucket.totalTokens, bucket.requestCount)
+            val generatedAt = dto.generatedAt?.let { parseInstant(it) }
+            val peakHourStart = dto.peakHourStart?.let { parseInstant(it) }
+            val buckets = (dto.buckets ?: emptyList()).mapTo(ArrayList()) { bucket ->
+                val hourStart = bucket.hourStart?.let { parseInstant(it) }
+                HeatmapBucket(hourStart, bucket.inputTokens, bucket.cachedInputTokens, bucket.outputTokens, bucket.reasoningOutputTokens, bucket.totalTokens, bucket.activeThreads)
             }
-            return Heatmap24hSnapshot(dto.timezone, windowStart, windowEnd, buckets)
+            return Heatmap24hSnapshot(dto.timezone, generatedAt, peakHourStart, buckets)
         }
 
         @JvmStatic
         fun mapHeatmap7d(dto: Heatmap7dDto): Heatmap7dSnapshot {
             val generatedAt = dto.generatedAt?.let { parseInstant(it) }
-            val days = (dto.days ?: emptyList()).map { day -> Heatmap7dDay(day.date, day.total, day.hours ?: emptyList()) }
-            return Heatmap7dSnapshot(dto.timezone, generatedAt, dto.unit, dto.metric, dto.maxValue, days)
+            val days = (dto.days ?: emptyList()).mapTo(ArrayList()) { day -> Heatmap7dDay(day.date, day.totalTokens, day.hours ?: emptyList<Any?>()) }
+            return Heatmap7dSnapshot(dto.timezone, generatedAt, dto.startDate, dto.endDate, dto.peakTokens, days)
         }
 
         @JvmStatic
         fun mapQuota(dto: QuotaDto): QuotaSnapshot2 {
-            val secondary = dto.secondary
-            val primary = dto.primary
-            // With both windows null, a non-blank message still counts as data. So status null,
-            // available false and message "x" gives Stale.
-            val hasData = if (primary == null && secondary == null) !dto.message.isNullOrBlank() else true
+            val weekly = dto.weekly
+            val fiveHour = dto.fiveHour
+            // Data counts as present when either window is.
+            val hasData = fiveHour != null || weekly != null
             val normalized = dto.status?.trim()?.lowercase(Locale.US)
-            // The explicit status text wins, trimmed and case-insensitive. Otherwise available
-            // gives Ok, no windows with a blank message gives Unavailable, and anything else gives
-            // Stale.
+            // The explicit status text wins, trimmed and case-insensitive. Otherwise fresh gives
+            // Ok, no windows gives Unavailable, and anything else gives Stale.
             val status = when (normalized) {
                 "stale" -> DataStatus.Stale
                 "ok" -> DataStatus.Ok
                 "unavailable" -> DataStatus.Unavailable
-                else -> if (dto.available) DataStatus.Ok else if (!hasData) DataStatus.Unavailable else DataStatus.Stale
+                else -> if (dto.fresh) DataStatus.Ok else if (!hasData) DataStatus.Unavailable else DataStatus.Stale
             }
-            val primaryWindow = primary?.let { mapQuotaWindow(it) }
-            val secondaryWindow = secondary?.let { mapQuotaWindow(it) }
-            return QuotaSnapshot2(dto.plan, dto.available, status, dto.message, primaryWindow, secondaryWindow)
+            val fiveHourWindow = fiveHour?.let { mapQuotaWindow(it) }
+            val weeklyWindow = weekly?.let { mapQuotaWindow(it) }
+            return QuotaSnapshot2(dto.source, dto.fresh, status, dto.planType, fiveHourWindow, weeklyWindow)
         }
 
         /** Reset times of zero or less are treated as absent. */
         @JvmStatic
         fun mapQuotaWindow(window: WindowDto): QuotaWindow {
-            // resetsAt is read as epoch seconds. Zero or negative values become null rather than
+            // resetAt is read as epoch seconds. Zero or negative values become null rather than
             // the epoch start.
-            val resetsAt = window.resetsAt?.takeIf { it.toLong() > 0L }?.let { Instant.ofEpochSecond(it.toLong()) }
-            return QuotaWindow(window.usedPercent, window.windowMinutes, resetsAt)
+            val resetAt = window.resetAt?.takeIf { it > 0L }?.let { Instant.ofEpochSecond(it) }
+            return QuotaWindow(window.usedPercent, window.remainingPercent, resetAt)
         }
 
         @JvmStatic
         fun mapSession(dto: SessionDto): SessionSnapshot {
             val updatedAt = dto.updatedAt?.let { parseInstant(it) }
-            val tokenLimit = dto.tokenLimit?.takeIf { it > 0L }
-            val contextPercent = dto.contextPercent?.takeIf { it in 1..100 }
+            val compactThresholdTokens = dto.contextCompactThresholdTokens?.takeIf { it > 0L }
+            val compactThresholdPercent = dto.contextCompactThresholdPercent?.takeIf { it in 1..100 }
             val compaction = dto.contextCompaction?.let { mapContextCompaction(it) }
-            return SessionSnapshot(dto.id, dto.title, updatedAt, dto.workspace, dto.model, dto.inputTokens, dto.outputTokens, dto.totalTokens, dto.messageCount, tokenLimit, contextPercent, compaction, dto.turnCount)
+            return SessionSnapshot(dto.threadId, dto.title, updatedAt, dto.model, dto.reasoningEffort, dto.tokensUsedTotal, dto.contextUsedTokens, dto.contextWindow, dto.contextPressurePercent, compactThresholdTokens, compactThresholdPercent, compaction, dto.lastActiveAgoMinutes)
         }
 
         /**

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Result of one bootstrap config poll: PendingState or ReadyState.
+ */
+public interface BootstrapState {
+}
