@@ -5,7 +5,7 @@ import checks.IntEquality;
 /**
  * Event wrapper for one SessionAgentMessage. Equality, hash and text all delegate to that message.
  */
-public final class AgentMessage implements AgentEvent {
+public final class AgentMessage implements WindowSpec {
     public final SessionAgentMessage message;
 
     public AgentMessage(SessionAgentMessage message) {

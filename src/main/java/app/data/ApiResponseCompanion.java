@@ -7,6 +7,6 @@ public final class ApiResponseCompanion {
     @NotNull
     public final KSerializer serializer() {
         // Returns the shared serializer instance, typed as a raw KSerializer.
-        return ApiResponseSerializer.INSTANCE;
+        return PendingInstallMetadataDtoSerializer.INSTANCE;
     }
 }

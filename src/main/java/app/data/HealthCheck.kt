@@ -24,7 +24,7 @@ internal suspend fun ApiClient.healthCheck(): WatchStatus {
             val body = response.body?.string().orEmpty()
             val health = codec.json.decodeFromString(HealthResponse.serializer(), body)
             // Only an explicit ok flag counts as online.
-            if (health.ok) OnlineStatus else OfflineStatus("服务返回异常")
+            if (health.ok) WatchStatus.Online else OfflineStatus("服务返回异常")
         }
     } catch (error: SerializationException) {
         recordFailure(traceId, "health_check", "/healthz", "GET", startedAt, error, null)

@@ -3,10 +3,10 @@ package app.data;
 import serialization.FieldCodec;
 
 /**
- * Each call returns the shared ProgressionSummaryDtoSerializer instance.
+ * Each call returns the shared Heatmap7dDayCacheDtoSerializer instance.
  */
 public final class Heatmap7dDayCacheDtoSerializerHolder {
     public final FieldCodec serializer() {
-        return ProgressionSummaryDtoSerializer.INSTANCE;
+        return Heatmap7dDayCacheDtoSerializer.INSTANCE;
     }
 }

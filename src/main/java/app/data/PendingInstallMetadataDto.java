@@ -5,6 +5,7 @@ package app.data;
  * versionCode 0.
  */
 public final class PendingInstallMetadataDto {
+    public static final ApiResponseCompanion Companion = new ApiResponseCompanion();
     public final String versionName;
     public final int versionCode;
     public final String artifact;

@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Declares no members, so implementing it adds no methods to a class.
+ * An update lookup result (Success or Failure); it is a WatchResult.
  */
-public interface SnapshotMarker {
+public interface SnapshotMarker extends WatchResult {
 }

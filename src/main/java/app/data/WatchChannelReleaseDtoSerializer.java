@@ -1,13 +1,14 @@
 package app.data;
 
-import k2.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -44,20 +45,20 @@ public final class WatchChannelReleaseDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(s_2 _encoder, Object _value) {
+    public final void serialize(Encoder _encoder, Object _value) {
         WatchChannelReleaseDto value = (WatchChannelReleaseDto) _value;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = WatchChannelReleaseDtoSerializer.descriptor;
-        s_2 output = _encoder.beginStructure(descriptor);
-        // Each element is written only when it is non-null or output.x(descriptor) holds, so a
+        CompositeEncoder output = _encoder.beginStructure(descriptor);
+        // Each element is written only when it is non-null or shouldEncodeElementDefault holds, so a
         // null usually leaves no key.
-        if (output.x(descriptor) || value.summary != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.summary != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.summary);
         }
-        if (output.x(descriptor) || value.publishedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.publishedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.publishedAt);
         }
-        if (output.x(descriptor) || value.updatedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.updatedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.updatedAt);
         }
         output.endStructure(descriptor);
