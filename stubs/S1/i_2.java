@@ -7,8 +7,9 @@ public final class i_2 {
     private static final String HEX_DIGITS = "(\\p{XDigit}+)";
     private static final String EXP = "[eE][+-]?" + DIGITS;
 
-    public static final h_2 a = new h_2("[\\x00-\\x20]*[+-]?(NaN|Infinity|(("
-            + "((" + DIGITS + "(\\.)?(" + DIGITS + "?)(" + EXP + ")?)|(\\.(" + DIGITS + ")(" + EXP + ")?)|"
-            + "((" + "(0[xX]" + HEX_DIGITS + "(\\.)?)|(0[xX]" + HEX_DIGITS + "?(\\.)" + HEX_DIGITS + ")"
-            + ")[pP][+-]?" + DIGITS + "))[fFdD]?))[\\x00-\\x20]*");
+    public static final h_2 a = new h_2("[\\x00-\\x20]*[+-]?(NaN|Infinity|((("
+            + DIGITS + "(\\.)?(" + DIGITS + "?)(" + EXP + ")?)|"
+            + "(\\.(" + DIGITS + ")(" + EXP + ")?)|"
+            + "(((0[xX]" + HEX_DIGITS + "(\\.)?)|(0[xX]" + HEX_DIGITS + "?(\\.)" + HEX_DIGITS + "))[pP][+-]?" + DIGITS + "))"
+            + "[fFdD]?))[\\x00-\\x20]*");
 }
