@@ -12,7 +12,7 @@ public class l extends x1.m_2 {
         return first(iterable);
     }
 
-    public static Object x0(List list) {
+    public static <T> T x0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
