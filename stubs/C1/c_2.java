@@ -17,12 +17,8 @@ public abstract class c_2 extends app.coroutines.ContinuationBase {
         try {
             return k(result);
         } catch (IOException e) {
-            return c_2.<RuntimeException>rethrow(e);
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(e));
+            throw new IllegalStateException(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> Object rethrow(Throwable e) throws T {
-        throw (T) e;
     }
 }
