@@ -1,9 +1,7 @@
 package app.sorting;
 
-/**
- * The endpoint priority order under the name EndpointManager uses.
- */
-public final class PriorityComparator extends app.util.PriorityComparator {
+/** The endpoint order of app.util.PriorityComparator, under the name EndpointManager uses. */
+public class PriorityComparator extends app.util.PriorityComparator {
     public PriorityComparator(int kind) {
         super(kind);
     }

@@ -4,18 +4,15 @@ import app.data.ServerEndpoint;
 import java.util.Comparator;
 
 /**
- * Orders ServerEndpoints by ascending priority; kind 7 sorts a bootstrap link's endpoints, kind 6
- * (app.sorting) a config's endpoints.
+ * Orders server endpoints by priority, lowest first; a stable sort keeps equal priorities in list
+ * order. kind is the compiler's number of the comparison lambda: both kinds in use compare this way.
  */
-public class PriorityComparator implements Comparator {
-    public final int kind;
-
+public class PriorityComparator implements Comparator<Object> {
     public PriorityComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override
-    public final int compare(Object a, Object b) {
-        return Integer.compare(((ServerEndpoint) a).priority, ((ServerEndpoint) b).priority);
+    public final int compare(Object first, Object second) {
+        return Integer.compare(((ServerEndpoint) first).priority, ((ServerEndpoint) second).priority);
     }
 }
