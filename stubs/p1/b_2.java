@@ -34,4 +34,9 @@ public abstract class b_2 extends RequestBody {
     public static void n(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlinx.serialization's nullable: the serializer that also reads and writes null (builtins.BootstrapComposables). */
+    public static e2.a_2 G(kotlinx.serialization.KSerializer serializer) {
+        return builtins.BootstrapComposables.nullable(serializer);
+    }
 }
