@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, under the name this code uses (k2.EncoderView hands on to kotlinx-serialization-core).
 package k2;
 
-public interface s_2 {
+public interface s_2 extends encoding.Encoder {
     s_2 a(g2.e_2 descriptor);
 
     void c(g2.e_2 descriptor, int index, boolean value);
