@@ -59,6 +59,8 @@ public abstract class HostActivity extends Activity implements LifecycleOwner {
     private final class LifecycleEvents implements Application.ActivityLifecycleCallbacks {
         @Override
         public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+            // the store kept across re-creation is only to be had until the activity resumes
+            d();
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
 

@@ -3,16 +3,13 @@ package androidx.lifecycle;
 
 import ai.branetro.watchapp.R;
 import android.view.View;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import sequences.ViewTreeSearch;
 
 public final class P_2 {
-    private static final String SCOPE_KEY = "androidx.lifecycle.viewModelScope";
-
     private P_2() {
     }
 
@@ -23,31 +20,11 @@ public final class P_2 {
 
     /** The view model's scope on the main thread, canceled when the view model is cleared. */
     public static CoroutineScope f(W_2 viewModel) {
-        synchronized (viewModel.closeables) {
-            AutoCloseable scope = viewModel.closeables.get(SCOPE_KEY);
-            if (scope == null) {
-                scope = new ViewModelScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
-                viewModel.closeables.put(SCOPE_KEY, scope);
+        synchronized (viewModel) {
+            if (viewModel.scope == null) {
+                viewModel.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
             }
-            return (CoroutineScope) scope;
-        }
-    }
-
-    private static final class ViewModelScope implements CoroutineScope, AutoCloseable {
-        private final CoroutineContext coroutineContext;
-
-        ViewModelScope(CoroutineContext coroutineContext) {
-            this.coroutineContext = coroutineContext;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return coroutineContext;
-        }
-
-        @Override
-        public void close() {
-            JobKt.cancel(coroutineContext, null);
+            return viewModel.scope;
         }
     }
 }

@@ -1,25 +1,21 @@
 // Stand-in for androidx.lifecycle.ViewModel, under the name this code uses; plain.
 package androidx.lifecycle;
 
-import java.util.HashMap;
-import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** State kept across activity re-creation; cleared when its store is. */
 public abstract class W_2 {
-    /** What is closed with the view model, by key (its coroutine scope, P_2.f). */
-    final Map<String, AutoCloseable> closeables = new HashMap<>();
+    /** Its coroutine scope (P_2.f), made on first use and canceled when the view model is cleared. */
+    CoroutineScope scope;
 
     protected void onCleared() {
     }
 
     final void clear() {
-        synchronized (closeables) {
-            for (AutoCloseable closeable : closeables.values()) {
-                try {
-                    closeable.close();
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
+        synchronized (this) {
+            if (scope != null) {
+                CoroutineScopeKt.cancel(scope, null);
             }
         }
         onCleared();
