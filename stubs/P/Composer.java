@@ -1,20 +1,24 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl, under the name this code uses (letters: R8's names
-// of its members); the behaviour is in androidx.compose.runtime.ComposerImpl, a subtype.
+// of its members); the behaviour is in androidx.compose.runtime.ComposerImpl, a subtype. Adds the fields
+// the code reads and its own names.
 package P;
 
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class Composer extends runtime.SlotComposer {
-    /** inserting and the compound key hash. */
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    /** The composer's state as fields the code reads (O: inserting, P_3: the compound key hash). */
+    public boolean inserting;
     public boolean O;
+    public int compositeKeyHash;
     public int P_3;
 
-    @Override
+    /** Keeps the fields above equal to the composer's state. */
     protected void setGroupState(boolean inserting, int compoundKeyHash) {
-        super.setGroupState(inserting, compoundKeyHash);
+        this.inserting = inserting;
         O = inserting;
+        compositeKeyHash = compoundKeyHash;
         P_3 = compoundKeyHash;
     }
 
@@ -30,6 +34,16 @@ public abstract class Composer extends runtime.SlotComposer {
 
     public final k0_2 m() {
         return getCurrentCompositionLocalMap();
+    }
+
+    /** Ends a node group (true) or a replace group (false). */
+    public final void endGroup(boolean node) {
+        if (node) endNode();
+        else endReplaceGroup();
+    }
+
+    public final void p(boolean node) {
+        endGroup(node);
     }
 
     public final Object G() {
@@ -50,10 +64,6 @@ public abstract class Composer extends runtime.SlotComposer {
 
     public final void Q(int key) {
         startReplaceGroup(key);
-    }
-
-    public final void p(boolean node) {
-        endGroup(node);
     }
 
     public final boolean h(Object value) {

@@ -4,21 +4,15 @@ package runtime;
 
 import androidx.compose.runtime.CompositionContext;
 
-public abstract class Composer implements androidx.compose.runtime.Composer {
-    /** The composer's state, as fields the code reads: kept equal by setGroupState. */
-    public boolean inserting;
+public abstract class Composer extends P.p_2 {
     public int compoundKeyHash;
-    public int compositeKeyHash;
     public CompositionContext parentContext;
 
-    protected void setGroupState(boolean inserting, int compoundKeyHash) {
-        this.inserting = inserting;
-        this.compoundKeyHash = compoundKeyHash;
-        this.compositeKeyHash = compoundKeyHash;
-    }
-
     @Override
-    public abstract RecomposeScope endRestartGroup();
+    protected void setGroupState(boolean inserting, int compoundKeyHash) {
+        super.setGroupState(inserting, compoundKeyHash);
+        this.compoundKeyHash = compoundKeyHash;
+    }
 
     public final boolean skipping() {
         return getSkipping();
@@ -28,29 +22,23 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return getDefaultsInvalid();
     }
 
-    /** Ends a node group (true) or a replace group (false). */
-    public final void endGroup(boolean node) {
-        if (node) endNode();
-        else endReplaceGroup();
-    }
-
     public final void endReplaceGroup(boolean node) {
         endGroup(node);
     }
 
     public final runtime.CompositionContext compositionContext() {
-        return (runtime.CompositionContext) getCurrentCompositionLocalMap();
+        return getCurrentCompositionLocalMap();
     }
 
     public final runtime.CompositionContext currentCompositionContext() {
-        return compositionContext();
+        return getCurrentCompositionLocalMap();
     }
 
     public final runtime.CompositionContext currentCompositionLocalMap() {
-        return compositionContext();
+        return getCurrentCompositionLocalMap();
     }
 
     public final CompositionLocalScope currentCompositionLocalScope() {
-        return compositionContext();
+        return getCurrentCompositionLocalMap();
     }
 }

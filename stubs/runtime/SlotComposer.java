@@ -3,9 +3,6 @@
 package runtime;
 
 public abstract class SlotComposer extends Composer {
-    @Override
-    public abstract CompositionContext getCurrentCompositionLocalMap();
-
     public final boolean changedFloat(float value) {
         return changed(value);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: the one composer behind every composer name of the code
-// (runtime.Composer, runtime.SlotComposer, P.Composer and P.p_2 are its supertypes).
+// (P.Composer, P.p_2, runtime.Composer and runtime.SlotComposer are its supertypes).
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * group, not their call position. Node groups hold a node of the applier's tree; restart groups hold a
  * RecomposeScopeImpl, which recomposes that group alone when a state it read is written.
  */
-public class ComposerImpl extends P.p_2 {
+public class ComposerImpl extends runtime.SlotComposer {
     private static final int CONTENT_KEY = 200;
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;

@@ -33,6 +33,9 @@ abstract class CompositionContext {
     abstract val recomposer: Recomposer
     abstract val effectCoroutineContext: CoroutineContext
     open val compositionLocals: PersistentCompositionLocalMap get() = CompositionLocalMap.Empty as PersistentCompositionLocalMap
+
+    /** effectCoroutineContext, under the name the code calls it by. */
+    fun effectContext(): coroutines.ScopeContext = coroutines.ScopeContext(effectCoroutineContext)
 }
 
 /** The context a composer hands to a subcomposition: the locals at its place. */

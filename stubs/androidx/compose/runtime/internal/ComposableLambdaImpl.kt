@@ -28,36 +28,41 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, priv
         }
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? {
-        val composer = start(c)
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        changed as Int
+        val composer = start(c as Composer)
         val result = (_block as (Composer, Int) -> Any?)(composer, changed)
         end(composer) { nc, _ -> this(nc, updateChangedFlags(changed) or 1) }
         return result
     }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
-        val composer = start(c)
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? {
+        changed as Int
+        val composer = start(c as Composer)
         val result = (_block as (Any?, Composer, Int) -> Any?)(p1, composer, changed)
         end(composer) { nc, _ -> this(p1, nc, updateChangedFlags(changed) or 1) }
         return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
-        val composer = start(c)
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? {
+        changed as Int
+        val composer = start(c as Composer)
         val result = (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, changed)
         end(composer) { nc, _ -> this(p1, p2, nc, updateChangedFlags(changed) or 1) }
         return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
-        val composer = start(c)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? {
+        changed as Int
+        val composer = start(c as Composer)
         val result = (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, composer, changed)
         end(composer) { nc, _ -> this(p1, p2, p3, nc, updateChangedFlags(changed) or 1) }
         return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? {
-        val composer = start(c)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? {
+        changed as Int
+        val composer = start(c as Composer)
         val result = (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, composer, changed)
         end(composer) { nc, _ -> this(p1, p2, p3, p4, nc, updateChangedFlags(changed) or 1) }
         return result
