@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (its box, field a, and its companion's constants), under the name this code uses; a thin link to app.graphics.ColorValue.
 package i0;
 
-public class q_2 extends app.graphics.G_2 {
+public class q_2 extends G_2 {
     public static final long b = Black;
     public static final long c = White;
     public static final long f = Transparent;

@@ -79,6 +79,15 @@ public class LayoutNode extends measure.ContextCompactionDto implements measure.
         owner = null;
     }
 
+    public boolean placed() {
+        return placed;
+    }
+
+    /** Makes this the root of a hosted tree. */
+    public void attachTo(Owner owner) {
+        attach(owner);
+    }
+
     public Owner getOwner() {
         return owner;
     }
@@ -100,9 +109,17 @@ public class LayoutNode extends measure.ContextCompactionDto implements measure.
         this.modifier = modifier;
         List<b0.l> elements = new ArrayList<>();
         modifier.collectElements(elements);
+        // An element equal to one the node had keeps the old instance (and its state, such as a running gesture).
+        List<b0.l> unused = new ArrayList<>(old);
+        for (int i = 0; i < elements.size(); i++) {
+            int match = unused.indexOf(elements.get(i));
+            if (match >= 0) {
+                elements.set(i, unused.remove(match));
+            }
+        }
         if (owner != null) {
             for (b0.l element : old) {
-                if (element instanceof AttachedElement && !elements.contains(element)) {
+                if (element instanceof AttachedElement && !containsInstance(elements, element)) {
                     ((AttachedElement) element).onDetach(this);
                 }
             }
@@ -116,12 +133,26 @@ public class LayoutNode extends measure.ContextCompactionDto implements measure.
         }
         if (owner != null) {
             for (b0.l element : elements) {
-                if (element instanceof AttachedElement && !old.contains(element)) {
+                if (element instanceof AttachedElement && !containsInstance(old, element)) {
                     ((AttachedElement) element).onAttach(this);
                 }
             }
         }
         invalidateLayout();
+    }
+
+    private static boolean containsInstance(List<b0.l> list, b0.l element) {
+        for (b0.l item : list) {
+            if (item == element) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The node's modifier elements, outermost first. */
+    public List<b0.l> getElements() {
+        return outer.elements();
     }
 
     public b0.l getModifier() {
@@ -182,7 +213,7 @@ public class LayoutNode extends measure.ContextCompactionDto implements measure.
     }
 
     /** Sets each layer's position in the window, from this node's own (the parent's content origin plus x, y). */
-    void updateWindowPositions(float parentContentX, float parentContentY) {
+    public void updateWindowPositions(float parentContentX, float parentContentY) {
         float left = parentContentX + x;
         float top = parentContentY + y;
         for (Layer layer = outer; layer != null; layer = layer.inner) {

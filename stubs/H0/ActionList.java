@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle, under the name this code uses; a thin link to H0.I_2.
+package H0;
+
+public class ActionList extends I_2 {
+    public ActionList(long color, long fontSize, L0.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, w_2 platformStyle, int mask) {
+        super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, platformStyle, mask);
+    }
+}

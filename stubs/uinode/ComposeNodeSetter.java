@@ -1,0 +1,5 @@
+// Stand-in for a setter of androidx.compose.ui.node.ComposeUiNode.Companion (a kotlin Function2 (node, value)), under the name this code uses; a thin link to z0.e_2.
+package uinode;
+
+public interface ComposeNodeSetter extends node.NodeSetter {
+}
