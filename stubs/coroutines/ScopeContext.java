@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for kotlin.coroutines.CoroutineContext, under the name this code uses: a view of a
 // kotlin-stdlib context that hands every call on to it. coroutines.EmptyContext extends it.
 package coroutines;
@@ -8,23 +7,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class ScopeContext implements A1.CoroutineContext {
-=======
-// Stand-in for kotlin.coroutines.CoroutineContext, under the name this code uses for a composition's effect
-// context; hands on to the context it wraps.
-package coroutines;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-public final class ScopeContext implements CoroutineContext {
->>>>>>> compose-runtime
     private final CoroutineContext context;
 
     public ScopeContext(CoroutineContext context) {
         this.context = context;
     }
 
-<<<<<<< HEAD
     /** The context under this name: itself when it already is one; the empty context is EmptyContext.instance. */
     public static A1.CoroutineContext of(CoroutineContext context) {
         if (context instanceof A1.CoroutineContext) {
@@ -33,8 +21,6 @@ public final class ScopeContext implements CoroutineContext {
         return context == EmptyCoroutineContext.INSTANCE ? EmptyContext.instance : new ScopeContext(context);
     }
 
-=======
->>>>>>> compose-runtime
     @Override
     public <E extends Element> E get(Key<E> key) {
         return context.get(key);
@@ -54,12 +40,9 @@ public final class ScopeContext implements CoroutineContext {
     public CoroutineContext minusKey(Key<?> key) {
         return context.minusKey(key);
     }
-<<<<<<< HEAD
 
     @Override
     public String toString() {
         return context.toString();
     }
-=======
->>>>>>> compose-runtime
 }
