@@ -35,7 +35,7 @@ internal suspend fun AppUpdateManager.checkAppUpdate(): WatchResult {
         } else {
             emptyList()
         }
-        Success(update.withReleaseNotes(releaseNotes))
+        Success(WatcherApkUpdate.withReleaseNotes(update, releaseNotes))
     } catch (error: SerializationException) {
         // kotlinx SerializationException extends IllegalArgumentException, so this catch must stay
         // ahead of that one. Otherwise parse errors would be reported as an invalid address.

@@ -100,7 +100,7 @@ public final class DefaultValueProvider implements ActionCallback
             return P.d_2.H(Boolean.FALSE, EmptyMarker.policy);
         case 11:
         {
-            final float cardPadding = UpdateScreenKt.cardPadding;
+            final float cardPadding = UpdateScreenKt.CardPadding;
             return unit;
         }
         case 12:
