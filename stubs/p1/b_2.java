@@ -39,4 +39,19 @@ public abstract class b_2 extends RequestBody {
     public static e2.a_2 G(kotlinx.serialization.KSerializer serializer) {
         return builtins.BootstrapComposables.nullable(serializer);
     }
+
+    /** Offset(x, y) (the Compose helpers merged into this class hand on to the Compose stand-in). */
+    public static long d(float x, float y) {
+        return geometry.Offset.pack(x, y);
+    }
+
+    /** IntOffset(x, y). */
+    public static long b(int x, int y) {
+        return S0.g_2.pack(x, y);
+    }
+
+    /** Spacer(modifier). */
+    public static void e(androidx.compose.runtime.Composer composer, b0.l modifier) {
+        spacing.Spacers.spacer(composer, modifier);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the R8-merged kotlin.ranges / Compose unit helpers, under the name this code uses; a thin link to M1.a_2.
+package helpers;
+
+public class NumberUtils extends app.ranges.NumberUtils {
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return w(value, minimum, maximum);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return x(value, minimum, maximum);
+    }
+
+    public static kotlin.ranges.IntRange until(int start, int endExclusive) {
+        return i0(start, endExclusive);
+    }
+}
