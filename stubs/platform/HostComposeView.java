@@ -54,6 +54,8 @@ public class HostComposeView extends android.view.ViewGroup implements Owner {
         setWillNotDraw(false);
         setFocusable(true);
         setFocusableInTouchMode(true);
+        // The root measures each child with the window's constraints and places it at the top left.
+        root.setMeasurePolicy(new androidx.compose.foundation.layout.BoxMeasurePolicy(b0.a_2.d, true));
         root.attachTo(this);
     }
 
