@@ -4,7 +4,6 @@ package app.util;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.a0_2;
-import kotlin.jvm.JvmClassMappingKt;
 import typing.TypeRef;
 
 /**
@@ -28,7 +27,7 @@ public final class RequestBuilder {
     @SuppressWarnings("unchecked")
     public Object getValue() {
         if (value == null) {
-            Class<? extends W_2> modelClass = (Class<? extends W_2>) JvmClassMappingKt.getJavaClass(viewModelClass.kClass);
+            Class<? extends W_2> modelClass = (Class<? extends W_2>) viewModelClass.getJavaClass();
             a0_2 store = (a0_2) storeProducer.a();
             String key = KEY_PREFIX + modelClass.getName();
             W_2 viewModel = store.get(key);
