@@ -8,4 +8,12 @@ import app.ui.state.AppUiState;
 public final class ClientHolder {
 
   public volatile AppUiState cache;
+
+  public AppUiState current() {
+    return cache;
+  }
+
+  public void update(AppUiState state) {
+    cache = state;
+  }
 }

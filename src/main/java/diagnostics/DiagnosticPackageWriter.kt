@@ -3,7 +3,9 @@ package diagnostics
 import java.io.BufferedWriter
 import java.io.File
 import java.io.OutputStreamWriter
+import java.time.Instant
 import java.util.zip.GZIPOutputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal class DiagnosticPackageWriter(
@@ -15,21 +17,20 @@ internal class DiagnosticPackageWriter(
      * Returns null if the directory can't be created or any step fails.
      */
     suspend fun write(): PendingPackage? {
-        val diagnosticsDirectory = store.diagnosticsDirectory
+        val diagnosticsDirectory = store.directory
 
         return runCatching {
             // runCatching is inline, so this return exits write() itself with null rather than
             // only ending the lambda.
             if (!diagnosticsDirectory.exists() && !diagnosticsDirectory.mkdirs()) return null
             store.cleanupStalePendingPackages()
-            val createdAt = store.clock.now()
+            val createdAt = Instant.now()
             val packageFile = File(diagnosticsDirectory, store.packageFileName(createdAt))
             val logReader = store.logReader
             // Reading happens on the log reader's own dispatcher, while the rest of write() stays
             // on the caller's context.
-            val lines = withContext(logReader.dispatcher) {
-                logReader.readRecentLines(createdAt)
-            }
+            @Suppress("UNCHECKED_CAST")
+            val lines = withContext(logReader.ioDispatcher, RecentLogReader(null, logReader, createdAt) as suspend CoroutineScope.() -> List<String>)
             // use closes the whole stream chain, which writes the gzip trailer, so the length read
             // below covers the finished file.
             BufferedWriter(
@@ -44,19 +45,19 @@ internal class DiagnosticPackageWriter(
                 }
             }
             PendingPackage(
-                fileName = packageFile.name,
-                generatedAt = createdAt,
-                compressedBytes = packageFile.length().coerceAtLeast(0L),
+                packageFile.name,
+                createdAt,
+                packageFile.length().coerceAtLeast(0L),
             ).also { pendingPackage ->
                 store.updateUploadStatus { status ->
-                    status.copy(pendingPackage = pendingPackage, isUploading = false)
+                    UploadStatus.copy(status, UploadPhase.Idle, pendingPackage, pendingPackage.sizeBytes, 0L, null, null, null, 128)
                 }
                 store.analytics.trackEvent(
                     "diagnostic_package_created",
                     reason = tag,
                     properties = mapOf(
                         "fileName" to pendingPackage.fileName,
-                        "compressedBytes" to pendingPackage.compressedBytes,
+                        "compressedBytes" to pendingPackage.sizeBytes,
                         "hours" to 24,
                         "lineCount" to lines.size,
                     ),

@@ -7,4 +7,5 @@ public final class UploadFlags {
 
   public volatile boolean active;
   public volatile String token;
+  public volatile String baseUrl;
 }

@@ -1,24 +1,23 @@
 package app.data
 
 import android.content.ActivityNotFoundException
-import app.ui.state.DownloadStateReducer
 import diagnostics.LogLevel
 import java.io.File
 import java.io.IOException
 
-private class ApkUpdateDownload(
+internal class ApkUpdateDownload(
     private val updater: AppUpdateManager,
     private val request: WatcherApkUpdate,
-    private val scope: DownloadStateReducer,
+    private val scope: (DownloadState) -> Any?,
 ) {
     // 先下载 APK（失败时改用备用地址），校验后再交给 Android 系统安装器。
     suspend fun download(): WatchResult {
-        val channel = updater.analytics.newTrackingId("apk-download")
-        val destination = File(updater.cacheDir, updater.safeFileName(request.artifact))
+        val channel = updater.analytics.newTraceId("apk-download")
+        val destination = File(updater.cacheDir, updater.fileNameOf(request.artifact))
         return runCatching {
             if (updater.cacheDir.exists()) updater.cacheDir.deleteRecursively()
             updater.cacheDir.mkdirs()
-            updater.analytics.log(
+            updater.analytics.logEvent(
                 "user_action",
                 traceId = channel,
                 data = mapOf("action" to mapOf("name" to "download_app_update", "artifact" to request.artifact, "downloadUrl" to request.downloadUrl, "channel" to request.channel.name.lowercase())),
@@ -29,11 +28,11 @@ private class ApkUpdateDownload(
                 if (fallbackDownloadUrl.isBlank() || fallbackDownloadUrl == request.downloadUrl) {
                     return@runCatching downloadResult
                 }
-                updater.analytics.log(
+                updater.analytics.logEvent(
                     "queue_state",
-                    LogLevel.Warn,
-                    channel,
-                    mapOf("queue" to mapOf("name" to "apk_update", "state" to "retrying_with_fallback_url", "fallbackDownloadUrl" to fallbackDownloadUrl)),
+                    level = LogLevel.Warn,
+                    traceId = channel,
+                    data = mapOf("queue" to mapOf("name" to "apk_update", "state" to "retrying_with_fallback_url", "fallbackDownloadUrl" to fallbackDownloadUrl)),
                 )
                 if (updater.cacheDir.exists()) updater.cacheDir.deleteRecursively()
                 updater.cacheDir.mkdirs()
@@ -45,24 +44,24 @@ private class ApkUpdateDownload(
                 return@runCatching FailureResult("下载文件校验失败")
             }
             updater.storeArtifact(request, destination)
-            scope.dispatch(UpdateEventDismissed)
-            updater.analytics.log(
+            scope(UpdateEventDismissed)
+            updater.analytics.logEvent(
                 "queue_state",
                 traceId = channel,
                 data = mapOf("queue" to mapOf("name" to "apk_update", "state" to "download_completed", "artifact" to destination.name, "bytesDownloaded" to destination.length())),
             )
-            if (!updater.canInstallUnknownSources()) {
+            if (!updater.isPermissionGranted()) {
                 return@runCatching PermissionRequiredResult(
-                    message = "需要允许安装未知来源更新",
-                    canOpenSettings = updater.canOpenInstallSettings(),
+                    "需要允许安装未知来源更新",
+                    updater.openSystemSettings(),
                 )
             }
-            updater.installApk(destination)
-            UpdateInstallLaunched
+            updater.installPackage(request, destination)
+            InstallCompleted
         }.getOrElse { error ->
             when (error) {
                 is ActivityNotFoundException -> FailureResult("未找到系统安装器")
-                is SecurityException -> PermissionRequiredResult("系统拒绝安装，请允许安装未知来源更新", updater.canOpenInstallSettings())
+                is SecurityException -> PermissionRequiredResult("系统拒绝安装，请允许安装未知来源更新", updater.openSystemSettings())
                 is IOException -> FailureResult("下载失败，请检查网络")
                 is IllegalArgumentException -> FailureResult("下载地址无效")
                 else -> throw error

@@ -35,7 +35,7 @@ public final class CacheFileDeleteContinuation extends C1.i_2 implements J1.e_2 
    public final Object k(Object result) {
       w1.a_2.e(result);
       // The boolean from delete is discarded, so a missing file or a failed delete goes unnoticed.
-      new File(this.cache.cacheDir, this.entry.uploadId).delete();
+      new File(this.cache.cacheDir, this.entry.id).delete();
       return w1.x_2.a;
    }
 }

@@ -32,7 +32,7 @@ public final class CacheFileReader extends C1.i_2 implements J1.e_2 {
     @Override
     public final Object k(Object obj) {
         w1.a_2.e(obj);
-        String uploadId = this.entry.uploadId;
+        String uploadId = this.entry.id;
         File cacheDir = this.cache.cacheDir;
         // uploadId is used as a bare file name inside cacheDir, as set by ScreenshotListLoader.
         File file = new File(cacheDir, uploadId);

@@ -11,7 +11,7 @@ import java.time.Instant
 import java.util.Locale
 import kotlinx.serialization.SerializationException
 
-internal suspend fun AppUpdateManager.checkAppUpdate(): WatchResult {
+internal suspend fun AppUpdateManager.checkAppUpdate(): SnapshotMarker {
     val traceId = analytics.newTraceId("apk-update-check")
     val startedAt = Instant.now()
     // This local shadows the property, so the dispatch below reads this.channel explicitly.
@@ -35,7 +35,7 @@ internal suspend fun AppUpdateManager.checkAppUpdate(): WatchResult {
         } else {
             emptyList()
         }
-        Success(update.withReleaseNotes(releaseNotes))
+        Success(WatcherApkUpdate.withReleaseNotes(update, releaseNotes))
     } catch (error: SerializationException) {
         // kotlinx SerializationException extends IllegalArgumentException, so this catch must stay
         // ahead of that one. Otherwise parse errors would be reported as an invalid address.

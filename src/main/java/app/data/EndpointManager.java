@@ -168,7 +168,7 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
         ApiClient client = (ApiClient) this.valueVector;
         X1.t_2 scope = (X1.t_2) this.provider;
         String label = (String) this.targetVector;
-        V1.C_2.r(scope, null, null, new StreamSessionRunner(response, client, scope, call, tag, label, null), 3);
+        V1.C_2.r(scope, null, null, (s, continuation) -> new StreamSessionRunner(response.response, client, scope, call, tag, label).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -216,7 +216,7 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
         String tag = (String) this.velocityVector;
         String label = (String) this.targetVector;
         X1.t_2 coroutineScope;
-        V1.C_2.r(coroutineScope = (X1.t_2) this.provider, null, null, new ConnectFailedReport(call, client, tag, label, e, coroutineScope, null), 3);
+        V1.C_2.r(coroutineScope = (X1.t_2) this.provider, null, null, (s, continuation) -> new ConnectFailedReport(call, client, tag, label, e, coroutineScope).report((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

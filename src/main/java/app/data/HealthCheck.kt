@@ -22,7 +22,7 @@ internal suspend fun ApiClient.healthCheck(): WatchStatus {
             }
             // A missing body is decoded as empty text rather than skipped.
             val body = response.body?.string().orEmpty()
-            val health = codec.json.decodeFromString(HealthResponse.serializer(), body)
+            val health = codec.json.decodeFromString(HealthResponse.Companion.serializer(), body) as HealthResponse
             // Only an explicit ok flag counts as online.
             if (health.ok) OnlineStatus else OfflineStatus("服务返回异常")
         }

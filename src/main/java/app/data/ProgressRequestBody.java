@@ -21,7 +21,7 @@ public final class ProgressRequestBody extends p1.b_2 {
         // An empty body still reports once, with (0, 0), so the listener always gets at least one
         // call.
         if (bytes.length == 0) {
-            listener.report(0L, 0L);
+            listener.invoke(0L, 0L);
             return;
         }
         // Writes in 8 KiB chunks and reports progress after each one.
@@ -32,7 +32,7 @@ public final class ProgressRequestBody extends p1.b_2 {
             final var chunk = Math.min(8192, bytes.length - written);
             sink.b(bytes, written, chunk);
             written += chunk;
-            listener.report((long) written, (long) bytes.length);
+            listener.invoke((long) written, (long) bytes.length);
         }
     }
 

@@ -32,14 +32,13 @@ public final class RequestCallback implements m2.e_2 {
                     this.scope,
                     null,
                     null,
-                    new SessionWindowStreamOpener(
-                        httpResponse,
+                    (s, continuation) -> new SessionWindowStreamOpener(
+                        httpResponse.response,
                         this.service,
                         this.scope,
                         call,
-                        this.tag,
-                        null
-                    ),
+                        this.tag
+                    ).open((kotlin.coroutines.Continuation) continuation),
                     3
                 );
                 break;
@@ -74,7 +73,7 @@ public final class RequestCallback implements m2.e_2 {
         switch (this.mode) {
             case 0:
                 K1.i_2.e(call, "call");
-                V1.C_2.r(this.scope, null, null, new SessionStreamFailureReporter(call, this.service, this.tag, iOException, this.scope, null), 3);
+                V1.C_2.r(this.scope, null, null, (s, continuation) -> new SessionStreamFailureReporter(call, this.service, this.tag, iOException, this.scope).report((kotlin.coroutines.Continuation) continuation), 3);
                 break;
             default:
                 K1.i_2.e(call, "call");
@@ -83,12 +82,11 @@ public final class RequestCallback implements m2.e_2 {
                         this.scope,
                         null,
                         null,
-                        new StatusStreamFailureReporter(
+                        (s, continuation) -> new StatusStreamFailureReporter(
                             this.service,
                             this.tag,
-                            iOException,
-                            null
-                        ),
+                            iOException
+                        ).report((kotlin.coroutines.Continuation) continuation),
                         3
                     );
                     // Other modes require scope to also be an X1.s_2. Any other scope type throws

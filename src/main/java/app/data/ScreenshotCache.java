@@ -27,7 +27,7 @@ public final class ScreenshotCache {
     public final Object saveScreenshot(byte[] bArr, Instant instant, ScreenshotCaptureJob continuation) {
         // All file work runs on the dispatcher set in the constructor.
         V1.w_2 coroutineDispatcher = this.dispatcher;
-        return V1.C_2.A(coroutineDispatcher, new ScreenshotSaveTask(bArr, this, instant, null), continuation);
+        return V1.C_2.A(coroutineDispatcher, new ScreenshotWriteContinuation(bArr, this, instant, null), continuation);
     }
 
     public final Object listScreenshots(C1.c_2 continuation) {
@@ -37,7 +37,7 @@ public final class ScreenshotCache {
 
     public final Object store(PendingScreenshotUpload pendingScreenshotUpload, SessionContinuation continuation) {
         V1.w_2 coroutineDispatcher = this.dispatcher;
-        Object withContext = V1.C_2.A(coroutineDispatcher, new ScreenshotStoreTask(this, pendingScreenshotUpload, null), continuation);
+        Object withContext = V1.C_2.A(coroutineDispatcher, new CacheFileDeleteContinuation(this, pendingScreenshotUpload, null), continuation);
         // The suspension marker must be passed through. Any other task result is dropped and
         // w1.x_2.a is returned instead.
         if (withContext == B1.a_2.COROUTINE_SUSPENDED) {

@@ -69,7 +69,7 @@ public final class ScreenshotWriteContinuation extends C1.i_2 implements J1.e_2 
             boolean full;
             // The count must be strictly below maxEntries, and the new total may equal maxBytes.
             // For example, with maxBytes 1000 and 900 already used, 100 bytes fit but 150 do not.
-            if (cachedFiles.size() < this.cache.maxEntries && totalBytes + data.length <= this.cache.maxBytes) {
+            if (cachedFiles.size() < this.cache.maxEntries && totalBytes + data.length <= this.cache.maxTotalBytes) {
                full = false;
             } else {
                full = true;

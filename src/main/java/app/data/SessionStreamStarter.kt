@@ -1,5 +1,6 @@
 package app.data
 
+import X1.ProducerScopes
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
@@ -40,7 +41,7 @@ class SessionStreamStarter(
         scope.launch { SessionStreamReporter(sessionContext, channelId, streamSessionId, includeMessages).reportConnectRequested() }
         // Throws ClassCastException if stream is not an OkHttpClient.
         val streamCall = (sessionContext.stream as OkHttpClient).newCall(request)
-        streamCall.enqueue(SessionStreamCallback(scope, sessionContext, channelId, streamSessionId))
+        streamCall.enqueue(EndpointManager(ProducerScopes.of(scope)).apply { valueVector = sessionContext; velocityVector = channelId; targetVector = streamSessionId })
         // Keeps the stream open until the channel is closed, then cancels the call.
         scope.awaitClose { streamCall.cancel() }
     }

@@ -1,5 +1,6 @@
 package app.data
 
+import X1.ProducerScopes
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
@@ -39,7 +40,7 @@ class SessionWindowStreamStarter(
         scope.launch { SessionWindowStreamReporter(sessionContext, sqnToken, sessionIds).report() }
         val streamCall = (sessionContext.stream as okhttp3.OkHttpClient).newCall(request)
         // Variant 0 handles the session window stream.
-        streamCall.enqueue(RequestCallback(scope, sessionContext, sqnToken, 0))
+        streamCall.enqueue(RequestCallback(ProducerScopes.of(scope), sessionContext, sqnToken, 0))
         // Suspends until the channel closes, then cancels the in-flight call.
         scope.awaitClose { streamCall.cancel() }
     }

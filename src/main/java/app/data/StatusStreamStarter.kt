@@ -1,5 +1,6 @@
 package app.data
 
+import X1.ProducerScopes
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
@@ -38,7 +39,7 @@ class StatusStreamStarter(
         // Throws ClassCastException if stream is not an OkHttpClient.
         val call = (statusContext.stream as OkHttpClient).newCall(request)
         // Variant 1 handles the status stream.
-        call.enqueue(RequestCallback(scope,statusContext,sqnToken, 1))
+        call.enqueue(RequestCallback(ProducerScopes.of(scope),statusContext,sqnToken, 1))
         // Suspends until the channel closes, then cancels the call so the connection is not left
         // open.
         scope.awaitClose { call.cancel() }

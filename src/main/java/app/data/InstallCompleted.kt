@@ -1,0 +1,6 @@
+package app.data
+
+/** The APK went to the system installer. */
+object InstallCompleted : WatchResult {
+    override fun toString() = "InstallCompleted"
+}
