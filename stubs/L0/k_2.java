@@ -1,34 +1,34 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight, under the name this code uses: d Medium, f Bold, h Normal, i SemiBold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight, under the name this code uses: d is the weight; f Bold, h Normal, i SemiBold.
 package L0;
 
 public class k_2 {
-    public static final TextColor d = new TextColor(500);
+    public static final TextColor Medium = new TextColor(500);
     public static final TextColor f = new TextColor(700);
     public static final TextColor h = new TextColor(400);
     public static final TextColor i = new TextColor(600);
 
-    public final int weight;
+    public final int d;
 
     public k_2(int weight) {
-        this.weight = weight;
+        this.d = weight;
     }
 
     public android.graphics.Typeface typeface() {
-        return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight, false);
+        return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, d, false);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k_2 && ((k_2) other).weight == weight;
+        return other instanceof k_2 && ((k_2) other).d == d;
     }
 
     @Override
     public int hashCode() {
-        return weight;
+        return d;
     }
 
     @Override
     public String toString() {
-        return "FontWeight(weight=" + weight + ")";
+        return "FontWeight(weight=" + d + ")";
     }
 }

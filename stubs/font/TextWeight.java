@@ -5,7 +5,7 @@ public class TextWeight extends L0.k_2 {
     public static final L0.TextColor BODY = h;
     public static final L0.TextColor EMPHASIS = i;
     public static final L0.TextColor bold = f;
-    public static final L0.TextColor medium = d;
+    public static final L0.TextColor medium = Medium;
 
     public TextWeight(int weight) {
         super(weight);

@@ -2,7 +2,7 @@
 package fonts;
 
 public class FontWeights extends font.TextWeight {
-    public static final L0.TextColor labelWeight = d;
+    public static final L0.TextColor labelWeight = Medium;
 
     public FontWeights(int weight) {
         super(weight);

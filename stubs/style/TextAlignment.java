@@ -6,8 +6,8 @@ public class TextAlignment extends R0.f_2 {
         super(value);
     }
 
-    /** TextAlign.Start. */
-    public static int defaultAlignment() {
-        return 5;
+    /** TextAlign.Center. */
+    public static TextAlignment defaultAlignment() {
+        return new TextAlignment(3);
     }
 }
