@@ -19,13 +19,13 @@ public class NodeStack {
         elements[size++] = element;
     }
 
-    public void addAllAt(int index, NodeStack other) {
-        Object[] merged = new Object[Math.max(elements.length, size + other.size)];
+    public void addAllAt(int index, java.util.List<?> other) {
+        Object[] merged = new Object[Math.max(elements.length, size + other.size())];
         System.arraycopy(elements, 0, merged, 0, index);
-        System.arraycopy(other.elements, 0, merged, index, other.size);
-        System.arraycopy(elements, index, merged, index + other.size, size - index);
+        System.arraycopy(other.toArray(), 0, merged, index, other.size());
+        System.arraycopy(elements, index, merged, index + other.size(), size - index);
         elements = merged;
-        size += other.size;
+        size += other.size();
     }
 
     public Object removeAt(int index) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Layer {
+public final class Layer implements z0.StreamEntry {
     final LayoutNode node;
     final LayoutElement layout;
     /** The draw, input and layer elements that apply to this layer's bounds, outermost first. */
@@ -55,6 +55,16 @@ public final class Layer {
     /** All the node's elements (kept on the outermost layer). */
     List<b0.l> elements() {
         return all;
+    }
+
+    @Override
+    public long getSize() {
+        return S0.g_2.pack(width, height);
+    }
+
+    @Override
+    public long positionInWindow() {
+        return geometry.Offset.pack(windowX, windowY);
     }
 
     public Layer getInner() {
