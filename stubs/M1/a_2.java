@@ -95,6 +95,11 @@ public class a_2 {
         return 0xfffe;
     }
 
+    /** Whether a modifier node holds a position (DragAndDropNode's contains): the stand-in's modifier nodes have no bounds. */
+    public static boolean j(b0.k_2 node, long position) {
+        return false;
+    }
+
     // --- Compose modifiers and composables ---
 
     /** Modifier.clip(shape). */
