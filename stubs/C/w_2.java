@@ -3,7 +3,7 @@
 package C;
 
 public class w_2 {
-    public static final w_2 INSTANCE = new w_2();
+    public static final layout.CardContentScope INSTANCE = new layout.CardContentScope();
 
     public static modifiers.Modifier a(b0.l modifier) {
         return androidx.compose.ui.CombinedModifier.combine(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));

@@ -6,12 +6,10 @@ package t0
 import androidx.compose.ui.input.pointer.PointerEvent
 import kotlinx.coroutines.channels.ReceiveChannel
 
-interface A_2 {
-    /** The size of the node's layer, packed as an IntSize. */
-    val size: Long
-    val touchSlop: Float
+abstract class A_2 : input.DialState() {
+    abstract val touchSlop: Float
 
-    suspend fun <R> awaitPointerEventScope(block: suspend y_2.() -> R): R
+    abstract suspend fun <R> awaitPointerEventScope(block: suspend y_2.() -> R): R
 }
 
 class y_2(@JvmField val h: androidx.compose.ui.input.pointer.PointerInputScopeImpl, private val events: ReceiveChannel<PointerEvent>) {

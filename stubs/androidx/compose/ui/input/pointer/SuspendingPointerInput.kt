@@ -39,20 +39,20 @@ class SuspendPointerInputElement(
     override fun onPointerEvent(event: PointerEvent, layer: Layer): Boolean {
         val s = scope ?: return false
         s.z = S0.g_2.pack(layer.width, layer.height)
+        s.size = s.z
         s.dispatch(event)
         return event.isConsumed
     }
 }
 
 /** The scope the block runs in: events arrive through a channel; z is the layer's size (an IntSize). */
-class PointerInputScopeImpl(private val node: LayoutNode) : t0.A_2 {
+class PointerInputScopeImpl(private val node: LayoutNode) : t0.A_2() {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private var job: Job? = null
 
+    /** The layer's size (an IntSize); size holds the same. */
     @JvmField
     var z: Long = 0L
-
-    override val size: Long get() = z
 
     override val touchSlop: Float
         get() {
