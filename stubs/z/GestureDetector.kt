@@ -4,7 +4,7 @@
 @file:JvmName("GestureDetectorKt")
 package z
 
-suspend fun t0.A_2.d(onPosition: (Any?) -> Unit) {
+suspend fun t0.A_2.d(onPosition: (Any?) -> Any?) {
     while (true) {
         awaitPointerEventScope {
             var down = a(t0.i_2.Final).a.firstOrNull { it.d && !it.previousPressed } ?: return@awaitPointerEventScope
