@@ -97,7 +97,7 @@ class ServerEventStream(
             ?: throw IOException("诊断包读取失败")
         val window = SampleWindow(DefaultValueProvider(0))
         val request = DiagnosticUploadRequest(bytes, deviceName, "0.1.0", pendingPackage.createdAt.minusSeconds(24 * 3600L))
-        val response = api.uploadDiagnostics(analytics.uploadFlags.token.orEmpty(), request, SampleRecorder(this, pendingPackage, file, window))
+        val response = api.uploadDiagnostics(request, SampleRecorder(this, pendingPackage, file, window))
         return UploadSuccess(response.diagnosticId, Instant.parse(response.receivedAt), pendingPackage.createdAt)
     }
 

@@ -231,7 +231,7 @@ class AppUpdateManager(
     suspend fun refresh() {
         withContext(ioDispatcher) {
             val cached = cachedApk() ?: return@withContext
-            if ((cached.versionCode ?: 0) <= currentVersionCode) cacheDir.deleteRecursively()
+            if (cached.versionCode <= currentVersionCode) cacheDir.deleteRecursively()
         }
     }
 

@@ -11,7 +11,7 @@ import java.time.Instant
 import java.util.Locale
 import kotlinx.serialization.SerializationException
 
-internal suspend fun AppUpdateManager.checkAppUpdate(): SnapshotMarker {
+internal suspend fun AppUpdateManager.checkAppUpdate(): WatchResult {
     val traceId = analytics.newTraceId("apk-update-check")
     val startedAt = Instant.now()
     // This local shadows the property, so the dispatch below reads this.channel explicitly.

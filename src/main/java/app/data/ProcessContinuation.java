@@ -29,8 +29,8 @@ public final class ProcessContinuation extends C1.c_2 {
     public final AppUpdateManager owner;
 
     public ProcessContinuation(final AppUpdateManager manager, final C1.c_2 completion) {
-        this.owner = manager;
         super(completion);
+        this.owner = manager;
     }
 
     @Override

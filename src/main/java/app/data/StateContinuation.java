@@ -12,8 +12,8 @@ public final class StateContinuation extends C1.c_2 {
     public final AppUpdateManager owner;
 
     public StateContinuation(final AppUpdateManager manager, final C1.c_2 completion) {
-        this.owner = manager;
         super(completion);
+        this.owner = manager;
     }
 
     @Override
