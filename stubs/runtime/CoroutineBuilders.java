@@ -15,7 +15,8 @@ import kotlinx.coroutines.SupervisorKt;
 public class CoroutineBuilders {
     /**
      * Starts block on scope. Bit 1 of defaults takes the scope's own context, bit 2 the default start.
-     * The block gets its scope under this code's name (V1.A_2).
+     * The block gets its scope and its continuation under this code's names (V1.A_2, A1.d_2), as the
+     * code's own coroutine lambdas cast them.
      */
     public static V1.i0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return new V1.i0_2(BuildersKt.launch(scope,
@@ -34,6 +35,6 @@ public class CoroutineBuilders {
 
     @SuppressWarnings("unchecked")
     protected static Function2 withScopeView(Function2 block) {
-        return (scope, completion) -> block.invoke(V1.A_2.of((CoroutineScope) scope), completion);
+        return (scope, completion) -> block.invoke(V1.A_2.of((CoroutineScope) scope), A1.d_2.of((kotlin.coroutines.Continuation<?>) completion));
     }
 }
