@@ -18,7 +18,7 @@ import numbers.NumberUtils;
  * Draws a filled arc shape cut at a level line, with two shadow layers, an outline and the line
  * itself.
  */
-public final class HandDrawer implements IntSupplier {
+public final class HandDrawer implements J1.c_2 {
 
     public final float radius;
 

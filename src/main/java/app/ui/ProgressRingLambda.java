@@ -23,7 +23,7 @@ import base.Unit;
  * threshold is the clamp bound in case 0, the arc start angle in case 1 and the comparison limit
  * otherwise.
  */
-public final class ProgressRingLambda implements IntSupplier {
+public final class ProgressRingLambda implements J1.c_2 {
     public final int caseIndex;
 
     public final float threshold;
