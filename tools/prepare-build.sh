@@ -13,14 +13,13 @@ sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e 's/^[[:space:]]*//' -e 's|^\./||' -e 
 total=$(wc -l < target/all-sources.txt)
 kept=$(wc -l < "$list.files")
 echo "first-commit sources: $total; compiled: $kept; left out (build-excludes.txt): $((total - kept))"
-{ cat "$list.files"; sha1sum pom.xml; { find stubs -type f 2>/dev/null || true; } | LC_ALL=C sort; } > "$list"
-# a changed file list, stub list or pom leaves stale classes behind: start those outputs anew
-cmp -s "$list" target/included-sources.txt || rm -rf target/classes target/test-classes target/maven-status
-mv "$list" target/included-sources.txt
+mv "$list.files" target/included-sources.txt
+# stale classes mislead both compilers (Kotlin sees target/classes beside the sources): always start anew
+rm -rf target/classes target/test-classes target/maven-status
 rm -rf target/included-src
 mkdir -p target/included-src
-( cd src/main/java && xargs -d '\n' -r cp -l --parents -t "$base/target/included-src" ) < "$list.files" 2>/dev/null \
-  || ( cd src/main/java && xargs -d '\n' -r cp --parents -t "$base/target/included-src" ) < "$list.files"
+( cd src/main/java && xargs -d '\n' -r cp -l --parents -t "$base/target/included-src" ) < target/included-sources.txt 2>/dev/null \
+  || ( cd src/main/java && xargs -d '\n' -r cp --parents -t "$base/target/included-src" ) < target/included-sources.txt
 
 # R.java and resources.ap_ from src/main/res
 rm -rf target/generated-sources/r
