@@ -2,5 +2,5 @@
 // is androidx.compose.runtime.SnapshotMutableStateImpl.
 package P;
 
-public interface a0_2<T> extends androidx.compose.runtime.MutableState<T>, runtime.ObservableState<T> {
+public interface a0_2<T> extends runtime.MutableStateFlow<T>, runtime.ObservableState<T> {
 }

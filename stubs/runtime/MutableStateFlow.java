@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow, under the name this code uses; hands on to kotlinx-coroutines.
+// Stand-in for androidx.compose.runtime.MutableState, under the name this code uses (the state
+// from mutableStateOf that ProgressRingLambda writes).
 package runtime;
 
-public class MutableStateFlow extends flow.MutableValueFlow {
-    public MutableStateFlow(Object initialValue) {
-        super(initialValue);
-    }
+public interface MutableStateFlow<T> extends androidx.compose.runtime.MutableState<T> {
 }
