@@ -4,7 +4,6 @@ package app.util;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.a0_2;
-import kotlin.jvm.JvmClassMappingKt;
 import typing.TypeRef;
 
 /**
