@@ -1,13 +1,13 @@
 // Stand-in for the app's Json { ... } configuration lambdas (a JsonBuilder action under kotlin.jvm.functions.Function1),
 // under the names this code uses. The first commit holds no body for them: every kind keeps kotlinx-serialization-json's
-// default settings (an unknown key or a missing required field is an error, defaults are not written).
+// default settings (an unknown key or a missing required field is an error, defaults are not written). Kind 20 of the
+// same merged lambda class is the view model's random index source ((bound) -> Random.nextInt(bound)).
 package config;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonBuilder;
+import kotlin.random.Random;
 
-public class JsonConfigurer implements Function1<JsonBuilder, Unit> {
+public class JsonConfigurer implements J1.c_2 {
     public final int kind;
 
     public JsonConfigurer(int kind) {
@@ -15,7 +15,10 @@ public class JsonConfigurer implements Function1<JsonBuilder, Unit> {
     }
 
     @Override
-    public Unit invoke(JsonBuilder builder) {
+    public Object invoke(Object argument) {
+        if (kind == 20) {
+            return Random.Default.nextInt((Integer) argument);
+        }
         return Unit.INSTANCE;
     }
 }

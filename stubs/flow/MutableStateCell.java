@@ -31,6 +31,11 @@ public class MutableStateCell implements MutableStateFlow, Y1.K_2 {
         return state.compareAndSet(expect, update);
     }
 
+    @Override
+    public final boolean f(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
     /** Sets update when the value is expect, or always when expect is null. */
     public final boolean updateState(Object expect, Object update) {
         if (expect == null) {

@@ -8,6 +8,8 @@ import activity.SystemBarStyles;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -101,6 +103,7 @@ import text.TextCharsets;
 import typing.TypeLookup;
 import typing.TypeRef;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -112,8 +115,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MainActivity extends HostActivity {
+    public static int defaultMode;
     public CredentialRepository visibilityController;
-    public ServerEventStream bootstrapJob;
+    public ServerEventStream diagnosticUploadManager;
     public final RequestBuilder viewModelLazy;
 
     public MainActivity() {
@@ -130,7 +134,7 @@ public final class MainActivity extends HostActivity {
     }
 
     // "Manufacturer Model" of this device, or a generic watch name when both are blank.
-    public static String defaultDeviceName() {
+    public static String deviceLabel() {
         String manufacturer = Build.MANUFACTURER;
         String trimmedManufacturer = StringUtilsKt.trim(manufacturer == null ? "" : manufacturer).toString();
         String model = Build.MODEL;
@@ -147,6 +151,20 @@ public final class MainActivity extends HostActivity {
 
     public final PairingViewModel getViewModel() {
         return (PairingViewModel) this.viewModelLazy.getValue();
+    }
+
+    // The window as a PNG (the screenshot gesture's capture), or null before it is laid out.
+    public final byte[] captureCurrentAppScreenshotPng() {
+        View view = getWindow().getDecorView();
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        bitmap.recycle();
+        return png.toByteArray();
     }
 
     @Override
@@ -216,7 +234,7 @@ public final class MainActivity extends HostActivity {
     public final void onDestroy() {
         CredentialRepository controller = this.visibilityController;
         ((NotificationHelper) controller.notificationHelper).manager.cancel(null, 1001);
-        ServerEventStream job = this.bootstrapJob;
+        ServerEventStream job = this.diagnosticUploadManager;
         if (job != null) {
             CoroutineBuilders.cancel(job.scope, null);
         }
@@ -331,7 +349,7 @@ public final class MainActivity extends HostActivity {
                     if (StringUtilsKt.isBlank(endpointLabel)) {
                         endpointLabel = StringUtilsKt.trim(endpoint.id).toString();
                     }
-                    String endpointUrl = AppUtils.normalizeUrl(endpoint.url);
+                    String endpointUrl = AppUtils.normalizeBaseUrl(endpoint.url);
                     Integer priority = endpoint.priority;
                     int priorityValue = priority != null ? priority : index;
                     endpointList.add(new ServerEndpoint(priorityValue, endpointId, endpointLabel, endpointUrl));
@@ -412,7 +430,7 @@ public final class MainActivity extends HostActivity {
                     urlLabel, url, label, brand, fingerprint, null, null, null,
                     false, false, false, 130816
             );
-            AppUiState updated = AppUiState.copy((AppUiState) current, pairing, pairingUi, null, null, null, null, null, 124);
+            AppUiState updated = AppUiState.copy$default((AppUiState) current, pairing, pairingUi, null, null, null, null, null, 124);
             flowState.updateState(null, updated);
             CoroutineBuilders.launch(P_2.f(vm), null, null, new RequestSender(vm, request, null), 3);
             return;
@@ -426,7 +444,7 @@ public final class MainActivity extends HostActivity {
             BootstrapUiState bootstrapUi = new BootstrapUiState(
                     572, "配置链接无效", message, "配置不会写入手表，请返回电脑端重新生成链接。", message
             );
-            AppUiState updated = AppUiState.copy(current, confirm, null, bootstrapUi, null, null, null, null, 122);
+            AppUiState updated = AppUiState.copy$default(current, confirm, null, bootstrapUi, null, null, null, null, 122);
             flowState.updateState(null, updated);
             return;
         }
@@ -455,7 +473,7 @@ public final class MainActivity extends HostActivity {
                         Object current = vm.uiStateFlow.getValue();
                         Screen detailScreen = Screen.SessionDetails;
                         if (((AppUiState) current).screen == detailScreen) {
-                            vm.eventFlow.emit(delta);
+                            vm.eventFlow.tryEmit(delta);
                         }
                     }
                     return true;

@@ -87,7 +87,7 @@ public final class AppUpdateUiState {
 
    // Each set bit of mask keeps the matching value of source instead of the argument;
    // isExpanded has no argument and becomes false unless bit 2 is set.
-   public static app.ui.state.AppUpdateUiState copy$default(
+   public static app.ui.state.AppUpdateUiState copy(
       app.ui.state.AppUpdateUiState source,
       UpdateStatus status,
       String currentVersionLabel,

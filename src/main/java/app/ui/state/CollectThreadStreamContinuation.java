@@ -13,7 +13,7 @@ public final class CollectThreadStreamContinuation extends C1.c_2 {
     public long savedLong;
     public int labelIndex;
 
-    public CollectThreadStreamContinuation(PairingViewModel model, C1.c_2 c) {
+    public CollectThreadStreamContinuation(PairingViewModel model, A1.d_2 c) {
         super(c);
         this.model = model;
     }

@@ -2,8 +2,8 @@ package app.ui.state
 
 import app.data.FailureKind
 import app.data.RequestErrorKind
-import app.data.SessionConnectionStatus
-import app.data.SessionWindowPublishStatus
+import app.data.Failure2
+import app.data.Failure3
 import app.data.StatusStreamState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,24 +30,8 @@ internal suspend fun <T> connectionError(
     // The cast to T is unchecked, so kind must match the stream's status type. A mismatch fails
     // only later, where the value is used.
     when (kind) {
-        0 -> producer.emit(
-            SessionWindowPublishStatus.Offline(
-                message = "会话窗口流连接失败",
-                kind = FailureKind.NetworkError,
-                recoverable = true,
-                persistentConnection = true,
-                rawDetail = detail
-            ) as T
-        )
-        1 -> producer.emit(
-            SessionConnectionStatus.Offline(
-                message = "会话流连接失败",
-                kind = FailureKind.NetworkError,
-                recoverable = true,
-                persistentConnection = true,
-                rawDetail = detail
-            ) as T
-        )
+        0 -> producer.emit(Failure2("会话窗口流连接失败", FailureKind.NetworkError, true, true, detail, null) as T)
+        1 -> producer.emit(Failure3("会话流连接失败", FailureKind.NetworkError, true, true, detail, null) as T)
         else -> producer.emit(
             StatusStreamState.Offline(
                 message = "状态流连接失败",

@@ -88,7 +88,7 @@ public final class DashboardUiState {
    }
 
    // Each set bit of mask keeps the matching field of source instead of the given value.
-   public static DashboardUiState copy(DashboardUiState source, DashboardPage pagerPage, ConnectionStatus serviceStatus, String serviceLabel, long serviceColor, String updatedAtLabel, String serviceHostLabel, String syncStatusLabel, boolean isServiceDegraded, HomeDashboardUiState home, Heatmap24hUiState heatmap24h, SessionDetailsUiState sessionDetails, EmptyList errors, int mask) {
+   public static DashboardUiState copy$default(DashboardUiState source, DashboardPage pagerPage, ConnectionStatus serviceStatus, String serviceLabel, long serviceColor, String updatedAtLabel, String serviceHostLabel, String syncStatusLabel, boolean isServiceDegraded, HomeDashboardUiState home, Heatmap24hUiState heatmap24h, SessionDetailsUiState sessionDetails, List errors, int mask) {
       // Bits run from 1 (pagerPage) to 2048 (errors) in field order. For example, mask 0xFFE keeps
       // every field from source except pagerPage, so only the page changes.
       DashboardPage newPagerPage;
@@ -158,8 +158,6 @@ public final class DashboardUiState {
          newSessionDetails = sessionDetails;
       }
 
-      // errors is typed EmptyList, so unless bit 2048 keeps source.errors, the result always gets
-      // an empty error list.
       List newErrors;
       if ((mask & 2048) != 0) {
          newErrors = source.errors;

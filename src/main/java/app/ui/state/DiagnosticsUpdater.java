@@ -30,7 +30,7 @@ public final class DiagnosticsUpdater implements Y1.h_2 {
         switch (this.mode) {
             case 0: {
                 AppUiState appUiState = (AppUiState) o;
-                appViewModel.backoffPolicy.onUiState(appUiState);
+                appViewModel.backoffPolicy.invoke(appUiState);
                 return unit;
             }
             default: {
@@ -224,7 +224,7 @@ public final class DiagnosticsUpdater implements Y1.h_2 {
                                 null,
                                 null,
                                 null,
-                                SettingsUiState.copy$default(
+                                SettingsUiState.copy(
                                         settingsUiState,
                                         null,
                                         null,

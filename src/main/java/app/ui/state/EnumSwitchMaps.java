@@ -8,7 +8,7 @@ import app.domain.PhaseKind;
 // Ordinal lookup tables for switches over enums; only one of them is kept in a field.
 public abstract class EnumSwitchMaps {
    /**
-    * The index is a ModeKind ordinal and the value is a case number: ordinal 0 maps to 1, 2 to 2
+    * The index is an UploadPhase ordinal and the value is a case number: ordinal 0 maps to 1, 2 to 2
     * and 1 to 3. Any ordinal without an entry reads 0, which no case uses.
     */
    public static final int[] $SwitchMap$app$ui$state$StateKind;
@@ -18,7 +18,7 @@ public abstract class EnumSwitchMaps {
       // at or past that count throws ArrayIndexOutOfBoundsException, which the NoSuchFieldError
       // handlers do not catch, and class initialization then fails. Reordering or removing enum
       // constants silently changes which constant each entry belongs to.
-      int[] stateKindMap = new int[StateKind.values().length];
+      int[] stateKindMap = new int[SettingsPage.values().length];
       try {
          stateKindMap[1] = 1;
       } catch (NoSuchFieldError ignored) {}
@@ -82,7 +82,7 @@ public abstract class EnumSwitchMaps {
       try {
          screenMap[7] = 6;
       } catch (NoSuchFieldError ignored) {}
-      int[] stepKindMap = new int[StepKind.values().length];
+      int[] stepKindMap = new int[ConnectionStatus.values().length];
       try {
          stepKindMap[0] = 1;
       } catch (NoSuchFieldError ignored) {}
@@ -114,7 +114,7 @@ public abstract class EnumSwitchMaps {
       try {
          phaseKindMap[0] = 4;
       } catch (NoSuchFieldError ignored) {}
-      int[] modeKindMap = new int[ModeKind.values().length];
+      int[] modeKindMap = new int[UploadPhase.values().length];
       try {
          modeKindMap[0] = 1;
       } catch (NoSuchFieldError ignored) {}

@@ -6,7 +6,7 @@ public final class LoadConfigContinuation extends C1.c_2 {
     public Object resultValue;
     public int labelIndex;
 
-    public LoadConfigContinuation(PairingViewModel model, C1.c_2 c) {
+    public LoadConfigContinuation(PairingViewModel model, A1.d_2 c) {
         super(c);
         this.model = model;
     }

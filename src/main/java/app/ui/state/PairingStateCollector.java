@@ -9,7 +9,7 @@ import app.data.DiagnosticEvent;
 import app.data.Failure3;
 import app.data.Heartbeat;
 import app.data.RunState;
-import app.data.RuntimeState;
+import app.data.CacheEntry;
 import app.data.RuntimeState2;
 import app.data.RuntimeStateMarker;
 import app.platform.Haptics;
@@ -129,7 +129,7 @@ public final class PairingStateCollector implements Y1.h_2 {
             }
             this.pendingCount.d = 0;
         } else if (update instanceof Failure3) {
-            if (((Failure3) update).restartAppMemory) {
+            if (((Failure3) update).retryable) {
                 this.lastEventHolder.d = update;
             }
         } else {
@@ -153,18 +153,18 @@ public final class PairingStateCollector implements Y1.h_2 {
         if (isAgentMessage) {
             nextState = SessionAgentState.copy(this.model.connectionState, ((AgentMessage2) update).message, null, ConnectionStatus2.Live, null, null, false, 101);
         } else if (update instanceof RuntimeState2) {
-            RuntimeState runtimeState = ((RuntimeState2) update).runtimeState;
+            CacheEntry runtimeState = ((RuntimeState2) update).state;
             this.model.updateTurnState(runtimeState);
-            RuntimeState previous = this.model.connectionState.runtimeState;
+            CacheEntry previous = this.model.connectionState.runtimeState;
             String turnId = runtimeState.turnId;
             String runtimeThreadId = runtimeState.threadId;
             boolean running = runtimeState.running;
             RunState status = runtimeState.status;
             // Vibrate once when the tracked running turn has just completed.
             if (turnId != null && K1.i_2.a(previous != null ? previous.turnId : null, turnId) && previous.running
-                    && status == RunState.Completed && !running && !this.model.connectionState.muted
+                    && status == RunState.Completed && !running && !this.model.connectionState.suppressNextRuntimeHaptic
                     && this.model.hapticsEnabled && K1.i_2.a(this.model.deviceId, runtimeThreadId)
-                    && !this.model.connectionState.completedTurnIds.contains(turnId)) {
+                    && !this.model.connectionState.completedHapticTurnIds.contains(turnId)) {
                 // A turn already in completedTurnIds never vibrates again. previous.running is
                 // read only after the turn ids matched, so previous is non-null at that point.
                 Haptics haptics = this.model.haptics;
@@ -176,13 +176,13 @@ public final class PairingStateCollector implements Y1.h_2 {
             // Status is Waiting until a message has arrived and Live after that, the same rule
             // heartbeats use.
             ConnectionStatus2 connectionStatus = current.latestMessage == null ? ConnectionStatus2.Waiting : ConnectionStatus2.Live;
-            Set completedTurnIds = current.completedTurnIds;
+            Set completedTurnIds = current.completedHapticTurnIds;
             // Same test as the vibration, minus the completed-set check. Adding an id that is
             // already recorded has no effect, since a set keeps one copy.
             if (turnId != null) {
-                RuntimeState currentRuntime = current.runtimeState;
+                CacheEntry currentRuntime = current.runtimeState;
                 if (K1.i_2.a(currentRuntime != null ? currentRuntime.turnId : null, turnId) && currentRuntime.running
-                        && status == RunState.Completed && !running && !this.model.connectionState.muted
+                        && status == RunState.Completed && !running && !this.model.connectionState.suppressNextRuntimeHaptic
                         && this.model.hapticsEnabled && K1.i_2.a(this.model.deviceId, runtimeThreadId)) {
                     // Record the finished turn so it is not signalled again.
                     int capacity = x1.x_2.k0(completedTurnIds.size() + 1);

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import app.data.ChatResult;
-import app.session.SessionSource;
+import app.data.ServerConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class RefreshContinuation extends ContinuationImpl {
    public AppViewModel savedViewModel;
-   public SessionSource sessionSource;
+   public ServerConfig sessionSource;
    public ChatResult chatResult;
    public boolean flag;
    public boolean secondFlag;

@@ -2,6 +2,7 @@ package app.ui.state
 
 import app.data.BootstrapRequest
 import app.ui.AppViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Exceptions from pairDevice reach the caller; nothing is caught here.
@@ -9,5 +10,5 @@ import app.ui.AppViewModel
 internal suspend fun AppViewModel.pair(
     request: BootstrapRequest
 ) {
-    pairDevice(request = request)
+    suspendCoroutineUninterceptedOrReturn<Any?> { AppViewModel.pairDevice(this, request, it) }
 }

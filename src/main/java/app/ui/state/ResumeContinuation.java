@@ -10,7 +10,7 @@ public final class ResumeContinuation extends C1.c_2 {
     public int label;
     public final AppViewModel viewModel;
 
-    public ResumeContinuation(AppViewModel appViewModel, C1.c_2 completion) {
+    public ResumeContinuation(AppViewModel appViewModel, A1.d_2 completion) {
         super(completion);
         this.viewModel = appViewModel;
     }

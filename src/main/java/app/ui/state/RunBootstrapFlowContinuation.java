@@ -1,12 +1,12 @@
 package app.ui.state;
 
 import app.sessions.PermissionGate;
-import app.platform.PlatformService;
+import app.data.WatchBootstrapCodeStore;
 
 public final class RunBootstrapFlowContinuation extends C1.c_2 {
     public final PairingViewModel model;
     public PairingViewModel ownerRef;
-    public PlatformService holder;
+    public WatchBootstrapCodeStore holder;
     public PermissionGate client;
     public K1.s_2 sink;
     public Object request;
@@ -15,7 +15,7 @@ public final class RunBootstrapFlowContinuation extends C1.c_2 {
     public Object payload;
     public int labelIndex;
 
-    public RunBootstrapFlowContinuation(PairingViewModel model, C1.c_2 c) {
+    public RunBootstrapFlowContinuation(PairingViewModel model, A1.d_2 c) {
         super(c);
         this.model = model;
     }

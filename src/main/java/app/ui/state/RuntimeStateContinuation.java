@@ -13,7 +13,7 @@ public final class RuntimeStateContinuation extends C1.c_2 {
     public int label;
     public final AppViewModel viewModel;
 
-    public RuntimeStateContinuation(AppViewModel appViewModel, C1.c_2 completion) {
+    public RuntimeStateContinuation(AppViewModel appViewModel, A1.d_2 completion) {
         super(completion);
         this.viewModel = appViewModel;
     }

@@ -25,7 +25,7 @@ public final class SessionAgentState {
      * existing message, runtime state, error, turn ids and suppress flag. The set must end up
      * non-null.
      */
-    public static SessionAgentState copy$default(SessionAgentState sessionAgentStateParam, SessionAgentMessage sessionAgentMessage, CacheEntry cacheEntry, ConnectionStatus2 connectionStatus2, String stringParam, Set set, boolean booleanParam, int mask) {
+    public static SessionAgentState copy(SessionAgentState sessionAgentStateParam, SessionAgentMessage sessionAgentMessage, CacheEntry cacheEntry, ConnectionStatus2 connectionStatus2, String stringParam, Set set, boolean booleanParam, int mask) {
         String string = sessionAgentStateParam.threadId;
         if ((mask & 0x2) != 0) sessionAgentMessage = sessionAgentStateParam.latestMessage;
         if ((mask & 0x4) != 0) cacheEntry = sessionAgentStateParam.runtimeState;

@@ -9,8 +9,8 @@ internal suspend fun AppViewModel.sendSessionContent(
     threadId: String,
     display: SessionContent
 ) {
-    // api.current() is read on the caller's dispatcher; only the send itself moves to IO.
-    val request = api.current()
+    // api is read on the caller's dispatcher; only the send itself moves to IO.
+    val request = api
     withContext(Dispatchers.IO) {
         request.sendSessionContent(
             threadId = threadId,

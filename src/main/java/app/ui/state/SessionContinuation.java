@@ -19,7 +19,7 @@ public final class SessionContinuation extends C1.c_2 {
     public int label;
     public final AppViewModel viewModel;
 
-    public SessionContinuation(AppViewModel appViewModel, C1.c_2 completion) {
+    public SessionContinuation(AppViewModel appViewModel, A1.d_2 completion) {
         super(completion);
         this.viewModel = appViewModel;
     }

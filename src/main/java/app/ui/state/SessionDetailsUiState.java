@@ -31,7 +31,7 @@ public final class SessionDetailsUiState {
     public final String emptyMessage;
     public final String latestAgentMessage;
     public final String latestAgentMessageAtLabel;
-    public final StreamState agentMessageStreamStatus;
+    public final ConnectionStatus2 agentMessageStreamStatus;
     public final String agentMessageError;
     public final boolean isServiceDegraded;
 
@@ -56,7 +56,7 @@ public final class SessionDetailsUiState {
         String emptyMessage,
         String latestAgentMessage,
         String latestAgentMessageAtLabel,
-        StreamState agentMessageStreamStatus,
+        ConnectionStatus2 agentMessageStreamStatus,
         String agentMessageError,
         boolean isServiceDegraded
     ) {
@@ -121,7 +121,7 @@ public final class SessionDetailsUiState {
         boolean sessionAvailable,
         String latestAgentMessage,
         String latestAgentMessageAtLabel,
-        StreamState agentMessageStreamStatus,
+        ConnectionStatus2 agentMessageStreamStatus,
         String agentMessageError,
         boolean isServiceDegraded,
         int localDefaultsMask
@@ -151,7 +151,7 @@ public final class SessionDetailsUiState {
             "暂无活跃会话",
             (localDefaultsMask & 262144) != 0 ? null : latestAgentMessage,
             (localDefaultsMask & 524288) != 0 ? null : latestAgentMessageAtLabel,
-            (localDefaultsMask & 1048576) != 0 ? StreamState.Disconnected : agentMessageStreamStatus,
+            (localDefaultsMask & 1048576) != 0 ? ConnectionStatus2.Disconnected : agentMessageStreamStatus,
             (localDefaultsMask & 2097152) != 0 ? null : agentMessageError,
             (localDefaultsMask & 4194304) != 0 ? false : isServiceDegraded
         );
@@ -162,7 +162,7 @@ public final class SessionDetailsUiState {
         SessionDetailsUiState thiz,
         String latestAgentMessage,
         String latestAgentMessageAtLabel,
-        StreamState agentMessageStreamStatus,
+        ConnectionStatus2 agentMessageStreamStatus,
         String agentMessageError,
         boolean isServiceDegraded,
         int changedMask
@@ -201,7 +201,7 @@ public final class SessionDetailsUiState {
         String latestAgentMessageAtLabel2 = (changedMask & 524288) != 0 ? thiz.latestAgentMessageAtLabel : latestAgentMessageAtLabel;
         // If bit 1048576 is clear, a null agentMessageStreamStatus reaches the primary constructor
         // and throws there.
-        StreamState agentMessageStreamStatus2 = (changedMask & 1048576) != 0 ? thiz.agentMessageStreamStatus : agentMessageStreamStatus;
+        ConnectionStatus2 agentMessageStreamStatus2 = (changedMask & 1048576) != 0 ? thiz.agentMessageStreamStatus : agentMessageStreamStatus;
         String agentMessageError2 = (changedMask & 2097152) != 0 ? thiz.agentMessageError : agentMessageError;
         boolean isServiceDegraded2 = (changedMask & 4194304) != 0 ? thiz.isServiceDegraded : isServiceDegraded;
 

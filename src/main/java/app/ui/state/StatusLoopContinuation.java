@@ -8,7 +8,7 @@ public final class StatusLoopContinuation extends C1.c_2 {
     public K1.s_2 valueHolder;
     public int labelIndex;
 
-    public StatusLoopContinuation(PairingViewModel model, C1.c_2 c) {
+    public StatusLoopContinuation(PairingViewModel model, A1.d_2 c) {
         super(c);
         this.model = model;
     }

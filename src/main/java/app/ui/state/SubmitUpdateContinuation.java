@@ -6,7 +6,7 @@ public final class SubmitUpdateContinuation extends C1.c_2 {
     public Object resultValue;
     public int labelIndex;
 
-    public SubmitUpdateContinuation(PairingViewModel model, C1.c_2 c) {
+    public SubmitUpdateContinuation(PairingViewModel model, A1.d_2 c) {
         super(c);
         this.model = model;
     }

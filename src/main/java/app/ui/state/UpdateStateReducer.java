@@ -34,7 +34,7 @@ public final class UpdateStateReducer implements IntSupplier {
         third = note;
     }
 
-    public UpdateStateReducer(SizeHolder layout, CalendarUiState state, IntSupplier onDaySelected) {
+    public UpdateStateReducer(SizeHolder layout, DailyTrend30dUiState state, IntSupplier onDaySelected) {
         mode = 1;
         first = layout;
         second = state;
@@ -65,7 +65,7 @@ public final class UpdateStateReducer implements IntSupplier {
                     // The high 32 bits hold the width and the low 32 bits hold the height. For
                     // example, 0x0000016800000200 gives 360 × 512.
                     long size = NumberUtils.toSize((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL));
-                    List dayDates = ((CalendarUiState) second).month.dayDates;
+                    List dayDates = ((DailyTrend30dUiState) second).dayDates;
                     CalendarGrid grid = CalendarLayout.computeGrid(size, dayDates);
                     Integer dayIndex = null;
                     // 日历网格为 7 列 × 5 行，点击落在网格内时换算成对应日期的下标。
