@@ -94,12 +94,12 @@ public final class ComposableBuilder implements J1.e_2 {
             case 0:
                 P.p_2 composer = (P.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                DashboardComposablesKt.ItemsPanel((HomeDashboardUiState) this.uiState, (List) this.argument, this.action, (J1.a_2) this.callback, (J1.a_2) this.extra, composer, P.d_2.Q(this.changed | 1));
+                SettingsScreenKt.ItemsPanel((HomeDashboardUiState) this.uiState, (List) this.argument, this.action, (J1.a_2) this.callback, (J1.a_2) this.extra, (runtime.Composer) composer, P.d_2.Q(this.changed | 1));
                 break;
             case 1:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DashboardComposablesKt.NotesList((SessionDetailsUiState) this.uiState, (List) this.argument, (Y1.u_2) this.extra, this.action, (J1.c_2) this.callback, composer2, P.d_2.Q(this.changed | 1));
+                SettingsScreenKt.NotesList((SessionDetailsUiState) this.uiState, (List) this.argument, (Y1.u_2) this.extra, this.action, (J1.c_2) this.callback, (runtime.Composer) composer2, P.d_2.Q(this.changed | 1));
                 break;
             case 2:
                 P.p_2 composer3 = (P.p_2) composerArg;

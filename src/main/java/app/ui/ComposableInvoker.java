@@ -45,7 +45,7 @@ public final class ComposableInvoker implements J1.e_2 {
                 // The low bit is always set before conversion. For example, a stored 6 is passed
                 // on as 7.
                 int flags = P.d_2.Q(this.changed | 1);
-                DashboardComposablesKt.ScreenRoot((PairingViewModel) this.first, (J1.a_2) this.second, composer, flags);
+                SettingsScreenKt.ScreenRoot((PairingViewModel) this.first, (J1.a_2) this.second, (runtime.Composer) composer, flags);
                 break;
             case 1:
                 changedValue.getClass();

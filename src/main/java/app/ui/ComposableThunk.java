@@ -58,7 +58,7 @@ public final class ComposableThunk implements J1.e_2 {
                 changedValue.getClass();
                 // The low bit of the stored changed is always set, as in every branch.
                 int flags = P.d_2.Q(this.changed | 1);
-                DashboardComposablesKt.FocusableContainer((b0.l) this.third, (J1.c_2) this.first, (X.a_2) this.second, composer, flags);
+                SettingsScreenKt.FocusableContainer((b0.l) this.third, (J1.c_2) this.first, (X.a_2) this.second, (runtime.Composer) composer, flags);
                 break;
             case 1:
                 changedValue.getClass();

@@ -45,7 +45,7 @@ public final class ComposeLambda implements J1.e_2 {
                         composer.Z(remembered);
                     }
                     composer.p(false);
-                    DashboardComposablesKt.ScreenRoot(pairingViewModel, (J1.a_2) remembered, composer, 0);
+                    SettingsScreenKt.ScreenRoot(pairingViewModel, (J1.a_2) remembered, (runtime.Composer) composer, 0);
                 } else {
                     composer.L();
                 }

@@ -75,7 +75,7 @@ import java.util.ListIterator;
  * so pairing a caseIndex with a receiver of another type fails with ClassCastException at run
  * time. Every case returns UnitValue.INSTANCE.
  */
-public final class DeviceActionDispatcher extends FunctionRef implements ActionCallback {
+public final class DeviceActionDispatcher extends FunctionRef implements J1.a_2 {
     public final int caseIndex;
 
     @Override
@@ -751,5 +751,10 @@ public final class DeviceActionDispatcher extends FunctionRef implements ActionC
     public DeviceActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, owner, receiver, name, signature);
         this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 }

@@ -2,9 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import chart.ChartScreenKt;
-import components.DeviceCardKt;
-import components.ItemsPanel;
+import app.actions.StatsScreens;
+import app.compose.util.ComposeUtilsKt;
 import font.TextWeight;
 import functions.ActionCallback;
 import functions.IntSupplier;
@@ -33,7 +32,7 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
 import node.NodeFactory;
-import pairing.OpenAction;
+import app.pairing.ui.ClipboardAndSemanticsAction;
 import app.pairing.ui.PairingMode;
 import app.pairing.ui.PairingStatusModel;
 import platform.ComposeUpdater;
@@ -50,7 +49,7 @@ import app.ui.state.PairingUiState;
 import style.TextAlignment;
 import text.StringUtilsKt;
 import app.compose.util.AppUtils;
-import theme.FocusableContainer;
+import veltazo.VeltaZoColors;
 import unit.Density;
 import unit.DpSize;
 import util.Comparisons;
@@ -68,7 +67,7 @@ public final class DeviceCardContent implements TriFunction {
      */
     public final int branch;
     /**
-     * Holds a List of legend entries for branch 0 and a PairingStatusModel for branch 1.
+     * Holds the error lines shown beside the chart for branch 0 and a PairingStatusModel for branch 1.
      */
     public final Object content;
     /**
@@ -139,9 +138,9 @@ public final class DeviceCardContent implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         ArrangementSpec start = Arrangements.start;
-                        // A row whose children are spaced by the legend spacing. The legend and
+                        // A row whose children are spaced by tinySpace. The error list and
                         // the chart are its two children.
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasure(Arrangements.spacedBy(HeatmapLegend.spacing), Alignments.chartHorizontal, composer, 6);
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasure(Arrangements.spacedBy(SettingsScreenKt.tinySpace), Alignments.chartHorizontal, composer, 6);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalScope localScope = composer.currentCompositionLocalScope();
                         Modifier materializeModifier = LayoutModifierKt.materialize(composer, rotaryModifier);
@@ -172,7 +171,7 @@ public final class DeviceCardContent implements TriFunction {
                         composer.startReplaceableGroup(1633540258);
                         List list = (List) content;
                         if (!list.isEmpty()) {
-                            HeatmapLegend.Content(list, composer, 0);
+                            ComposeUtilsKt.ErrorBanner(list, ModifierCompanion.INSTANCE, composer, 0);
                         }
                         composer.endGroup(false);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
@@ -184,14 +183,14 @@ public final class DeviceCardContent implements TriFunction {
                         boolean invalid = composer.changed(selection);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ForwardingCallback(1, selection);
+                            remembered = new EventMapper(1, (J1.c_2) selection);
                             composer.updateRememberedValue(remembered);
                         }
                         IntSupplier onSelect = (IntSupplier) remembered;
                         composer.endGroup(false);
                         // endGroup(true) below closes the row node opened at startReusableNode
                         // above.
-                        ChartScreenKt.ChartScreen((Heatmap24hUiState) state, fillModifier, onSelect, (IntSupplier) callback, action, composer, 48);
+                        StatsScreens.ChartScreen((Heatmap24hUiState) state, fillModifier, (J1.c_2) onSelect, (J1.c_2) callback, (J1.a_2) action, composer, 48);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -215,9 +214,9 @@ public final class DeviceCardContent implements TriFunction {
                         PairingMode mode = pairingStatusModel.mode;
                         PairingMode pairingMode = PairingMode.Pairing;
                         PairingUiState pairingUiState = (PairingUiState) state;
-                        // The large QR layout is used only in Pairing mode while the service is
-                        // not degraded.
-                        int showQr = mode == pairingMode && !pairingUiState.isServiceDegraded ? 1 : 0;
+                        // The large QR layout is used only in Pairing mode until the phone has
+                        // scanned the code.
+                        int showQr = mode == pairingMode && !pairingUiState.scanStepCompleted ? 1 : 0;
                         Density density = (Density) $composer.consume(CompositionLocals.LocalDensity);
                         float cardSize = dpSize1.value;
                         // With cardSize 180 this gives paddingH 14.4 and paddingV 9.9.
@@ -239,11 +238,11 @@ public final class DeviceCardContent implements TriFunction {
                         // small QR bitmap.
                         float actionHintVertPadding = cardContentHeightFraction * (pairingMode2 == pairingMode3 ? 0.72F : 0.74F);
                         float actionHintHorizPadding = cardSize * 0.11F;
-                        // Layouts are chosen in this order. A non-blank IP address wins. Next, a
+                        // Layouts are chosen in this order. A non-blank service host wins. Next, a
                         // blank QR payload gives the title-only card. Then Offline, the large QR
-                        // and finally the row layout. Because of this order, a known address hides
+                        // and finally the row layout. Because of this order, a known host hides
                         // the QR even in Pairing mode.
-                        boolean isNullOrBlankString = StringUtilsKt.isNullOrBlankString(pairingUiState.ipAddress);
+                        boolean isNullOrBlankString = StringUtilsKt.isNullOrBlankString(pairingUiState.serviceHostLabel);
                         HorizontalAlignment contentHorizontal = Alignments.contentHorizontal;
                         BoxAlignment footer = Alignments.footer;
                         BoxAlignment header = Alignments.header;
@@ -252,8 +251,8 @@ public final class DeviceCardContent implements TriFunction {
                         BoxAlignment body = Alignments.body;
                         ActionCallback settingsAction = action;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        String localCardProtocol = pairingUiState.protocol;
-                        String cardPort = pairingUiState.port;
+                        String localCardProtocol = pairingUiState.hintLabel;
+                        String cardPort = pairingUiState.environmentLabel;
                         if (!isNullOrBlankString) {
                             // Each layout uses its own replaceable group key, so switching layouts
                             // replaces the subtree instead of reusing nodes from another layout.
@@ -283,12 +282,12 @@ public final class DeviceCardContent implements TriFunction {
                             ComposeNodeSetter setModifier = ComposeNodeSetters.SetModifier;
                             Updater.set(setModifier, $composer, materializeModifier);
                             Modifier titleModifier = boxScope.a(modifierCompanion, header);
-                            long primaryColor = FocusableContainer.primaryColor;
-                            long titleSize = AppUtils.sp(13);
+                            long primaryColor = VeltaZoColors.textColor;
+                            long titleSize = M1.NumberUtils.sp(13);
                             TextWeight medium = TextWeight.medium;
                             TextAlignment alignment = TextAlignment.defaultAlignment();
                             // The title is clamped to one line.
-                            TextKt.Text(pairingUiState.title, titleModifier, primaryColor, titleSize, null, medium, null, 0L, null, alignment, 0L, 2, false, 1, 0, null, null, $composer,
+                            TextKt.Text(pairingUiState.statusLabel, titleModifier, primaryColor, titleSize, null, medium, null, 0L, null, alignment, 0L, 2, false, 1, 0, null, null, $composer,
                                     200064, 3120, 120272);
                             Modifier bodyModifier = boxScope.a(modifierCompanion, body);
                             // The address and its port or protocol label sit side by side, 8
@@ -309,24 +308,24 @@ public final class DeviceCardContent implements TriFunction {
                                 ComposeUpdater.initializeSlot(bodyKeyHash, $composer, bodyKeyHash, setReconcile);
                             }
                             Updater.set(setModifier, $composer, bodyMaterialized);
-                            long addressSize = AppUtils.sp(24);
+                            long addressSize = M1.NumberUtils.sp(24);
                             TextWeight bold = TextWeight.bold;
-                            long lineHeight = AppUtils.em(1.2);
+                            long lineHeight = M1.NumberUtils.em(1.2);
                             TextAlignment addressAlignment = TextAlignment.defaultAlignment();
-                            TextKt.Text(pairingUiState.ipAddress, null, primaryColor, addressSize, null, bold, null, lineHeight, null, addressAlignment, 0L, 0, false, 1, 0, null, null,
+                            TextKt.Text(pairingUiState.serviceHostLabel, null, primaryColor, addressSize, null, bold, null, lineHeight, null, addressAlignment, 0L, 0, false, 1, 0, null, null,
                                     $composer, 12782976, 3072, 122194);
                             // The port is shown when it is non-blank; otherwise the protocol is
                             // shown.
                             String cardLabel = StringUtilsKt.isNullOrBlankString(cardPort) ? localCardProtocol : cardPort;
-                            long secondaryColor = FocusableContainer.secondaryColor;
-                            long labelSize = AppUtils.sp(8);
-                            long labelLineHeight = AppUtils.sp(10);
+                            long secondaryColor = VeltaZoColors.secondaryTextColor;
+                            long labelSize = M1.NumberUtils.sp(8);
+                            long labelLineHeight = M1.NumberUtils.sp(10);
                             TextKt.Text(cardLabel, null, secondaryColor, labelSize, null, null, null, 0L, null, TextAlignment.defaultAlignment(), labelLineHeight, 2, false, 3, 0, null,
                                     null, $composer, 3456, 3126, 119282);
                             // Closes the address row node. The next endGroup(true) closes the
                             // outer column and endGroup(false) closes the replaceable group.
                             $composer.endGroup(true);
-                            DeviceCardKt.SettingsButton(addressHintTopPadding, settingsAction,
+                            AppUtils.ScreenCard(addressHintTopPadding, settingsAction,
                                     androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, footer), 0.0F, 0.0F, 0.0F, 1, 7), $composer,
                                     0);
                             $composer.endGroup(true);
@@ -359,40 +358,40 @@ public final class DeviceCardContent implements TriFunction {
                                 }
                                 Updater.set(ComposeNodeSetters.SetModifier, $composer, materializeModifier);
                                 Modifier titleModifier = boxScope.a(modifierCompanion, header);
-                                long primaryColor = FocusableContainer.primaryColor;
-                                long titleSize = AppUtils.sp(13);
+                                long primaryColor = VeltaZoColors.textColor;
+                                long titleSize = M1.NumberUtils.sp(13);
                                 TextWeight medium = TextWeight.medium;
                                 TextAlignment alignment = TextAlignment.defaultAlignment();
-                                TextKt.Text(pairingUiState.title, titleModifier, primaryColor, titleSize, null, medium, null, 0L, null, alignment, 0L, 2, false, 1, 0, null, null,
+                                TextKt.Text(pairingUiState.statusLabel, titleModifier, primaryColor, titleSize, null, medium, null, 0L, null, alignment, 0L, 2, false, 1, 0, null, null,
                                         $composer, 200064, 3120, 120272);
                                 // The same rule as the address card: port if non-blank, else
                                 // protocol. Here the label is padded by paddingH and may wrap to
                                 // four lines.
                                 String cardLabel = StringUtilsKt.isNullOrBlankString(cardPort) ? localCardProtocol : cardPort;
                                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.f(boxScope.a(modifierCompanion, body), paddingH, 0.0F, 2);
-                                long secondaryColor = FocusableContainer.secondaryColor;
-                                long labelSize = AppUtils.sp(9);
-                                long labelLineHeight = AppUtils.sp(11);
+                                long secondaryColor = VeltaZoColors.secondaryTextColor;
+                                long labelSize = M1.NumberUtils.sp(9);
+                                long labelLineHeight = M1.NumberUtils.sp(11);
                                 TextKt.Text(cardLabel, labelModifier, secondaryColor, labelSize, null, null, null, 0L, null, TextAlignment.defaultAlignment(), labelLineHeight, 2, false, 4, 0, null,
                                         null, $composer, 3456, 3126, 119280);
-                                DeviceCardKt.SettingsButton(addressHintTopPadding, settingsAction,
+                                AppUtils.ScreenCard(addressHintTopPadding, settingsAction,
                                         androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, footer), 0.0F, 0.0F, 0.0F, 1, 7),
                                         $composer, 0);
                                 $composer.endGroup(true);
                                 $composer.endGroup(false);
                             } else {
-                                String subtitle = pairingStatusModel.subtitle;
+                                String subtitle = pairingStatusModel.hostLabel;
                                 // Offline takes precedence over the QR layouts even when a payload
                                 // exists.
                                 if (pairingMode2 == pairingMode3) {
                                     $composer.startReplaceableGroup(1043993886);
-                                    String offlineLabel = pairingUiState.offlineLabel;
-                                    // offlineLabel replaces the model subtitle only when it is
-                                    // non-blank.
+                                    String offlineLabel = pairingUiState.serviceBaseUrl;
+                                    // The service base URL replaces the model's host label only when
+                                    // it is non-blank.
                                     String cardLabel = StringUtilsKt.isNullOrBlankString(offlineLabel) ? subtitle : offlineLabel;
                                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c,
                                             paddingH, paddingV);
-                                    DeviceCardKt.ServiceAddressSection((PairingUiState) state, pairingStatusModel.headline, cardLabel, paddedModifier, $composer, 0);
+                                    AppUtils.ServiceAddressSection((PairingUiState) state, pairingStatusModel.headerLabel, cardLabel, paddedModifier, $composer, 0);
                                     $composer.endGroup(false);
                                 } else if (showQr != 0) {
                                     $composer.startReplaceableGroup(1044447292);
@@ -446,19 +445,19 @@ public final class DeviceCardContent implements TriFunction {
                                     // bottom padding on the footer text.
                                     float qrTextPadding = 0.22F * qrCodeLeftInset;
                                     Modifier qrTextModifier = androidx.compose.foundation.layout.a_2.h(headerModifier, 0.0F, qrTextPadding, 0.0F, 0.0F, 13);
-                                    long primaryColor = FocusableContainer.primaryColor;
-                                    long headlineSize = AppUtils.sp(14);
+                                    long primaryColor = VeltaZoColors.textColor;
+                                    long headlineSize = M1.NumberUtils.sp(14);
                                     TextWeight medium = TextWeight.medium;
                                     TextAlignment alignment = TextAlignment.defaultAlignment();
-                                    TextKt.Text(pairingStatusModel.headline, qrTextModifier, primaryColor, headlineSize, null, medium, null, 0L, null, alignment, 0L, 2, false, 1, 0, null,
+                                    TextKt.Text(pairingStatusModel.headerLabel, qrTextModifier, primaryColor, headlineSize, null, medium, null, 0L, null, alignment, 0L, 2, false, 1, 0, null,
                                             null, $composer, 200064, 3120, 120272);
                                     Modifier qrBitmapModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, qrCodeSize), body);
-                                    ItemsPanel.ColorBitmap(imageBitmap0, pairingStatusModel.accentColor, qrBitmapModifier, 0, $composer, 3072);
+                                    ComposeUtilsKt.BitmapTintImage(imageBitmap0, pairingStatusModel.accentColor, qrBitmapModifier, 0, $composer, 3072);
                                     // The footer joins title and subtitle with a middle dot on one
                                     // line.
                                     TextKt.Text(pairingStatusModel.title + " \u00b7 " + subtitle,
                                             androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, footer), 0.0F, 0.0F, 0.0F,
-                                            qrTextPadding, 7), FocusableContainer.secondaryColor, AppUtils.sp(8), null, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L,
+                                            qrTextPadding, 7), VeltaZoColors.secondaryTextColor, M1.NumberUtils.sp(8), null, null, null, 0L, null, TextAlignment.defaultAlignment(), 0L,
                                             2, false, 1, 0, null, null, $composer, 3456, 3120, 120304);
                                     $composer.endGroup(true);
                                     $composer.endGroup(false);
@@ -490,7 +489,7 @@ public final class DeviceCardContent implements TriFunction {
                                     }
                                     ComposeNodeSetter setModifier = ComposeNodeSetters.SetModifier;
                                     Updater.set(setModifier, $composer, materializeModifier);
-                                    DeviceCardKt.ContentGroup(pairingStatusModel, $composer, 0);
+                                    AppUtils.ConfigItem(pairingStatusModel, $composer, 0);
                                     // The QR area fills the available width at a height of
                                     // cardContentHeightFraction.
                                     Modifier qrAreaModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(modifierCompanion,
@@ -547,14 +546,14 @@ public final class DeviceCardContent implements TriFunction {
                                     Updater.set(setModifier, $composer, qrFrameMaterialized);
                                     // The tint behind the small QR uses the warning color only in
                                     // TokenError; every other mode uses the muted color.
-                                    ItemsPanel.TintedBackground(6, pairingMode2 == PairingMode.TokenError ? FocusableContainer.warningColor : FocusableContainer.mutedColor, $composer, fillModifier3);
+                                    ComposeUtilsKt.ColoredIcon(fillModifier3, pairingMode2 == PairingMode.TokenError ? VeltaZoColors.borderColor : VeltaZoColors.surfaceColor, $composer, 6);
                                     Modifier qrBitmapModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, actionHintVertPadding);
-                                    ItemsPanel.ColorBitmap(imageBitmap0, pairingStatusModel.accentColor, qrBitmapModifier, valueSpacingV, $composer, 0);
+                                    ComposeUtilsKt.BitmapTintImage(imageBitmap0, pairingStatusModel.accentColor, qrBitmapModifier, valueSpacingV, $composer, 0);
                                     // These two closes end the QR frame node and then the QR area
                                     // node, in the reverse of their opening order.
                                     $composer.endGroup(true);
                                     $composer.endGroup(true);
-                                    String detail = pairingStatusModel.detail;
+                                    String detail = pairingStatusModel.bottomLabel;
                                     $composer.startReplaceableGroup(2082237326);
                                     Context context = (Context) auxiliary;
                                     // The OpenAction is rebuilt when the Context instance or the
@@ -563,12 +562,12 @@ public final class DeviceCardContent implements TriFunction {
                                     boolean openInvalid = $composer.changedInstance(context) | $composer.changed(pairingUiState);
                                     Object rememberedOpen = $composer.rememberedValue();
                                     if (openInvalid || rememberedOpen == empty) {
-                                        rememberedOpen = new OpenAction(0, context, pairingUiState);
+                                        rememberedOpen = new ClipboardAndSemanticsAction(0, context, pairingUiState);
                                         $composer.updateRememberedValue(rememberedOpen);
                                     }
                                     ActionCallback openAction = (ActionCallback) rememberedOpen;
                                     $composer.endGroup(false);
-                                    DeviceCardKt.StatusRow(pairingUiState.status, detail, pairingStatusModel.accentColor, addressHintPaddingH, openAction, null, $composer, 0);
+                                    AppUtils.InfoRow(pairingUiState.bootstrapCode, detail, pairingStatusModel.accentColor, addressHintPaddingH, openAction, null, $composer, 0);
                                     Modifier actionsModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a(modifierCompanion,
                                             1.0F), actionHintHorizPadding, 0.0F, 2);
                                     // Both buttons get a weighted modifier, so they share the row
@@ -589,15 +588,15 @@ public final class DeviceCardContent implements TriFunction {
                                         ComposeUpdater.initializeSlot(actionsKeyHash, $composer, actionsKeyHash, setReconcile);
                                     }
                                     Updater.set(setModifier, $composer, actionsMaterialized);
-                                    String actionLabel = pairingStatusModel.actionLabel;
+                                    String actionLabel = pairingStatusModel.actionTitle;
                                     Modifier actionWeight = ArrangementSpec.weighted();
                                     // The primary button calls the callback field; the second
                                     // button calls the same action as the settings button in the
                                     // other layouts.
-                                    DeviceCardKt.ActionButton(actionLabel, 2130968596, pairingStatusModel.accentColor, addressHintTopPadding, (ActionCallback) callback, actionWeight, $composer, 0);
-                                    long settingsColor = FocusableContainer.settingsColor;
+                                    AppUtils.TagChip(actionLabel, 2130968596, pairingStatusModel.accentColor, addressHintTopPadding, (ActionCallback) callback, actionWeight, $composer, 0);
+                                    long settingsColor = VeltaZoColors.secondaryTextColor;
                                     Modifier settingsWeight = ArrangementSpec.weighted();
-                                    DeviceCardKt.ActionButton("\u8bbe\u7f6e", 2130968598, settingsColor, addressHintTopPadding, action, settingsWeight, $composer, 390);
+                                    AppUtils.TagChip("\u8bbe\u7f6e", 2130968598, settingsColor, addressHintTopPadding, action, settingsWeight, $composer, 390);
                                     // Closes the buttons node, then the outer row node, then the
                                     // replaceable group for this layout.
                                     $composer.endGroup(true);

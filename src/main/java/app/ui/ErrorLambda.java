@@ -37,7 +37,7 @@ public final class ErrorLambda implements ComposeLambda {
             key = Updater.updateChangedFlags(flags | 1);
 
             Composer composer2 = (Composer)composer;
-            DashboardComposablesKt.LoadingSpinner(key, composer2);
+            SettingsScreenKt.BackgroundImage(key, composer2);
             return Unit.INSTANCE;
         }
         default: {

@@ -55,7 +55,7 @@ public final class HeaderLambda implements ComposeLambda {
         // only type-checked.
         int changed = Updater.updateChangedFlags(flags | 1);
 
-        DashboardComposablesKt.ContentGroup(header, entries, onSelect, onLongPress, onHover, onFocus, onDrag, composer, changed);
+        SettingsScreenKt.ContentGroup(header, entries, onSelect, onLongPress, onHover, onFocus, onDrag, composer, changed);
         return Unit.INSTANCE;
     }
 }

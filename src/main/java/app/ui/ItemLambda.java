@@ -40,13 +40,13 @@ public final class ItemLambda implements ComposeLambda {
         case 0: {
             int changed = Updater.updateChangedFlags(flags | 1);
 
-            DashboardComposablesKt.StatusLabel(item, modifier, composer, changed);
+            SettingsScreenKt.StatusLabel(item, modifier, composer, changed);
             return Unit.INSTANCE;
         }
         default: {
             int changed = Updater.updateChangedFlags(flags | 1);
 
-            DashboardComposablesKt.StatusLabel(item, modifier, composer, changed);
+            SettingsScreenKt.StatusLabel(item, modifier, composer, changed);
             return Unit.INSTANCE;
         }
         }

@@ -45,7 +45,7 @@ public final class ItemListLambda implements ComposeLambda {
 
 					// Each entry is cast to String, so a non-String entry throws. A list with
 					// fewer than two entries shows fewer lines, and an empty list shows none.
-					TextKt.Text("\u2022 " + (String) string, null, DashboardComposablesKt.warningColor, NumberUtils.dp(8), null, null, null, 0l, null, null, NumberUtils.dp(10), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+					TextKt.Text("\u2022 " + (String) string, null, SettingsScreenKt.amberColor, NumberUtils.dp(8), null, null, null, 0l, null, null, NumberUtils.dp(10), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
 
 				}
 				// Without this break, case 0 would fall into the default branch and cast the List

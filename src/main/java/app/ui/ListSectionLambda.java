@@ -40,7 +40,7 @@ public final class ListSectionLambda implements ComposeLambda {
         switch (caseIndex) {
         case 0: {
             ((Integer)changedArg).intValue();
-            DashboardComposablesKt.ListSection((List)payload, composer, changed);
+            SettingsScreenKt.ListSection((List)payload, composer, changed);
             return Unit.INSTANCE;
         }
         case 1: {

@@ -53,10 +53,10 @@ public final class PagerPageLambda implements PagerContent {
     public final ActionCallback actionN;
     public final ActionCallback actionO;
     public final ActionCallback actionP;
-	public final KeyList pages;
+	public final enums.EntryList pages;
 
     public PagerPageLambda(
-		KeyList pages,
+		enums.EntryList pages,
         DashboardUiState dashboardUiState,
         ActionCallback actionA,
         ActionCallback actionB,
@@ -121,7 +121,7 @@ public final class PagerPageLambda implements PagerContent {
             // returning, so the group structure stays balanced when pages change.
             composer2.startReplaceableGroup(1079644623);
             DashboardUiState screenState = this.screenState;
-            DashboardComposablesKt.ItemsPanel(screenState.home, screenState.errors, actionA, actionB, actionC, composer2, 0);
+            SettingsScreenKt.ItemsPanel(screenState.home, screenState.errors, actionA, actionB, actionC, composer2, 0);
             composer2.endGroup(false);
             return Unit.INSTANCE;
         }
@@ -130,7 +130,7 @@ public final class PagerPageLambda implements PagerContent {
             FillElement layoutApply = androidx.compose.foundation.layout.c_2.c;
             SettingsPage destination = this.config.destination;
             // no horizontal padding on the release-notes pages
-            Modifier modifier = androidx.compose.foundation.layout.a_2.f(layoutApply,(((destination == SettingsPage.UpdateNotes) || (destination == SettingsPage.CurrentVersionNotes)) ? 0 : DashboardComposablesKt.xsSpace), 0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.f(layoutApply,(((destination == SettingsPage.UpdateNotes) || (destination == SettingsPage.CurrentVersionNotes)) ? 0 : SettingsScreenKt.tinySpace), 0f, 2);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.defaultAlignment, false);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionContext currentCompositionContext = composer2.currentCompositionContext();
@@ -160,7 +160,7 @@ public final class PagerPageLambda implements PagerContent {
             ActionCallback actionP=this.actionP;
             // SectionBody gets the config and actionD through actionP, with both changed words set
             // to 0.
-            DashboardComposablesKt.SectionBody(this.config,actionD, actionE, actionF, actionG, actionH, actionI, actionJ, actionK, actionL, actionM, actionN, actionO, actionP,
+            SettingsScreenKt.SectionBody(this.config,actionD, actionE, actionF, actionG, actionH, actionI, actionJ, actionK, actionL, actionM, actionN, actionO, actionP,
                     composer2, 0, 0);
             // endGroup(true) closes the node opened by startReusableNode, and endGroup(false) then
             // closes the replaceable group. The order must mirror how they were opened.

@@ -150,7 +150,7 @@ public final class SectionContentLambda implements ComposeLambda {
             // changedArg Integer is only type-checked and never used.
             int changed = Updater.updateChangedFlags(flagsA | 1);
             int changed2 = Updater.updateChangedFlags(flagsB);
-            DashboardComposablesKt.SectionBody(uiState, callbackA, callbackB, callbackC, callbackD, callbackE, callbackF, callbackG, callbackH, callbackI, callbackJ, callbackK, callbackL, (ActionCallback)payload, composer, changed, changed2);
+            SettingsScreenKt.SectionBody(uiState, callbackA, callbackB, callbackC, callbackD, callbackE, callbackF, callbackG, callbackH, callbackI, callbackJ, callbackK, callbackL, (ActionCallback)payload, composer, changed, changed2);
             return Unit.INSTANCE;
         }
         case 1: {
@@ -158,7 +158,7 @@ public final class SectionContentLambda implements ComposeLambda {
             ((Integer)changedArg).getClass();
             int changed = Updater.updateChangedFlags(flagsA | 1);
             int changed2 = Updater.updateChangedFlags(flagsB);
-            DashboardComposablesKt.SidePanel(uiState, callbackA, callbackB, callbackC, callbackD, callbackE, callbackF, callbackG, callbackH, callbackI, callbackJ, callbackK, callbackL, (ActionCallback)payload, composer, changed, changed2);
+            SettingsScreenKt.SidePanel(uiState, callbackA, callbackB, callbackC, callbackD, callbackE, callbackF, callbackG, callbackH, callbackI, callbackJ, callbackK, callbackL, (ActionCallback)payload, composer, changed, changed2);
             return Unit.INSTANCE;
         }
         default: {

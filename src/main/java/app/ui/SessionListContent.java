@@ -4,12 +4,12 @@ import P.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.model.ConnectionStatus;
-import app.model.SessionInfo;
-import app.model.WatcherState;
-import app.sessionlist.SessionItem;
-import app.sessionlist.SessionListScreen;
-import app.sessionlist.SessionListState;
+import app.ui.state.ConnectionStatus2;
+import app.ui.state.SessionRowUiState;
+import app.ui.state.SessionDetailsUiState;
+import app.session.ui.SessionDetailSegmentUiModel;
+import app.session.ui.SessionUiKt;
+import app.session.ui.SessionDetailsRoundUiModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,12 +20,12 @@ import java.util.Map;
 import y.t0_2;
 
 public final class SessionListContent implements J1.f_2 {
-    public final WatcherState $session;
+    public final SessionDetailsUiState $session;
     public final t0_2 $listState;
     public final J1.c_2 $onSessionClick;
     public final List<String> $statusLines;
 
-    public SessionListContent(WatcherState session, t0_2 listState, J1.c_2 onSessionClick, List<String> statusLines) {
+    public SessionListContent(SessionDetailsUiState session, t0_2 listState, J1.c_2 onSessionClick, List<String> statusLines) {
         this.$session = session;
         this.$listState = listState;
         this.$onSessionClick = onSessionClick;
@@ -68,11 +68,11 @@ public final class SessionListContent implements J1.f_2 {
             }
             P.d_2.N(z0.f_2.c, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            List primaryColors = SessionListScreen.PRIMARY_COLORS;
-            WatcherState session = this.$session;
+            List primaryColors = SessionUiKt.WARM_PALETTE;
+            SessionDetailsUiState session = this.$session;
             K1.i_2.e(session, "<this>");
-            List sessions = session.sessions;
-            SessionListState uiState;
+            List sessions = session.rows;
+            SessionDetailsRoundUiModel uiState;
             // An empty list always yields index 0, no progress and Disconnected. Secondary,
             // tertiary and extra text are dropped whatever the session holds.
             if (!sessions.isEmpty()) {
@@ -84,7 +84,7 @@ public final class SessionListContent implements J1.f_2 {
                         activeIndex = -1;
                         break;
                     }
-                    if (((SessionInfo) iterator.next()).active) {
+                    if (((SessionRowUiState) iterator.next()).isSelected) {
                         break;
                     }
                     activeIndex++;
@@ -108,10 +108,10 @@ public final class SessionListContent implements J1.f_2 {
                 Iterator sessionIterator = sessions.iterator();
                 int index = 0;
                 while (sessionIterator.hasNext()) {
-                    SessionInfo info = (SessionInfo) sessionIterator.next();
+                    SessionRowUiState info = (SessionRowUiState) sessionIterator.next();
                     // Lowercasing with Locale.ROOT keeps the result independent of the device
                     // locale.
-                    String status = S1.j_2.a1(info.status).toString().toLowerCase(Locale.ROOT);
+                    String status = S1.j_2.a1(info.lastActiveLabel).toString().toLowerCase(Locale.ROOT);
                     if (S1.j_2.L0(status)) {
                         status = "--";
                     }
@@ -122,21 +122,21 @@ public final class SessionListContent implements J1.f_2 {
                         // share an id share one palette entry.
                         sessionId = index + ":" + info.title;
                     }
-                    int rawCount = info.count;
+                    int rawCount = info.lastActiveAgoMinutes;
                     // Negative counts are shown as 0.
                     int count = rawCount < 0 ? 0 : rawCount;
-                    String detail = info.detail;
-                    String subtitle = info.subtitle;
+                    String detail = info.reasoningLabel;
+                    String subtitle = info.model;
                     String runtimePhaseLabel = info.runtimePhaseLabel;
                     String title = info.title;
                     String agentStatusLine = info.agentStatusLine;
                     String contextLabel = info.contextLabel;
-                    float progress = info.progress;
-                    Float secondaryProgress = info.secondaryProgress;
-                    boolean busy = info.busy;
-                    String totalTokensLabel = info.totalTokensLabel;
-                    boolean primary = info.primary;
-                    items.add(new SessionItem(sessionId, title, status, agentStatusLine, contextLabel, progress,
+                    float progress = info.contextPressurePercent;
+                    Float secondaryProgress = info.contextCompactThresholdPercent;
+                    boolean busy = info.contextCompactWarning;
+                    String totalTokensLabel = info.tokensLabel;
+                    boolean primary = info.isActiveNow;
+                    items.add(new SessionDetailSegmentUiModel(sessionId, title, status, agentStatusLine, contextLabel, progress,
                             secondaryProgress, busy, totalTokensLabel, subtitle, detail, primary, runtimePhaseLabel,
                             count, 0, index));
                     index++;
@@ -144,7 +144,7 @@ public final class SessionListContent implements J1.f_2 {
                 // Palette indices are assigned per group, in list order.
                 ArrayList primaryItems = new ArrayList<>();
                 for (Object item : items) {
-                    if (((SessionItem) item).primary) {
+                    if (((SessionDetailSegmentUiModel) item).isActiveNow) {
                         primaryItems.add(item);
                     }
                 }
@@ -152,19 +152,19 @@ public final class SessionListContent implements J1.f_2 {
                 ArrayList primaryPairs = new ArrayList<>(primaryCapacity);
                 int primaryIndex = 0;
                 for (Object item : primaryItems) {
-                    String sessionId = ((SessionItem) item).sessionId;
+                    String sessionId = ((SessionDetailSegmentUiModel) item).sessionId;
                     // Indices are capped at the larger palette's last index. With 4 primary and 6
                     // secondary colours the cap is 5, and every item past the sixth in a group
                     // gets 5.
-                    Integer paletteIndex = M1.a_2.x(primaryIndex, 0, Math.max(x1.m_2.m0(SessionListScreen.PRIMARY_COLORS),
-                            x1.m_2.m0(SessionListScreen.SECONDARY_COLORS)));
+                    Integer paletteIndex = M1.a_2.x(primaryIndex, 0, Math.max(x1.m_2.m0(SessionUiKt.WARM_PALETTE),
+                            x1.m_2.m0(SessionUiKt.COOL_PALETTE)));
                     primaryPairs.add(new w1.i_2(sessionId, paletteIndex));
                     primaryIndex++;
                 }
                 Map primaryPalette = x1.x_2.o0(primaryPairs);
                 ArrayList secondaryItems = new ArrayList<>();
                 for (Object item : items) {
-                    if (!((SessionItem) item).primary) {
+                    if (!((SessionDetailSegmentUiModel) item).isActiveNow) {
                         secondaryItems.add(item);
                     }
                 }
@@ -172,9 +172,9 @@ public final class SessionListContent implements J1.f_2 {
                 ArrayList secondaryPairs = new ArrayList<>(secondaryCapacity);
                 int secondaryIndex = 0;
                 for (Object item : secondaryItems) {
-                    String sessionId = ((SessionItem) item).sessionId;
-                    Integer paletteIndex = M1.a_2.x(secondaryIndex, 0, Math.max(x1.m_2.m0(SessionListScreen.PRIMARY_COLORS),
-                            x1.m_2.m0(SessionListScreen.SECONDARY_COLORS)));
+                    String sessionId = ((SessionDetailSegmentUiModel) item).sessionId;
+                    Integer paletteIndex = M1.a_2.x(secondaryIndex, 0, Math.max(x1.m_2.m0(SessionUiKt.WARM_PALETTE),
+                            x1.m_2.m0(SessionUiKt.COOL_PALETTE)));
                     secondaryPairs.add(new w1.i_2(sessionId, paletteIndex));
                     secondaryIndex++;
                 }
@@ -182,8 +182,8 @@ public final class SessionListContent implements J1.f_2 {
                 int coloredCapacity = x1.n_2.r0(items, 10);
                 ArrayList coloredItems = new ArrayList<>(coloredCapacity);
                 for (Object element : items) {
-                    SessionItem item = (SessionItem) element;
-                    boolean isPrimary = item.primary;
+                    SessionDetailSegmentUiModel item = (SessionDetailSegmentUiModel) element;
+                    boolean isPrimary = item.isActiveNow;
                     String sessionId = item.sessionId;
                     Integer paletteIndex;
                     if (isPrimary) {
@@ -194,40 +194,40 @@ public final class SessionListContent implements J1.f_2 {
                     // An id absent from its group's map falls back to palette index 0.
                     int resolvedIndex = paletteIndex != null ? paletteIndex.intValue() : 0;
                     String title = item.title;
-                    String status = item.status;
+                    String status = item.activeLabel;
                     String agentStatusLine = item.agentStatusLine;
                     String contextLabel = item.contextLabel;
                     String totalTokensLabel = item.totalTokensLabel;
-                    String subtitle = item.subtitle;
-                    String detail = item.detail;
+                    String subtitle = item.model;
+                    String detail = item.effort;
                     String runtimePhaseLabel = item.runtimePhaseLabel;
-                    int count = item.count;
-                    int position = item.position;
-                    float progress = item.progress;
-                    Float secondaryProgress = item.secondaryProgress;
-                    boolean busy = item.busy;
-                    boolean primary = item.primary;
+                    int count = item.activeMinutes;
+                    int position = item.sourceIndex;
+                    float progress = item.contextProgress;
+                    Float secondaryProgress = item.contextCompactThresholdPercent;
+                    boolean busy = item.compactWarningVisible;
+                    boolean primary = item.isActiveNow;
                     // Copies each item with its resolved palette index, keeping the original
                     // position.
-                    coloredItems.add(new SessionItem(sessionId, title, status, agentStatusLine, contextLabel, progress,
+                    coloredItems.add(new SessionDetailSegmentUiModel(sessionId, title, status, agentStatusLine, contextLabel, progress,
                             secondaryProgress, busy, totalTokensLabel, subtitle, detail, primary, runtimePhaseLabel,
                             count, resolvedIndex, position));
                 }
-                String extraText = session.extraText;
-                boolean enabled = session.enabled;
-                Float progress = session.progress;
-                String primaryText = session.primaryText;
-                String secondaryText = session.secondaryText;
-                String tertiaryText = session.tertiaryText;
-                ConnectionStatus connectionStatus = session.connectionStatus;
-                uiState = new SessionListState(selectedIndex, progress, coloredItems, primaryText, secondaryText,
+                String extraText = session.agentMessageError;
+                boolean enabled = session.isServiceDegraded;
+                Float progress = session.selectionCursorIndex;
+                String primaryText = session.emptyMessage;
+                String secondaryText = session.latestAgentMessage;
+                String tertiaryText = session.latestAgentMessageAtLabel;
+                ConnectionStatus2 connectionStatus = session.agentMessageStreamStatus;
+                uiState = new SessionDetailsRoundUiModel(selectedIndex, progress, coloredItems, primaryText, secondaryText,
                         tertiaryText, connectionStatus, extraText, enabled);
             } else {
                 x1.t_2 emptyList = x1.t_2.d;
-                ConnectionStatus disconnected = ConnectionStatus.Disconnected;
-                boolean enabled = session.enabled;
-                String primaryText = session.primaryText;
-                uiState = new SessionListState(0, null, emptyList, primaryText, null, null, disconnected, null, enabled);
+                ConnectionStatus2 disconnected = ConnectionStatus2.Disconnected;
+                boolean enabled = session.isServiceDegraded;
+                String primaryText = session.emptyMessage;
+                uiState = new SessionDetailsRoundUiModel(0, null, emptyList, primaryText, null, null, disconnected, null, enabled);
             }
             b0.i_2 modifier = b0.i_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -238,12 +238,12 @@ public final class SessionListContent implements J1.f_2 {
             // The click wrapper is rebuilt only when onSessionClick changes, so SessionList
             // receives a stable instance across recompositions.
             if (clickChanged || cachedClick == P.l.a) {
-                cachedClick = new UiLambdas(2, onSessionClick);
+                cachedClick = new EventMapper(2, onSessionClick);
                 composer.Z(cachedClick);
             }
             J1.c_2 clickHandler = (J1.c_2) cachedClick;
             composer.p(false);
-            SessionListScreen.SessionList(uiState, fillElement, this.$listState, clickHandler, composer, 48);
+            SessionUiKt.SessionDetailsRound(uiState, fillElement, (theme.ColorScheme) this.$listState, clickHandler, composer, 48);
             composer.Q(-712640402);
             List<String> statusLines = this.$statusLines;
             // The status overlay box is emitted only when there are lines; its end call closes
@@ -269,7 +269,7 @@ public final class SessionListContent implements J1.f_2 {
                     A0.E_2.r(statusKey, composer, statusKey, setStatusKey);
                 }
                 P.d_2.N(z0.f_2.c, composer, statusBoxModifier);
-                SettingsScreenKt.StatusLines(statusLines, composer, 0);
+                SettingsScreenKt.ListSection(statusLines, (runtime.Composer) composer, 0);
                 composer.p(true);
             }
             // These end calls close the group opened for the status overlay and then the outer

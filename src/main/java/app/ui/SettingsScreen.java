@@ -73,7 +73,7 @@ public final class SettingsScreen implements Function2 {
         boolean compactLayout = this.compact;
         // In compact mode all four paddings are 0. Otherwise they are smallSpace, compactSpace,
         // smallSpace and mediumSpace, in the argument order of this padding call.
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(dpadFocusTag, compactLayout ? 0 : DashboardComposablesKt.smallSpace, compactLayout ? 0 : DashboardComposablesKt.compactSpace, compactLayout ? 0 : DashboardComposablesKt.smallSpace, compactLayout ? 0 : DashboardComposablesKt.mediumSpace);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(dpadFocusTag, compactLayout ? 0 : SettingsScreenKt.smallSpace, compactLayout ? 0 : SettingsScreenKt.compactSpace, compactLayout ? 0 : SettingsScreenKt.smallSpace, compactLayout ? 0 : SettingsScreenKt.mediumSpace);
         MeasurePolicy measurePolicy = C.m_2.e(b0.a_2.d, false);
         // The key hash, the composition locals and the materialized modifier are all read before T
         // and the node step. They are then applied in this order: measure policy, locals, key
@@ -113,7 +113,7 @@ public final class SettingsScreen implements Function2 {
                 // it. A new case or callback needs both calls, with a key not used anywhere else
                 // in this method.
                 composer.Q(-2146369813);
-                DashboardComposablesKt.LoadingSpinner(0, composer);
+                SettingsScreenKt.BackgroundImage(0, (runtime.Composer) composer);
                 composer.p(false);
                 break;
             // Cases 1 and 7 render the same PairingStatusPanel with the same state and the same
@@ -143,7 +143,7 @@ public final class SettingsScreen implements Function2 {
                 }
                 composer.p(false);
                 // The fourth argument is null in both pairing cases, 1 and 7.
-                AppUtils.PairingStatusPanel(pairingUiState, (Function0) openSettings, (Function0) regenerateToken, null, composer, 0);
+                AppUtils.PairingStatusPanel(pairingUiState, (functions.ActionCallback) openSettings, (functions.ActionCallback) regenerateToken, null, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -162,13 +162,13 @@ public final class SettingsScreen implements Function2 {
                 changed = composer.h(pairingViewModel);
                 Object cancelBootstrapRequest = composer.G();
                 if (changed || cancelBootstrapRequest == emptyMarker) {
-                    cancelBootstrapRequest = new ScreenFunctionReference(0, pairingViewModel, PairingViewModel.class, "cancelBootstrapRequest", "cancelBootstrapRequest()V", 0, 0);
+                    cancelBootstrapRequest = new DeviceActionDispatcher(0, pairingViewModel, PairingViewModel.class, "cancelBootstrapRequest", "cancelBootstrapRequest()V", 0, 0);
                     composer.Z(cancelBootstrapRequest);
                 }
                 composer.p(false);
                 // Confirm and cancel are built from two different reference classes but both reach
                 // the panel as Function0.
-                BootstrapComposables.BootstrapPanel(bootstrapUiState, (Function0) confirmBootstrapRequest, (Function0) cancelBootstrapRequest, null, composer, 0);
+                BootstrapComposables.BootstrapPanel(bootstrapUiState, (functions.ActionCallback) confirmBootstrapRequest, (functions.ActionCallback) cancelBootstrapRequest, null, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -182,7 +182,7 @@ public final class SettingsScreen implements Function2 {
                 boolean changed = composer.h(pairingViewModel);
                 Object openHeatmap = composer.G();
                 if (changed || openHeatmap == emptyMarker) {
-                    openHeatmap = new ScreenFunctionReference(0, pairingViewModel, PairingViewModel.class, "openHeatmap", "openHeatmap()V", 0, 5);
+                    openHeatmap = new DeviceActionDispatcher(0, pairingViewModel, PairingViewModel.class, "openHeatmap", "openHeatmap()V", 0, 5);
                     composer.Z(openHeatmap);
                 }
                 composer.p(false);
@@ -190,7 +190,7 @@ public final class SettingsScreen implements Function2 {
                 changed = composer.h(pairingViewModel);
                 Object openSessionDetails = composer.G();
                 if (changed || openSessionDetails == emptyMarker) {
-                    openSessionDetails = new ScreenFunctionReference(0, pairingViewModel, PairingViewModel.class, "openSessionDetails", "openSessionDetails()V", 0, 6);
+                    openSessionDetails = new DeviceActionDispatcher(0, pairingViewModel, PairingViewModel.class, "openSessionDetails", "openSessionDetails()V", 0, 6);
                     composer.Z(openSessionDetails);
                 }
                 composer.p(false);
@@ -198,7 +198,7 @@ public final class SettingsScreen implements Function2 {
                 changed = composer.h(pairingViewModel);
                 Object showHomeQuotaEasterEgg = composer.G();
                 if (changed || showHomeQuotaEasterEgg == emptyMarker) {
-                    showHomeQuotaEasterEgg = new ScreenFunctionReference(0, pairingViewModel, PairingViewModel.class, "showHomeQuotaEasterEgg", "showHomeQuotaEasterEgg()V", 0, 7);
+                    showHomeQuotaEasterEgg = new DeviceActionDispatcher(0, pairingViewModel, PairingViewModel.class, "showHomeQuotaEasterEgg", "showHomeQuotaEasterEgg()V", 0, 7);
                     composer.Z(showHomeQuotaEasterEgg);
                 }
                 composer.p(false);
@@ -217,7 +217,7 @@ public final class SettingsScreen implements Function2 {
                 changed = composer.h(pairingViewModel);
                 Object navigateBackFromSettings = composer.G();
                 if (changed || navigateBackFromSettings == emptyMarker) {
-                    navigateBackFromSettings = new ScreenFunctionReference(0, pairingViewModel, PairingViewModel.class, "navigateBackFromSettings", "navigateBackFromSettings()V", 0, 8);
+                    navigateBackFromSettings = new DeviceActionDispatcher(0, pairingViewModel, PairingViewModel.class, "navigateBackFromSettings", "navigateBackFromSettings()V", 0, 8);
                     composer.Z(navigateBackFromSettings);
                 }
                 composer.p(false);
@@ -320,7 +320,7 @@ public final class SettingsScreen implements Function2 {
                 // PagerSection receives the settings state and the same settings callbacks that
                 // SidePanel receives in case 6. A settings callback added in one case has to be
                 // wired in the other as well, or the two screens will differ.
-                DashboardComposablesKt.PagerSection(dashboardUiState, settingsUiState, (Function0) openHeatmap, (Function0) openSessionDetails, (Function0) showHomeQuotaEasterEgg, (Function1) setDashboardPage, (Function0) navigateBackFromSettings, (Function1) openSettingsDestination, (Function0) openAppUpdateFromAbout, (Function0) registerSecretAppUpdateChannelTap, (Function0) onDiagnosticEntryClick, (Function0) confirmDiagnosticPromptPrimary, (Function0) confirmDiagnosticPromptSecondary, (Function0) dismissDiagnosticPrompt, (Function1) setAutoCheckAppUpdateEnabled, (Function0) downloadAndInstallAppUpdate, (Function0) ignoreAppUpdate, (Function0) openInstallPermissionSettings, (Function0) repair, composer, 0, 0);
+                SettingsScreenKt.PagerSection(dashboardUiState, settingsUiState, (functions.ActionCallback) openHeatmap, (functions.ActionCallback) openSessionDetails, (functions.ActionCallback) showHomeQuotaEasterEgg, (functions.IntSupplier) setDashboardPage, (functions.ActionCallback) navigateBackFromSettings, (functions.IntSupplier) openSettingsDestination, (functions.ActionCallback) openAppUpdateFromAbout, (functions.ActionCallback) registerSecretAppUpdateChannelTap, (functions.ActionCallback) onDiagnosticEntryClick, (functions.ActionCallback) confirmDiagnosticPromptPrimary, (functions.ActionCallback) confirmDiagnosticPromptSecondary, (functions.ActionCallback) dismissDiagnosticPrompt, (functions.IntSupplier) setAutoCheckAppUpdateEnabled, (functions.ActionCallback) downloadAndInstallAppUpdate, (functions.ActionCallback) ignoreAppUpdate, (functions.ActionCallback) openInstallPermissionSettings, (functions.ActionCallback) repair, (runtime.Composer) composer, 0, 0);
                 composer.p(false);
                 break;
             }
@@ -375,7 +375,7 @@ public final class SettingsScreen implements Function2 {
                 // The detail screen's hour, trend-day and cursor callbacks are one-argument
                 // references passed as Function1. Only closeDetailScreen and
                 // clearHeatmapTrendSelection take no argument.
-                DashboardComposablesKt.ContentGroup(heatmap24hUiState, errors, (Function0) closeDetailScreen, (Function1) selectHeatmapHour, (Function1) selectHeatmapTrendDay, (Function0) clearHeatmapTrendSelection, (Function1) rotateHeatmapCursor, composer, 0);
+                SettingsScreenKt.ContentGroup(heatmap24hUiState, errors, (functions.ActionCallback) closeDetailScreen, (functions.IntSupplier) selectHeatmapHour, (functions.IntSupplier) selectHeatmapTrendDay, (functions.ActionCallback) clearHeatmapTrendSelection, (functions.IntSupplier) rotateHeatmapCursor, (runtime.Composer) composer, 0);
                 composer.p(false);
                 break;
             }
@@ -401,7 +401,7 @@ public final class SettingsScreen implements Function2 {
                 composer.p(false);
                 // NotesList also receives pairingViewModel.effects directly. That value is read on
                 // every call and is not cached like the callbacks.
-                DashboardComposablesKt.NotesList(sessionDetailsUiState, errors, pairingViewModel.effects, (Function0) closeDetailScreen, (Function1) selectSession, composer, 0);
+                SettingsScreenKt.NotesList(sessionDetailsUiState, errors, pairingViewModel.effects, (functions.ActionCallback) closeDetailScreen, (functions.IntSupplier) selectSession, (runtime.Composer) composer, 0);
                 composer.p(false);
                 break;
             }
@@ -500,7 +500,7 @@ public final class SettingsScreen implements Function2 {
                 changed = composer.h(pairingViewModel);
                 Object openInstallPermissionSettings = composer.G();
                 if (changed || openInstallPermissionSettings == emptyMarker) {
-                    openInstallPermissionSettings = new ScreenFunctionReference(0, pairingViewModel, PairingViewModel.class, "openInstallPermissionSettings", "openInstallPermissionSettings()V", 0, 1);
+                    openInstallPermissionSettings = new DeviceActionDispatcher(0, pairingViewModel, PairingViewModel.class, "openInstallPermissionSettings", "openInstallPermissionSettings()V", 0, 1);
                     composer.Z(openInstallPermissionSettings);
                 }
                 composer.p(false);
@@ -508,13 +508,13 @@ public final class SettingsScreen implements Function2 {
                 changed = composer.h(pairingViewModel);
                 Object repair = composer.G();
                 if (changed || repair == emptyMarker) {
-                    repair = new ScreenFunctionReference(0, pairingViewModel, PairingViewModel.class, "repair", "repair()V", 0, 2);
+                    repair = new DeviceActionDispatcher(0, pairingViewModel, PairingViewModel.class, "repair", "repair()V", 0, 2);
                     composer.Z(repair);
                 }
                 composer.p(false);
                 // SidePanel takes no dashboard state. Only the settings state and the fourteen
                 // settings callbacks built in this case reach it.
-                DashboardComposablesKt.SidePanel(settingsUiState, (Function0) navigateBackFromSettings, (Function1) openSettingsDestination, (Function0) openAppUpdateFromAbout, (Function0) registerSecretAppUpdateChannelTap, (Function0) onDiagnosticEntryClick, (Function0) confirmDiagnosticPromptPrimary, (Function0) confirmDiagnosticPromptSecondary, (Function0) dismissDiagnosticPrompt, (Function1) setAutoCheckAppUpdateEnabled, (Function0) downloadAndInstallAppUpdate, (Function0) ignoreAppUpdate, (Function0) openInstallPermissionSettings, (Function0) repair, composer, 0, 0);
+                SettingsScreenKt.SidePanel(settingsUiState, (functions.ActionCallback) navigateBackFromSettings, (functions.IntSupplier) openSettingsDestination, (functions.ActionCallback) openAppUpdateFromAbout, (functions.ActionCallback) registerSecretAppUpdateChannelTap, (functions.ActionCallback) onDiagnosticEntryClick, (functions.ActionCallback) confirmDiagnosticPromptPrimary, (functions.ActionCallback) confirmDiagnosticPromptSecondary, (functions.ActionCallback) dismissDiagnosticPrompt, (functions.IntSupplier) setAutoCheckAppUpdateEnabled, (functions.ActionCallback) downloadAndInstallAppUpdate, (functions.ActionCallback) ignoreAppUpdate, (functions.ActionCallback) openInstallPermissionSettings, (functions.ActionCallback) repair, (runtime.Composer) composer, 0, 0);
                 composer.p(false);
                 break;
             }
@@ -525,7 +525,7 @@ public final class SettingsScreen implements Function2 {
                 boolean changed = composer.h(pairingViewModel);
                 Object openSettings = composer.G();
                 if (changed || openSettings == emptyMarker) {
-                    openSettings = new ScreenFunctionReference(0, pairingViewModel, PairingViewModel.class, "openSettings", "openSettings()V", 0, 3);
+                    openSettings = new DeviceActionDispatcher(0, pairingViewModel, PairingViewModel.class, "openSettings", "openSettings()V", 0, 3);
                     composer.Z(openSettings);
                 }
                 composer.p(false);
@@ -533,11 +533,11 @@ public final class SettingsScreen implements Function2 {
                 changed = composer.h(pairingViewModel);
                 Object regenerateToken = composer.G();
                 if (changed || regenerateToken == emptyMarker) {
-                    regenerateToken = new ScreenFunctionReference(0, pairingViewModel, PairingViewModel.class, "regenerateToken", "regenerateToken()V", 0, 4);
+                    regenerateToken = new DeviceActionDispatcher(0, pairingViewModel, PairingViewModel.class, "regenerateToken", "regenerateToken()V", 0, 4);
                     composer.Z(regenerateToken);
                 }
                 composer.p(false);
-                AppUtils.PairingStatusPanel(pairingUiState, (Function0) openSettings, (Function0) regenerateToken, null, composer, 0);
+                AppUtils.PairingStatusPanel(pairingUiState, (functions.ActionCallback) openSettings, (functions.ActionCallback) regenerateToken, null, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -550,7 +550,7 @@ public final class SettingsScreen implements Function2 {
         }
         // StatusLabel is emitted after the screen content for every ordinal from 0 to 7, aligned
         // within the box by b0.a_2.k. It reads screenshotUpload anew on each call.
-        DashboardComposablesKt.StatusLabel(((AppUiState) this.uiState.getValue()).screenshotUpload, androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, b0.a_2.k), 0.0f, 0.0f, 0.0f, 18, 7), composer, 0);
+        SettingsScreenKt.StatusLabel(((AppUiState) this.uiState.getValue()).screenshotUpload, androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, b0.a_2.k), 0.0f, 0.0f, 0.0f, 18, 7), (runtime.Composer) composer, 0);
         // This pairs with the T call made before the switch. It runs only after one of cases 0 to
         // 7 has completed.
         composer.p(true);

@@ -144,15 +144,15 @@ public abstract class SettingsScreenKt {
             // therefore recomposes this scope.
             app.ui.state.Screen mScreen = ((app.ui.state.AppUiState) uiState.getValue()).screen;
             app.ui.state.Screen dashboard = app.ui.state.Screen.Dashboard;
-            model.NoteKind noteKind = model.NoteKind.CurrentVersionNotes;
-            model.NoteKind updateNotes = model.NoteKind.UpdateNotes;
+            app.ui.state.SettingsPage noteKind = app.ui.state.SettingsPage.CurrentVersionNotes;
+            app.ui.state.SettingsPage updateNotes = app.ui.state.SettingsPage.UpdateNotes;
             // True when the notes view is open, meaning noteKind is UpdateNotes or
             // CurrentVersionNotes. This can be on the dashboard's Settings page or on the Settings
             // screen.
             boolean state2 = mScreen == dashboard && ((app.ui.state.AppUiState) uiState.getValue()).dashboard.pagerPage == app.ui.state.DashboardPage.Settings
-                    && (((app.ui.state.AppUiState) uiState.getValue()).settings.noteKind == updateNotes || ((app.ui.state.AppUiState) uiState.getValue()).settings.noteKind == noteKind)
+                    && (((app.ui.state.AppUiState) uiState.getValue()).settings.destination == updateNotes || ((app.ui.state.AppUiState) uiState.getValue()).settings.destination == noteKind)
                     || ((app.ui.state.AppUiState) uiState.getValue()).screen == app.ui.state.Screen.Settings
-                    && (((app.ui.state.AppUiState) uiState.getValue()).settings.noteKind == updateNotes || ((app.ui.state.AppUiState) uiState.getValue()).settings.noteKind == noteKind);
+                    && (((app.ui.state.AppUiState) uiState.getValue()).settings.destination == updateNotes || ((app.ui.state.AppUiState) uiState.getValue()).settings.destination == noteKind);
             // isFocusedScreen is true for the dashboard's Home page, Heatmap24h, SessionDetails
             // and the notes case above. Every other screen or page leaves it false.
             if (((app.ui.state.AppUiState) uiState.getValue()).screen == dashboard && ((app.ui.state.AppUiState) uiState.getValue()).dashboard.pagerPage == app.ui.state.DashboardPage.Home
@@ -179,11 +179,11 @@ public abstract class SettingsScreenKt {
         // restart therefore checks every argument slot again.
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScreenRootRestartLambda(changed, 0, pairingViewModel, onActionProvided);
+            recomposeScopeEndRestartGroup.updateScope = new ComposableInvoker(changed, 0, pairingViewModel, onActionProvided);
         }
     }
 
-    public static final void PagerSection(app.ui.state.DashboardUiState dashboardUiState, SettingsUiState settingsUiState, functions.ActionCallback onSelectSession, functions.ActionCallback onPlaySession, functions.ActionCallback onHeatmapHourSelected, functions.ValueCallback onPageChanged, functions.ActionCallback onHeatmapRangeChanged, functions.ValueCallback onRequestDefaultFocus, functions.ActionCallback onSwipe, functions.ActionCallback onHeatmapSelectSession, functions.ActionCallback onHeatmapPlaySession, functions.ActionCallback onHeatmapOpenIntensity, functions.ActionCallback onHeatmapOpenSessionIntensity, functions.ActionCallback onHeatmapOpenSessionRange, functions.ValueCallback onFocusArea, functions.ActionCallback onToggleSession, functions.ActionCallback onBeginSessionDrag, functions.ActionCallback onUpdateSessionDrag, functions.ActionCallback onEndSessionDrag, runtime.Composer composer, int changed, int changed1) {
+    public static final void PagerSection(app.ui.state.DashboardUiState dashboardUiState, SettingsUiState settingsUiState, functions.ActionCallback onSelectSession, functions.ActionCallback onPlaySession, functions.ActionCallback onHeatmapHourSelected, functions.IntSupplier onPageChanged, functions.ActionCallback onHeatmapRangeChanged, functions.IntSupplier onRequestDefaultFocus, functions.ActionCallback onSwipe, functions.ActionCallback onHeatmapSelectSession, functions.ActionCallback onHeatmapPlaySession, functions.ActionCallback onHeatmapOpenIntensity, functions.ActionCallback onHeatmapOpenSessionIntensity, functions.ActionCallback onHeatmapOpenSessionRange, functions.IntSupplier onFocusArea, functions.ActionCallback onToggleSession, functions.ActionCallback onBeginSessionDrag, functions.ActionCallback onUpdateSessionDrag, functions.ActionCallback onEndSessionDrag, runtime.Composer composer, int changed, int changed1) {
         int changed2;
         int i;
         composer.startRestartGroup(1978889691);
@@ -345,17 +345,17 @@ public abstract class SettingsScreenKt {
             modifiers.Modifier modifierA = layouts.ColumnScopes.modifierFor(modifierCompanion);
             pagerview.PagerHostKt.PagerHost(0.0F, 0, 0, 3072, null, null, null, pagerState, null, null, composer,
                     lambdas.ComposableLambdaFactory.create(1440199619,
-                    new PagerContentLambda(list, dashboardUiState, onSelectSession, onPlaySession, onHeatmapHourSelected, settingsUiState, onHeatmapRangeChanged, onRequestDefaultFocus, onSwipe, onHeatmapSelectSession, onHeatmapPlaySession, onHeatmapOpenIntensity, onHeatmapOpenSessionIntensity, onHeatmapOpenSessionRange, onFocusArea, onToggleSession, onBeginSessionDrag, onUpdateSessionDrag, onEndSessionDrag), composer),
+                    new PagerPageLambda(list, dashboardUiState, onSelectSession, onPlaySession, onHeatmapHourSelected, settingsUiState, onHeatmapRangeChanged, onRequestDefaultFocus, onSwipe, onHeatmapSelectSession, onHeatmapPlaySession, onHeatmapOpenIntensity, onHeatmapOpenSessionIntensity, onHeatmapOpenSessionRange, onFocusArea, onToggleSession, onBeginSessionDrag, onUpdateSessionDrag, onEndSessionDrag), composer),
                     null, modifierA, null, false, false);
             composer.endGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new PagerSectionRestartLambda(dashboardUiState, settingsUiState, onSelectSession, onPlaySession, onHeatmapHourSelected, onPageChanged, onHeatmapRangeChanged, onRequestDefaultFocus, onSwipe, onHeatmapSelectSession, onHeatmapPlaySession, onHeatmapOpenIntensity, onHeatmapOpenSessionIntensity, onHeatmapOpenSessionRange, onFocusArea, onToggleSession, onBeginSessionDrag, onUpdateSessionDrag, onEndSessionDrag, changed, changed1);
+            recomposeScopeEndRestartGroup.updateScope = new SettingsScreenLambda(dashboardUiState, settingsUiState, onSelectSession, onPlaySession, onHeatmapHourSelected, onPageChanged, onHeatmapRangeChanged, onRequestDefaultFocus, onSwipe, onHeatmapSelectSession, onHeatmapPlaySession, onHeatmapOpenIntensity, onHeatmapOpenSessionIntensity, onHeatmapOpenSessionRange, onFocusArea, onToggleSession, onBeginSessionDrag, onUpdateSessionDrag, onEndSessionDrag, changed, changed1);
         }
     }
 
-    public static final void ItemsPanel(model.PanelUiState uiState, List list, functions.ActionCallback onActionProvided, functions.ActionCallback onToggleSession, functions.ActionCallback onBeginSessionDrag, runtime.Composer composer, int changed) {
+    public static final void ItemsPanel(app.ui.state.HomeDashboardUiState uiState, List list, functions.ActionCallback onActionProvided, functions.ActionCallback onToggleSession, functions.ActionCallback onBeginSessionDrag, runtime.Composer composer, int changed) {
         int i;
         composer.startRestartGroup(447591481);
         if ((changed & 6) == 0) {
@@ -378,13 +378,13 @@ public abstract class SettingsScreenKt {
         if ((i & 9363) != 9362 || !composer.skipping()) {
             // i & 65534 drops bit 0 and passes the five slots, which occupy bits 1 to 15, to
             // PanelContent as they are. PanelContent takes the same five leading arguments.
-            screens.ScreenParts.PanelContent(uiState, list, onActionProvided, onToggleSession, onBeginSessionDrag, null, composer, i & 65534);
+            app.compose.util.ComposeUtilsKt.HomeScreen(uiState, list, onActionProvided, onToggleSession, onBeginSessionDrag, null, composer, i & 65534, 32);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposableBuilder(uiState, list, onActionProvided, onToggleSession, onBeginSessionDrag, changed);
+            recomposeScopeEndRestartGroup.updateScope = new ComposableBuilder(uiState, list, (J1.a_2) onActionProvided, (J1.a_2) onToggleSession, (J1.a_2) onBeginSessionDrag, changed);
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class SettingsScreenKt {
             // 3510 = 6 | 48 | 384 | 3072, which sets both bits in all four slots and marks every
             // argument as static.
             LabelCard(androidx.compose.foundation.layout.c_2.a(modifiers.ModifierCompanion.Instance, 1.0F), app.graphics.ColorValue.fromInt(858528512),
-                    lambdas.ComposableLambdaFactory.create(1756788667, new ListCardContentLambda(0, list), composer), composer, 3510);
+                    lambdas.ComposableLambdaFactory.create(1756788667, new ItemListLambda(0, list), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -408,7 +408,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void ContentGroup(app.ui.state.Heatmap24hUiState uiState, List list, functions.ActionCallback onToggleExpanded, functions.ValueCallback onSelectSession, functions.ValueCallback onPlaySession, functions.ActionCallback onBeginSessionDrag, functions.ValueCallback onLeavePanel, runtime.Composer composer, int changed) {
+    public static final void ContentGroup(app.ui.state.Heatmap24hUiState uiState, List list, functions.ActionCallback onToggleExpanded, functions.IntSupplier onSelectSession, functions.IntSupplier onPlaySession, functions.ActionCallback onBeginSessionDrag, functions.IntSupplier onLeavePanel, runtime.Composer composer, int changed) {
         int i;
         composer.startRestartGroup(1887213010);
         if ((changed & 6) == 0) {
@@ -442,14 +442,14 @@ public abstract class SettingsScreenKt {
             // (i >> 15) & 112 moves onLeavePanel's flags from slot 6 to slot 1, where
             // FocusableContainer takes eventMapper. The 390 marks slots 0 and 2 as static.
             FocusableContainer(androidx.compose.foundation.layout.c_2.c, onLeavePanel,
-                    lambdas.ComposableLambdaFactory.create(-499509775, new HeatmapContentLambda(list, uiState, onSelectSession, onPlaySession, onBeginSessionDrag), composer),
+                    lambdas.ComposableLambdaFactory.create(-499509775, new DeviceCardContent(list, uiState, onSelectSession, onPlaySession, onBeginSessionDrag), composer),
                     composer, ((i >> 15) & 112) | 390);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ContentGroupRestartLambda(uiState, list, onToggleExpanded, onSelectSession, onPlaySession, onBeginSessionDrag, onLeavePanel, changed);
+            recomposeScopeEndRestartGroup.updateScope = new HeaderLambda(uiState, list, onToggleExpanded, onSelectSession, onPlaySession, onBeginSessionDrag, onLeavePanel, changed);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class SettingsScreenKt {
      * Attaches a remembered focus requester and a rotary-event handler to modifier. It then calls
      * the content lambda with the resulting modifier.
      */
-    public static final void FocusableContainer(modifiers.Modifier modifier, functions.ValueCallback eventMapper, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int changed) {
+    public static final void FocusableContainer(modifiers.Modifier modifier, functions.IntSupplier eventMapper, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int changed) {
         int i;
         composer.startRestartGroup(550903924);
         if ((changed & 6) == 0) {
@@ -502,10 +502,10 @@ public abstract class SettingsScreenKt {
             boolean z = (i & 112) == 32;
             Object objRememberedValue3 = composer.rememberedValue();
             if (z || objRememberedValue3 == empty) {
-                objRememberedValue3 = new RotaryEventLambda(0, eventMapper);
+                objRememberedValue3 = new EventMapper(0, (J1.c_2) eventMapper);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            functions.ValueCallback eventMapper2 = (functions.ValueCallback) objRememberedValue3;
+            functions.IntSupplier eventMapper2 = (functions.IntSupplier) objRememberedValue3;
             composer.endGroup(false);
             composableLambda.invoke(androidx.compose.ui.input.rotary.a_2.a(modifierA, eventMapper2), composer, (i >> 3) & 112);
         } else {
@@ -517,7 +517,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void StatusLabel(app.ui.state.ScreenshotUploadUiState screenshotUploadUiState, modifiers.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void StatusLabel(app.ui.state.ScreenshotUploadUiState screenshotUploadUiState, modifier.Modifier modifier, runtime.Composer composer, int changed) {
         int i;
         composer.startRestartGroup(1888662841);
         if ((changed & 6) == 0) {
@@ -589,7 +589,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void NotesList(app.ui.state.SessionDetailsUiState sessionDetailsUiState, List list, flow.EventSource events, functions.ActionCallback onToggleExpanded, functions.ValueCallback onSelectSession, runtime.Composer composer, int changed) {
+    public static final void NotesList(app.ui.state.SessionDetailsUiState sessionDetailsUiState, List list, flow.EventSource events, functions.ActionCallback onToggleExpanded, functions.IntSupplier onSelectSession, runtime.Composer composer, int changed) {
         int changedInstance;
         composer.startRestartGroup(714711548);
         if ((changed & 6) == 0) {
@@ -622,7 +622,7 @@ public abstract class SettingsScreenKt {
                     break;
                 }
                 next = iterator.next();
-            } while (!((app.ui.state.SessionRowUiState) next).selected);
+            } while (!((app.ui.state.SessionRowUiState) next).isSelected);
             app.ui.state.SessionRowUiState sessionRowUiState = (app.ui.state.SessionRowUiState) next;
             String title;
             if (sessionRowUiState == null || (title = sessionRowUiState.title) == null) {
@@ -676,24 +676,24 @@ public abstract class SettingsScreenKt {
             if (zChanged2 || objRememberedValue5 == empty) {
                 // The rotary handler is rebuilt only when the list state or the icon pixel size
                 // changes.
-                objRememberedValue5 = new RotaryScrollLambda(pxZ, 0, listState);
+                objRememberedValue5 = new ProgressRingLambda(pxZ, 0, listState);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            functions.ValueCallback rotaryHandler = (functions.ValueCallback) objRememberedValue5;
+            functions.IntSupplier rotaryHandler = (functions.IntSupplier) objRememberedValue5;
             composer.endGroup(false);
             // 390 is 6 | 384, which marks fillElement and the content lambda as static. The rotary
             // handler's slot is left at 0, so FocusableContainer compares it itself.
-            FocusableContainer(fillElement, rotaryHandler, lambdas.ComposableLambdaFactory.create(-1018022821, new SessionListContent(sessionDetailsUiState, listState, onSelectSession, list), composer), composer, 390);
+            FocusableContainer(fillElement, rotaryHandler, lambdas.ComposableLambdaFactory.create(-1018022821, new SessionListContent(sessionDetailsUiState, listState, (J1.c_2) onSelectSession, list), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ComposableBuilder(sessionDetailsUiState, list, events, onToggleExpanded, onSelectSession, changed);
+            recomposeScopeEndRestartGroup.updateScope = new ComposableBuilder(sessionDetailsUiState, list, (Y1.u_2) events, (J1.a_2) onToggleExpanded, (J1.c_2) onSelectSession, changed);
         }
     }
 
-    public static final void SectionBody(SettingsUiState settingsUiState, functions.ActionCallback onActionProvided, functions.ValueCallback onSelect, functions.ActionCallback onRefresh, functions.ActionCallback onUpload, functions.ActionCallback onOpenConnectionNotes, functions.ActionCallback onOpenVersionNotes, functions.ActionCallback onUninstall, functions.ActionCallback onReboot, functions.ValueCallback onFocusArea, functions.ActionCallback onFaceAction, functions.ActionCallback onFaceToggle, functions.ActionCallback onResetFaceLibrary, functions.ActionCallback onImportFaces, runtime.Composer composer, int changed, int changed2) {
+    public static final void SectionBody(SettingsUiState settingsUiState, functions.ActionCallback onActionProvided, functions.IntSupplier onSelect, functions.ActionCallback onRefresh, functions.ActionCallback onUpload, functions.ActionCallback onOpenConnectionNotes, functions.ActionCallback onOpenVersionNotes, functions.ActionCallback onUninstall, functions.ActionCallback onReboot, functions.IntSupplier onFocusArea, functions.ActionCallback onFaceAction, functions.ActionCallback onFaceToggle, functions.ActionCallback onResetFaceLibrary, functions.ActionCallback onImportFaces, runtime.Composer composer, int changed, int changed2) {
         int i;
         int changed3;
         composer.startRestartGroup(787618455);
@@ -767,7 +767,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SidePanel(SettingsUiState settingsUiState, functions.ActionCallback onActionProvided, functions.ValueCallback onSelect, functions.ActionCallback onRefresh, functions.ActionCallback onUpload, functions.ActionCallback onOpenConnectionNotes, functions.ActionCallback onOpenVersionNotes, functions.ActionCallback onUninstall, functions.ActionCallback onReboot, functions.ValueCallback onFocusArea, functions.ActionCallback onFaceAction, functions.ActionCallback onFaceToggle, functions.ActionCallback onResetFaceLibrary, functions.ActionCallback onImportFaces, runtime.Composer composer, int changed, int changed2) {
+    public static final void SidePanel(SettingsUiState settingsUiState, functions.ActionCallback onActionProvided, functions.IntSupplier onSelect, functions.ActionCallback onRefresh, functions.ActionCallback onUpload, functions.ActionCallback onOpenConnectionNotes, functions.ActionCallback onOpenVersionNotes, functions.ActionCallback onUninstall, functions.ActionCallback onReboot, functions.IntSupplier onFocusArea, functions.ActionCallback onFaceAction, functions.ActionCallback onFaceToggle, functions.ActionCallback onResetFaceLibrary, functions.ActionCallback onImportFaces, runtime.Composer composer, int changed, int changed2) {
         int i;
         int changed3;
         composer.startRestartGroup(-203410575);
@@ -853,7 +853,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void LabelCard(modifiers.Modifier modifier, long backgroundColor, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void LabelCard(modifier.Modifier modifier, long backgroundColor, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         int changedInstance;
         composer.startRestartGroup(-590141033);
         if ((changed & 6) == 0) {
@@ -874,7 +874,7 @@ public abstract class SettingsScreenKt {
             // (changedInstance >> 6) & 14 moves backgroundColor's flags from slot 2 to slot 0 for
             // Buttons.colors. 196608 sets both bits of slot 5 for the button.
             material.Buttons.button(modifier, shapes.CornerShapes.rounded(22), material.Buttons.colors(backgroundColor, composer, (changedInstance >> 6) & 14), null,
-                    lambdas.ComposableLambdaFactory.create(2071810057, new ButtonContentLambda(0, content), composer), composer,
+                    lambdas.ComposableLambdaFactory.create(2071810057, new CardContent(0, content), composer), composer,
                     (changedInstance & 14) | 196608);
         } else {
             composer.skipToGroupEnd();
@@ -919,7 +919,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new BackgroundImageRestartLambda(changed, 0);
+            recomposeScopeEndRestartGroup.updateScope = new ErrorLambda(changed, 0);
         }
     }
 

@@ -95,7 +95,7 @@ public final class SettingsScreenLambda implements ComposeLambda {
         // PagerSection as its two changed words.
         int changed = Updater.updateChangedFlags(flagsA | 1);
         int changed3 = Updater.updateChangedFlags(flagsB);
-        DashboardComposablesKt.PagerSection(dependencies, config, titleText, subtitle, icon, onPrimary, onSecondary, onTertiary, background, surface, border, tint, onAction, onSave, onReset, onOpen, onClose, onRefresh, onToggle, composer, changed, changed3);
+        SettingsScreenKt.PagerSection(dependencies, config, titleText, subtitle, icon, onPrimary, onSecondary, onTertiary, background, surface, border, tint, onAction, onSave, onReset, onOpen, onClose, onRefresh, onToggle, composer, changed, changed3);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ThemeLambda implements ComposeLambda {
 
             Composer composer = (Composer)scope;
             ComposableLambda source = (ComposableLambda)this.source;
-            DashboardComposablesKt.LabelCard(theme, timeoutMillis, source, composer, changed);
+            SettingsScreenKt.LabelCard(theme, timeoutMillis, source, composer, changed);
             return Unit.INSTANCE;
         }
         case 1: {
