@@ -27,7 +27,7 @@ public final class WrappedComposable implements J1.e_2 {
 
     /**
      * General constructor where the caller picks the id. Ids 0 to 2 need the field types cast in
-     * their cases. Any other id falls through to StatusSection.
+     * their cases. Any other id falls through to GeneralSettingsCard.
      */
     public WrappedComposable(
             Object receiver, 
@@ -61,7 +61,7 @@ public final class WrappedComposable implements J1.e_2 {
         int changedFlags = P.d_2.Q(flags | 1);
         
         // Argument order differs per case. For example, argument goes second for HomeScreen but
-        // after extra for UpdateActionCard, so fields cannot be swapped between cases.
+        // after extra for UpdateNotesPage, so fields cannot be swapped between cases.
         switch ($id) {
             case 0: {
                 ComposeUtilsKt.HomeScreen(
@@ -77,7 +77,7 @@ public final class WrappedComposable implements J1.e_2 {
                 return w1.x_2.a;
             }
             case 1: {
-                UpdateScreenKt.UpdateActionCard(
+                UpdateScreenKt.UpdateNotesPage(
                     (AppUpdateUiState) receiver, 
                     content, 
                     modifier, 
@@ -90,7 +90,7 @@ public final class WrappedComposable implements J1.e_2 {
                 return w1.x_2.a;
             }
             case 2: {
-                UpdateScreenKt.UpdateItem(
+                UpdateScreenKt.DiagnosticPromptDialog(
                     (DiagnosticPromptUiState) receiver, 
                     (SettingsTypography) argument, 
                     content, 
@@ -105,7 +105,7 @@ public final class WrappedComposable implements J1.e_2 {
             // Handles id 3 and every unknown id. Here extra must be a J1.c_2 and style a
             // SettingsTypography, or the casts throw ClassCastException.
             default: {
-                UpdateScreenKt.StatusSection(
+                UpdateScreenKt.GeneralSettingsCard(
                     (SettingsUiState) receiver, 
                     (DiagnosticUploadUiState) argument, 
                     content, 

@@ -67,12 +67,12 @@ public final class ComposableInvoker implements J1.e_2 {
             case 4:
                 changedValue.intValue();
                 int flags5 = P.d_2.Q(this.changed | 1);
-                UpdateScreenKt.SectionTitle((String) this.first, (SettingsTypography) this.second, composer, flags5);
+                UpdateScreenKt.PageTitle((String) this.first, (SettingsTypography) this.second, composer, flags5);
                 break;
             default:
                 changedValue.intValue();
                 int flags6 = P.d_2.Q(this.changed | 1);
-                UpdateScreenKt.ServiceStatus((SettingsUiState) this.first, (SettingsTypography) this.second, composer, flags6);
+                UpdateScreenKt.UpdateCheckCard((SettingsUiState) this.first, (SettingsTypography) this.second, composer, flags6);
                 break;
         }
         return w1.x_2.a;

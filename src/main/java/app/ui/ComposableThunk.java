@@ -81,12 +81,12 @@ public final class ComposableThunk implements J1.e_2 {
             case 4:
                 changedValue.intValue();
                 int flags5 = P.d_2.Q(this.changed | 1);
-                UpdateScreenKt.UpdateStatusBody((UpdateStatus) this.third, (String) this.first, (SettingsTypography) this.second, composer, flags5);
+                UpdateScreenKt.UpdateCheckStatus((UpdateStatus) this.third, (String) this.first, (SettingsTypography) this.second, composer, flags5);
                 break;
             default:
                 changedValue.getClass();
                 int flags6 = P.d_2.Q(this.changed | 1);
-                UpdateScreenKt.UpdateActions((J1.a_2) this.first, (J1.a_2) this.second, (b0.l) this.third, composer, flags6);
+                UpdateScreenKt.UpdateActionIcons((J1.a_2) this.first, (J1.a_2) this.second, (b0.l) this.third, composer, flags6);
                 break;
         }
         return w1.x_2.a;

@@ -103,7 +103,7 @@ public final class ProgressRingLambda implements J1.c_2 {
             case 0: {
                 DrawScope.drawCircle(drawScope, ColorValue.colorOf(4280692801L), radius, center, null,
                         120);
-                DrawScope.drawCircle(drawScope, GraphicsColors.withAlpha(0.9f, VeltaZoColors.dotColor), drawScope.toPx((float)(1.6)), center, null,
+                DrawScope.drawCircle(drawScope, GraphicsColors.withAlpha(0.9f, VeltaZoColors.secondaryTextColor), drawScope.toPx((float)(1.6)), center, null,
                         120);
                 break;
             }
@@ -123,7 +123,7 @@ public final class ProgressRingLambda implements J1.c_2 {
                 break;
             }
             case 2: {
-                DrawScope.drawCircle(drawScope, VeltaZoColors.checkColor, radius, center, null,
+                DrawScope.drawCircle(drawScope, VeltaZoColors.greenColor, radius, center, null,
                         120);
                 long lineColor = GraphicsColors.lineColor;
                 // The check mark is two segments at fractions of the size. On a 100x100 canvas
@@ -145,7 +145,7 @@ public final class ProgressRingLambda implements J1.c_2 {
                 break;
             }
             case 3: {
-                DrawScope.drawCircle(drawScope, VeltaZoColors.accentColor, radius, center, null,
+                DrawScope.drawCircle(drawScope, VeltaZoColors.blueColor, radius, center, null,
                         120);
                 long lineColor = GraphicsColors.lineColor;
                 // Two diagonals across the middle third form an X. On a 100x100 canvas they run

@@ -12,7 +12,7 @@ import base.Unit;
 
 /**
  * One restartable lambda for three composables, picked by caseIndex: 0 calls SectionBody, 1 calls
- * SidePanel, and any other value calls AboutScreen. The fields are positional slots, and what each
+ * SidePanel, and any other value calls UpdateScreenKt.SettingsScreen. The fields are positional slots, and what each
  * one holds depends on which constructor filled it.
  */
 public final class SectionContentLambda implements ComposeLambda {
@@ -54,7 +54,7 @@ public final class SectionContentLambda implements ComposeLambda {
         int i2
     ) {
 
-        // This constructor always selects the AboutScreen branch. It stores a Modifier in payload
+        // This constructor always selects the SettingsScreen branch. It stores a Modifier in payload
         // because that branch casts payload to Modifier.
         this.caseIndex = 2;
 
@@ -63,7 +63,7 @@ public final class SectionContentLambda implements ComposeLambda {
         this.uiState = settingsUiState;
 
         // The slots are filled out of parameter order (callbackB before callbackA, callbackI
-        // before callbackH). The AboutScreen call reads them back in that same order, so any
+        // before callbackH). The SettingsScreen call reads them back in that same order, so any
         // change here must be matched there.
         this.callbackB = getToggleState;
         this.callbackA = toggleSetting;
@@ -168,7 +168,7 @@ public final class SectionContentLambda implements ComposeLambda {
             int changed2 = Updater.updateChangedFlags(flagsB);
             ActionCallback callback = callbackL;
             Modifier value = (Modifier)payload;
-            UpdateScreenKt.AboutScreen(uiState, callbackB, callbackA, callbackC, callbackD, callbackE, callbackF, callbackG, callbackI, callbackH, callbackJ, callbackK, callback, value, composer, changed, changed2);
+            UpdateScreenKt.SettingsScreen(uiState, callbackB, callbackA, callbackC, callbackD, callbackE, callbackF, callbackG, callbackI, callbackH, callbackJ, callbackK, callback, value, composer, changed, changed2);
             return Unit.INSTANCE;
         }
         }

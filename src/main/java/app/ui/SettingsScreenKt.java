@@ -748,14 +748,14 @@ public abstract class SettingsScreenKt {
             // onActionProvided's flags stay in slot 1 (mask 112), which is also its position in
             // backHandler.
             app.compose.util.ComposeUtils.backHandler(false, onActionProvided, composer, i5 & 112);
-            // Flags are repacked for SettingsPanel, whose parameter list has no onActionProvided.
+            // Flags are repacked for SettingsScreen, whose parameter list has no onActionProvided.
             // Slot 0 (settingsUiState, mask 14) stays where it is. Slots 2 to 9 move down one slot
             // through a right shift of 3, so onSelect's "changed" bit 256 becomes 32.
             // onFaceAction's slot 0 in changed3 is shifted left 27 into bits 28 to 30, which is
             // the callee's slot 9. The other three face callbacks go into the callee's second word
             // through (changed3 >> 3) & 1022. If either parameter list is reordered and these
             // shifts are not redone, the callee gets wrong change flags.
-            app.pairing.ui.UpdateScreenKt.SettingsPanel(settingsUiState, onSelect, onRefresh, onUpload, onOpenConnectionNotes, onOpenVersionNotes, onUninstall, onReboot, onFocusArea, onFaceAction, onFaceToggle, onResetFaceLibrary, onImportFaces, null, composer,
+            app.pairing.ui.UpdateScreenKt.SettingsScreen(settingsUiState, onSelect, onRefresh, onUpload, onOpenConnectionNotes, onOpenVersionNotes, onUninstall, onReboot, onFocusArea, onFaceAction, onFaceToggle, onResetFaceLibrary, onImportFaces, null, composer,
                     ((i5 >> 3) & 234881024) | ((i5 & 14) | ((i5 >> 3) & 112) | ((i5 >> 3) & 896) | ((i5 >> 3) & 7168) | ((i5 >> 3) & 57344) | ((i5 >> 3) & 458752) | ((i5 >> 3) & 3670016) | ((i5 >> 3) & 29360128)) | ((changed3 << 27) & 1879048192),
                     (changed3 >> 3) & 1022);
         } else {

@@ -124,7 +124,7 @@ import b0.VerticalAlignment;
 import app.ui.state.PairingUiState;
 
 import veltazo.VeltaZoColors;
-import veltazo.Dimens;
+import veltazo.VeltaZoDimens;
 import veltazo.SwitchableComposeLambdaD;
 
 import g1.EmojiFontProvider;
@@ -386,7 +386,7 @@ public abstract class AppUtils {
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.SetModifier;
             Updater.set(composeNodeSetter4, composer, modifierMaterialize);
-            long j = VeltaZoColors.secondaryColor;
+            long j = VeltaZoColors.textColor;
             ContextCompactionDto.Text(str, null, j, NumberUtils.sp(13), null, TextColor.Accent, null, 0L, null, new TextSpan(3), 0L, 2, false, 1, 0, null, null, composer, ((i2 >> 3) & 14) | 200064, 3120, 120274);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             BootstrapComposables.addSpacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
@@ -418,7 +418,7 @@ public abstract class AppUtils {
             String str6 = "服务地址：".concat(str3);
             TextColor textColor = TextColor.Default;
             SettingsText(str6, j, textColor, composer, 432, 0);
-            SettingsText("建议：", VeltaZoColors.tertiaryColor, textColor, composer, 438, 0);
+            SettingsText("建议：", VeltaZoColors.secondaryTextColor, textColor, composer, 438, 0);
             SettingsText("1. 检查服务状态是否正常。", 0L, null, composer, 6, 6);
             SettingsText("2. 重新通过桌面应用的安装向导，或「手表设备->远程初始化」进行配置重新设置（选择远程初始化需清空应用数据）。", 0L, null, composer, 6, 6);
             // Closes the inner scrollable column first, then the outer column; the order must
@@ -460,7 +460,7 @@ public abstract class AppUtils {
         if ((((i2 & 196608) == 0 ? i3 | (composer.changed(modifier) ? 131072 : 65536) : i3) & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(modifier, 1.0f), f), false, actionCallback, 7), ShapeFactory.roundedShape(Dimens.cornerRadius), SurfaceKt.contentColorFor(VeltaZoColors.primaryColor, composer, 6), null, ComposableLambdaFactory.composableLambda(905926266, new CardContent(i, j, str), composer), composer, 196608);
+            SurfaceKt.Surface(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(modifier, 1.0f), f), false, actionCallback, 7), ShapeFactory.roundedShape(VeltaZoDimens.cornerRadius), SurfaceKt.contentColorFor(VeltaZoColors.surfaceColor, composer, 6), null, ComposableLambdaFactory.composableLambda(905926266, new CardContent(i, j, str), composer), composer, 196608);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -589,8 +589,8 @@ public abstract class AppUtils {
                 ComposeUpdater.updateCompositeKeyHash(i3, composer, i3, composeNodeSetter);
             }
             Updater.set(ComposeNodeSetters.SetModifier, composer, modifierMaterialize);
-            ContextCompactionDto.Text(pairingStatusModel.title, null, VeltaZoColors.secondaryColor, NumberUtils.sp(10), null, TextColor.Accent, null, 0L, null, new TextSpan(3), 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120274);
-            ContextCompactionDto.Text(pairingStatusModel.headerLabel + " · " + pairingStatusModel.hostLabel, null, VeltaZoColors.tertiaryColor, NumberUtils.sp(6), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+            ContextCompactionDto.Text(pairingStatusModel.title, null, VeltaZoColors.textColor, NumberUtils.sp(10), null, TextColor.Accent, null, 0L, null, new TextSpan(3), 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120274);
+            ContextCompactionDto.Text(pairingStatusModel.headerLabel + " · " + pairingStatusModel.hostLabel, null, VeltaZoColors.secondaryTextColor, NumberUtils.sp(6), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.endGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -698,7 +698,7 @@ public abstract class AppUtils {
                         // The accent color is used when serviceLabel contains the connected marker
                         // or the status equals the paired text; otherwise the default color is
                         // used.
-                        long j = (StringUtilsKt.contains(str4, "已连接") || str3.equals("已配对")) ? VeltaZoColors.accentColor : VeltaZoColors.defaultValue;
+                        long j = (StringUtilsKt.contains(str4, "已连接") || str3.equals("已配对")) ? VeltaZoColors.blueColor : VeltaZoColors.secondaryTextColor;
                         boolean z2 = pairingUiState.authStepCompleted;
                         objRememberedValue = new PairingStatusModel(pairingMode, str4, str, pairingUiState.statusLabel, j, z2 ? "已授权" : "待授权", "重配");
                         break;
@@ -749,7 +749,7 @@ public abstract class AppUtils {
             // Omitted arguments resolve to tertiaryColor and TextColor.Muted only when the body
             // runs.
             if (defaultColor != 0) {
-                j = VeltaZoColors.tertiaryColor;
+                j = VeltaZoColors.secondaryTextColor;
             }
             if (defaultStyle != 0) {
                 textColor2 = TextColor.Muted;
@@ -808,7 +808,7 @@ public abstract class AppUtils {
             Modifier modifierSize = androidx.compose.foundation.layout.c_2.e(modifierCompanion, f);
             ClipShape clipShape = ShapeFactory.defaultClipShape;
             Modifier modifierClip = NumberUtils.clip(modifierSize, clipShape);
-            long j2 = VeltaZoColors.primaryColor;
+            long j2 = VeltaZoColors.surfaceColor;
             Shape shape = ColorValue.shape;
             Modifier modifierA = androidx.compose.foundation.a_2.a(modifierClip, j2, shape);
             long j3 = VeltaZoColors.surfaceColor;
@@ -854,7 +854,7 @@ public abstract class AppUtils {
             // the column closed below.
             composer.endGroup(true);
             composer.endGroup(true);
-            ContextCompactionDto.Text("设置", null, VeltaZoColors.tertiaryColor, NumberUtils.sp(7), null, TextColor.Default, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
+            ContextCompactionDto.Text("设置", null, VeltaZoColors.secondaryTextColor, NumberUtils.sp(7), null, TextColor.Default, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
             composer.endGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -917,7 +917,7 @@ public abstract class AppUtils {
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.SetModifier;
             Updater.set(composeNodeSetter4, composer, modifierMaterialize);
             Modifier modifierHeight = androidx.compose.foundation.layout.c_2.b(modifierCompanion, f);
-            float f2 = Dimens.spacing;
+            float f2 = VeltaZoDimens.spacing;
             Modifier modifierClip = NumberUtils.clip(modifierHeight, ShapeFactory.roundedShape(f2));
             long baseColor = ColorOps.baseColor;
             long backgroundColor = ColorOps.withAlpha(0.035f, baseColor);
@@ -926,7 +926,7 @@ public abstract class AppUtils {
             long borderColor = ColorOps.withAlpha(0.35f, j);
             ClipShape clipShapeClipShapeOf = ShapeFactory.roundedShape(f2);
             SolidBorder solidBorder = new SolidBorder(borderColor);
-            Modifier modifierE = androidx.compose.foundation.layout.a_2.e(modifierA3.then(new BorderModifierNodeElement(1, solidBorder, clipShapeClipShapeOf)), Dimens.padding, 0);
+            Modifier modifierE = androidx.compose.foundation.layout.a_2.e(modifierA3.then(new BorderModifierNodeElement(1, solidBorder, clipShapeClipShapeOf)), VeltaZoDimens.padding, 0);
             RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(5), centerVertically, composer, 54);
             int i8 = composer.compositeKeyHash;
             CompositionContext currentCompositionContext2 = composer.getCurrentCompositionContext();
@@ -943,9 +943,9 @@ public abstract class AppUtils {
                 ComposeUpdater.updateCompositeKeyHash(i8, composer, i8, composeNodeSetter3);
             }
             Updater.set(composeNodeSetter4, composer, modifierMaterialize2);
-            long j2 = VeltaZoColors.tertiaryColor;
+            long j2 = VeltaZoColors.secondaryTextColor;
             ContextCompactionDto.Text(str2, null, j2, NumberUtils.sp(6), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, ((i4 >> 3) & 14) | 3456, 3072, 122866);
-            ContextCompactionDto.Text(str, null, VeltaZoColors.secondaryColor, NumberUtils.sp(7), null, TextColor.Default, null, NumberUtils.em(0.4d), null, null, 0L, 0, false, 1, 0, null, null, composer, (i4 & 14) | 12782976, 3072, 122706);
+            ContextCompactionDto.Text(str, null, VeltaZoColors.textColor, NumberUtils.sp(7), null, TextColor.Default, null, NumberUtils.em(0.4d), null, null, 0L, 0, false, 1, 0, null, null, composer, (i4 & 14) | 12782976, 3072, 122706);
             Modifier modifierA4 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(NumberUtils.clip(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12), ShapeFactory.defaultClipShape), false, actionCallback, 7), ColorOps.withAlpha(0.04f, baseColor), shape);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int i9 = composer.compositeKeyHash;

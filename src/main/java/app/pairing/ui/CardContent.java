@@ -9,7 +9,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.compose.util.ComposeUtilsKt;
 
 import veltazo.VeltaZoColors;
-import veltazo.Dimens;
+import veltazo.VeltaZoDimens;
 
 import app.graphics.M_2;
 
@@ -47,9 +47,9 @@ public final class CardContent implements J1.f_2 {
          // dp1 is used twice: with factor 0.5F for the border color, and directly as the icon
          // argument.
          long borderColor = i0.q_2.b(0.5F, this.dp1);
-         H.d_2 shape = H.e_2.a(Dimens.cornerRadius);
+         H.d_2 shape = H.e_2.a(VeltaZoDimens.cornerRadius);
          M_2 brush = new M_2(borderColor);
-         b0.l modifier = androidx.compose.foundation.layout.a_2.e(fillMaxWidth.c(new BorderModifierNodeElement(1, brush, shape)), Dimens.contentPadding,
+         b0.l modifier = androidx.compose.foundation.layout.a_2.e(fillMaxWidth.c(new BorderModifierNodeElement(1, brush, shape)), VeltaZoDimens.contentPadding,
                  2);
          b0.c_2 horizontalAlignment = b0.a_2.n;
          C.I_2 columnPolicy = C.G_2.a(C.g_2.g(4), horizontalAlignment, composer, 54);
@@ -75,7 +75,7 @@ public final class CardContent implements J1.f_2 {
 
          P.d_2.N(z0.f_2.c, composer, materialized);
          ComposeUtilsKt.ResourceIcon(this.color, this.dp1, 11, null, composer, 384);
-         long textColor = VeltaZoColors.secondaryColor;
+         long textColor = VeltaZoColors.textColor;
          long fontSize = M1.a_2.N(7);
          L0.k_2 fontWeight = L0.k_2.i;
          J_2.b(this.description, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120,

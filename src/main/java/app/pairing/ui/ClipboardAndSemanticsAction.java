@@ -21,7 +21,7 @@ import app.ui.state.SettingsUiState;
 
 /**
  * What a() does depends on type. Case 0 copies the pairing code to the clipboard. Case 1 flips
- * settings.enabled. Any other value builds a name-to-index map. The types of dp1 and dp2 follow
+ * the automatic update check (update.autoCheckEnabled). Any other value builds a name-to-index map. The types of dp1 and dp2 follow
  * type.
  */
 public final class ClipboardAndSemanticsAction implements J1.a_2 {
@@ -40,7 +40,7 @@ public final class ClipboardAndSemanticsAction implements J1.a_2 {
       switch(this.type) {
       case 0:
          {
-            String text = ((PairingUiState) this.dp1).code;
+            String text = ((PairingUiState) this.dp1).bootstrapCode;
             CharSequence sequence = text;
             H0.f_2 annotated = new H0.f_2(text, null, null, null);
             A0.i_2 clipboard = (A0.i_2) (r0_2) this.dp2;
@@ -80,7 +80,7 @@ public final class ClipboardAndSemanticsAction implements J1.a_2 {
                   L0.k_2 fontWeight = spanStyle.c;
                   if (fontWeight != null) {
                      encoder.g((byte) 3);
-                     ((Parcel) encoder.e).writeInt(fontWeight.d);
+                     ((Parcel) encoder.e).writeInt(fontWeight.weight);
                   }
                   L0.i_2 fontStyle = spanStyle.d;
                   if (fontStyle != null) {
@@ -174,7 +174,7 @@ public final class ClipboardAndSemanticsAction implements J1.a_2 {
          {
             // Sends the negation of the current value, so true becomes false and false becomes
             // true. The value is boxed for the generic callback.
-            Boolean toggled = !((SettingsUiState) this.dp1).settings.enabled;
+            Boolean toggled = !((SettingsUiState) this.dp1).update.autoCheckEnabled;
             ((J1.c_2) this.dp2).g(toggled);
             return w1.x_2.a;
          }

@@ -8,7 +8,7 @@ import app.ui.state.AppUpdateVersionNotesUiState;
 import b0.l;
 
 /**
- * Re-invokes UpdateScreenKt.UpdateDetails with the captured arguments in constructor order. The
+ * Re-invokes UpdateScreenKt.VersionNotesScreen with the captured arguments in constructor order. The
  * version-notes and download-overlay states are passed as held.
  */
 public final class DropdownContent implements e_2 {
@@ -56,7 +56,7 @@ public final class DropdownContent implements e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set only on changed. changed1 goes through P.d_2.Q unmodified, and defaults is
         // passed as is.
-        UpdateScreenKt.UpdateDetails(this.title, this.versionNotesState, this.onVersionNotesClick, this.message, this.detail, this.primaryText, this.onPrimaryClick, this.secondaryText, this.onSecondaryClick, this.downloadOverlayState, this.typography, this.modifier, composer, P.d_2.Q(this.changed | 1), P.d_2.Q(this.changed1), this.defaults);
+        UpdateScreenKt.VersionNotesScreen(this.title, this.versionNotesState, this.onVersionNotesClick, this.message, this.detail, this.primaryText, this.onPrimaryClick, this.secondaryText, this.onSecondaryClick, this.downloadOverlayState, this.typography, this.modifier, composer, P.d_2.Q(this.changed | 1), P.d_2.Q(this.changed1), this.defaults);
         return w1.x_2.a;
     }
 }

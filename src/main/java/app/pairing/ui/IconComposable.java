@@ -22,7 +22,7 @@ public final class IconComposable implements e_2 {
     public final Object d(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        UpdateScreenKt.Divider(this.thickness, this.modifier, composer, P.d_2.Q(this.changed | 1));
+        UpdateScreenKt.NotesDivider(this.thickness, this.modifier, composer, P.d_2.Q(this.changed | 1));
         return w1.x_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import components.CommonComposablesKt;
+import app.compose.util.AppUtils;
 
 /**
  * Holds TagChip's arguments for replay. The icon is passed on as an int, unchanged.
@@ -32,7 +32,7 @@ public final class IconRowContentLambda implements J1.e_2 {
         int flags = P.d_2.Q(this.changed | 1);
         J1.a_2 onClick = this.onClick;
         b0.l modifier = this.modifier;
-        CommonComposablesKt.TagChip(this.title, this.icon, this.color, this.size, onClick, modifier, composer, flags);
+        AppUtils.TagChip(this.title, this.icon, this.color, this.size, onClick, (b0.Modifier) modifier, composer, flags);
         return w1.x_2.a;
     }
 }

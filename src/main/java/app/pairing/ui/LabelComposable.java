@@ -5,7 +5,7 @@ import P.p_2;
 import b0.l;
 
 /**
- * Re-invokes AutoSizeText with the same text, size and minSize as the first call. changed is
+ * Re-invokes FittedTitle with the same text, size and minSize as the first call. changed is
  * passed with bit 0 set.
  */
 public final class LabelComposable implements e_2 {
@@ -27,7 +27,7 @@ public final class LabelComposable implements e_2 {
     public final Object d(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        UpdateScreenKt.AutoSizeText(this.text, this.size, this.minSize, this.modifier, composer, P.d_2.Q(this.changed | 1));
+        UpdateScreenKt.FittedTitle(this.text, this.size, this.minSize, this.modifier, composer, P.d_2.Q(this.changed | 1));
         return w1.x_2.a;
     }
 }

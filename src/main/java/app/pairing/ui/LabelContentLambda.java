@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import components.CommonComposablesKt;
+import app.compose.util.AppUtils;
 
 /**
  * Holds LabelChip's arguments so the chip can be drawn again with the same values. Only the flags
@@ -33,7 +33,7 @@ public final class LabelContentLambda implements J1.e_2 {
         int flags = P.d_2.Q(this.changed | 1);
         J1.a_2 onClick = this.onClick;
         b0.l modifier = this.modifier;
-        CommonComposablesKt.LabelChip(this.title, this.text, this.color, this.size, onClick, modifier, composer, flags);
+        AppUtils.InfoRow(this.title, this.text, this.color, this.size, onClick, (b0.Modifier) modifier, composer, flags);
         return w1.x_2.a;
     }
 }

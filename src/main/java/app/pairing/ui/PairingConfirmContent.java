@@ -82,7 +82,7 @@ public final class PairingConfirmContent implements J1.f_2 {
             // The newline puts detailLabel on its own line below the title.
             String str = state.title + "\n" + state.detailLabel;
             K1.i_2.d(str, "toString(...)");
-            long textColor = VeltaZoColors.secondaryColor;
+            long textColor = VeltaZoColors.textColor;
             long fontSize = M1.a_2.N(13);
             long lineHeight = M1.a_2.N(16);
             L0.k_2 fontWeight = L0.k_2.i;

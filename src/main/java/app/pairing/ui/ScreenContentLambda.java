@@ -2,7 +2,7 @@ package app.pairing.ui;
 
 import bootstrap.BootstrapComposablesKt;
 
-import components.CommonComposablesKt;
+import app.compose.util.AppUtils;
 
 import app.ui.state.BootstrapUiState;
 import app.ui.state.PairingUiState;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements J1.e_2 {
     @Override
     public final Object d(Object o, Object o1) {
         // Only 0, 1 and 2 have their own cases. Any other databaseId, including negative ones,
-        // runs SettingsScreen.
+        // runs UpdateSettingsCard.
         switch (this.databaseId) {
             case 0:
                 {
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements J1.e_2 {
                     int flags = P.d_2.Q(this.changed | 1);
                     J1.a_2 action = (J1.a_2) this.arg2;
                     b0.l modifier = (b0.l) this.arg3;
-                    BootstrapComposablesKt.BootstrapContent((BootstrapUiState) this.arg0, (J1.a_2) this.arg1, action, modifier, composer, flags);
+                    BootstrapComposablesKt.BootstrapContent((BootstrapUiState) this.arg0, (J1.a_2) this.arg1, action, (b0.Modifier) modifier, composer, flags);
                     return w1.x_2.a;
                 }
             case 1:
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements J1.e_2 {
                     int flags = P.d_2.Q(this.changed | 1);
                     J1.a_2 action = (J1.a_2) this.arg2;
                     b0.l modifier = (b0.l) this.arg3;
-                    CommonComposablesKt.PairingContent((PairingUiState) this.arg0, (J1.a_2) this.arg1, action, modifier, composer, flags);
+                    AppUtils.PairingStatusPanel((PairingUiState) this.arg0, (J1.a_2) this.arg1, action, (b0.Modifier) modifier, composer, flags);
                     return w1.x_2.a;
                 }
             case 2:
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements J1.e_2 {
                     // cases 0 and 1.
                     String text = (String) this.arg2;
                     b0.l modifier = (b0.l) this.arg3;
-                    CommonComposablesKt.PairingDetails((PairingUiState) this.arg0, (String) this.arg1, text, modifier, composer, flags);
+                    AppUtils.ServiceAddressSection((PairingUiState) this.arg0, (String) this.arg1, text, (b0.Modifier) modifier, composer, flags);
                     return w1.x_2.a;
                 }
             default:
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements J1.e_2 {
                     P.p_2 composer = (P.p_2) o;
                     ((Integer) o1).intValue();
                     int flags = P.d_2.Q(this.changed | 1);
-                    SettingsScreenKt.SettingsScreen((SettingsUiState) this.arg0, (J1.c_2) this.arg1, (J1.c_2) this.arg2, (SettingsTypography) this.arg3, composer, flags);
+                    UpdateScreenKt.UpdateSettingsCard((SettingsUiState) this.arg0, (J1.c_2) this.arg1, (J1.c_2) this.arg2, (SettingsTypography) this.arg3, composer, flags);
                     return w1.x_2.a;
                 }
         }

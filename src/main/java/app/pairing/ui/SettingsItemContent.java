@@ -5,7 +5,7 @@ import J1.e_2;
 import P.p_2;
 
 /**
- * Re-invokes UpdateScreenKt.SettingsItem with the captured arguments. Each field feeds the
+ * Re-invokes UpdateScreenKt.SettingRow with the captured arguments. Each field feeds the
  * parameter of the same position, so the order must match the call.
  */
 public final class SettingsItemContent implements e_2 {
@@ -42,7 +42,7 @@ public final class SettingsItemContent implements e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // Only changed gets bit 0 set before P.d_2.Q. defaults is passed through unmodified.
-        UpdateScreenKt.SettingsItem(this.subtitleText, this.descriptionText, this.label, this.trailingOverride, this.content, this.enabled, this.approvalState, this.layoutSpacing, this.onClick, composer, P.d_2.Q(this.changed | 1), this.defaults);
+        UpdateScreenKt.SettingRow(this.subtitleText, this.descriptionText, this.label, this.trailingOverride, this.content, this.enabled, this.approvalState, this.layoutSpacing, this.onClick, composer, P.d_2.Q(this.changed | 1), this.defaults);
         return w1.x_2.a;
     }
 }

@@ -6,7 +6,7 @@ import P.p_2;
 import b0.l;
 
 /**
- * Re-invokes IndicatorRow with the captured flags, click handler and size. changed gets bit 0 set
+ * Re-invokes ArrowButton with the captured flags, click handler and size. changed gets bit 0 set
  * before P.d_2.Q.
  */
 public final class SliderComposable implements e_2 {
@@ -32,7 +32,7 @@ public final class SliderComposable implements e_2 {
     public final Object d(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        UpdateScreenKt.IndicatorRow(this.enabled, this.selected, this.onClick, this.width, this.height, this.modifier, composer, P.d_2.Q(this.changed | 1));
+        UpdateScreenKt.ArrowButton(this.enabled, this.selected, this.onClick, this.width, this.height, this.modifier, composer, P.d_2.Q(this.changed | 1));
         return w1.x_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.pairing.ui;
 
-import components.CommonComposablesKt;
+import app.compose.util.AppUtils;
 
 /**
  * Replays SettingsText with the captured text, size and style.
@@ -29,7 +29,7 @@ public final class TextContentLambda implements J1.e_2 {
         L0.k_2 style = this.textStyle;
         // dp3 is passed through unchanged as the last argument.
         int i = this.dp3;
-        CommonComposablesKt.SettingsText(this.description, this.fontSize, style, composer, flags, i);
+        AppUtils.SettingsText(this.description, this.fontSize, (L0.TextColor) style, composer, flags, i);
         return w1.x_2.a;
     }
 }

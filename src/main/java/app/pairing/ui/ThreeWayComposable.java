@@ -34,14 +34,14 @@ public final class ThreeWayComposable implements e_2 {
         // variant picks which of the three composables is recomposed
         switch (this.variant) {
             case 0:
-                UpdateScreenKt.ActionIcon(this.text, this.onClick, this.modifier, composer, P.d_2.Q(this.changed | 1));
+                UpdateScreenKt.VersionOverlay(this.text, this.onClick, this.modifier, composer, P.d_2.Q(this.changed | 1));
                 return w1.x_2.a;
             case 1:
-                UpdateScreenKt.ActionButton(this.text, this.onClick, this.modifier, composer, P.d_2.Q(this.changed | 1));
+                UpdateScreenKt.ActionRow(this.text, this.onClick, this.modifier, composer, P.d_2.Q(this.changed | 1));
                 return w1.x_2.a;
-            // Any variant other than 0 or 1 falls through to ActionText.
+            // Any variant other than 0 or 1 falls through to NotesActionButton.
             default:
-                UpdateScreenKt.ActionText(this.text, this.onClick, this.modifier, composer, P.d_2.Q(this.changed | 1));
+                UpdateScreenKt.NotesActionButton(this.text, this.onClick, this.modifier, composer, P.d_2.Q(this.changed | 1));
                 return w1.x_2.a;
         }
     }

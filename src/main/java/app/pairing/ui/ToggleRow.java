@@ -6,7 +6,7 @@ import P.p_2;
 import b0.l;
 
 /**
- * Re-invokes IndicatorPair with both flags, both handlers and the size. Each flag stays paired
+ * Re-invokes ArrowButtonPair with both flags, both handlers and the size. Each flag stays paired
  * with its handler in first-then-second order.
  */
 public final class ToggleRow implements e_2 {
@@ -35,7 +35,7 @@ public final class ToggleRow implements e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // changed gets bit 0 set before P.d_2.Q. The boxed int argument is ignored.
-        UpdateScreenKt.IndicatorPair(this.firstEnabled, this.secondEnabled, this.onFirstClick, this.onSecondClick, this.width, this.height, this.modifier, composer, P.d_2.Q(this.changed | 1));
+        UpdateScreenKt.ArrowButtonPair(this.firstEnabled, this.secondEnabled, this.onFirstClick, this.onSecondClick, this.width, this.height, this.modifier, composer, P.d_2.Q(this.changed | 1));
         return w1.x_2.a;
     }
 }

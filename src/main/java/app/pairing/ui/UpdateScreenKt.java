@@ -16,14 +16,14 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.RestartLambda;
+import app.forecast.WrappedComposable;
 
-import composables.AboutCardRestart;
-import composables.IndexedPairRestart;
-import composables.IndexedStateContent;
-import composables.IndexedTextContent;
-import composables.IndexedTripleRestart;
-import composables.SettingsScreenRestart;
+import app.ui.ComposableBuilder;
+import app.ui.ComposableInvoker;
+import app.ui.ItemListLambda;
+import app.ui.CardContent;
+import app.ui.ComposableThunk;
+import app.ui.SectionContentLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,8 +39,8 @@ import app.ui.state.SettingsPage;
 import app.ui.state.SettingsUiState;
 import app.ui.state.UpdateStatus;
 
-import theme.AppColors;
-import theme.AppDimens;
+import veltazo.VeltaZoColors;
+import veltazo.VeltaZoDimens;
 
 import y.Y_2;
 import y.o0_2;
@@ -123,7 +123,7 @@ public abstract class UpdateScreenKt {
         // original arguments.
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AboutCardRestart(state, onProductIntroClick, onAppUpdateClick, onInstallPermissionClick,
+            scope.d = new ComposableBuilder(state, onProductIntroClick, onAppUpdateClick, onInstallPermissionClick,
                     typography, changed);
         }
     }
@@ -227,7 +227,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedTripleRestart(overlay, typography, modifier, changed, 3);
+            scope.d = new ComposableThunk(overlay, typography, modifier, changed, 3);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class UpdateScreenKt {
                 A0.E_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.N(z0.f_2.c, composer, materialized);
-            J_2.b(label, null, AppColors.textPrimary, M1.a_2.N(12), null, L0.k_2.h, null, 0L, null, null, 0L, 2,
+            J_2.b(label, null, VeltaZoColors.textColor, M1.a_2.N(12), null, L0.k_2.h, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, dirty & 0xe | 0x30d80, 3120, 120786);
             composer.p(true);
             resolvedModifier = companion;
@@ -286,7 +286,7 @@ public abstract class UpdateScreenKt {
         if (scope != null) {
             // ActionRow, VersionOverlay and NotesActionButton share LabelActionRestart and differ
             // only in the index passed: 1 here, 0 in VersionOverlay, 2 in NotesActionButton.
-            scope.d = new LabelActionRestart(changed, 1, onClick, resolvedModifier, label);
+            scope.d = new ThreeWayComposable(changed, 1, onClick, resolvedModifier, label);
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class UpdateScreenKt {
             z0.e_2 setModifier = z0.f_2.c;
             P.d_2.N(setModifier, composer, materialized);
             b0.l cardBackground = androidx.compose.foundation.a_2.a(M1.a_2.o(
-                    androidx.compose.foundation.layout.c_2.g(b0.i_2.a, typography.cardWidth), H.e_2.a(26)),
+                    androidx.compose.foundation.layout.c_2.g(b0.i_2.a, typography.capsuleWidth), H.e_2.a(26)),
                     app.graphics.G_2.c(4279704098L), rectangle);
             composer.Q(-1597440246);
             Object rememberedNoOp = composer.G();
@@ -398,17 +398,17 @@ public abstract class UpdateScreenKt {
             }
             P.d_2.N(setModifier, composer, columnMaterialized);
             String title = prompt.title;
-            long titleColor = AppColors.textPrimary;
+            long titleColor = VeltaZoColors.textColor;
             L0.k_2 titleWeight = L0.k_2.i;
-            J_2.b(title, null, titleColor, typography.bodySize, null, titleWeight, null, 0L, null, null, 0L, 2, false,
+            J_2.b(title, null, titleColor, typography.panelTitle, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 196992, 3120, 120786);
             composer.Q(-1556930215);
             // The message line is emitted only when S1.j_2.L0 does not report it. The surrounding
             // Q/p(false) pair stays in place either way.
             if (!S1.j_2.L0(prompt.message)) {
-                long messageColor = AppColors.textSecondary;
-                J_2.b(prompt.message, null, messageColor, typography.captionSize, null, null, null, 0L, null, null,
-                        typography.captionLineHeight, 0, false, 0, 0, null, null, composer, 384, 0, 130034);
+                long messageColor = VeltaZoColors.secondaryTextColor;
+                J_2.b(prompt.message, null, messageColor, typography.panelBody, null, null, null, 0L, null, null,
+                        typography.panelBodyLineHeight, 0, false, 0, 0, null, null, composer, 384, 0, 130034);
             }
             composer.p(false);
             // dirty >> 3 moves onPrimary (0x380) into ActionRow's onClick slot (0x70). The label
@@ -429,7 +429,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(prompt, typography, onPrimary, onSecondary, onDismiss, modifier, changed, 2);
+            scope.d = new WrappedComposable(prompt, typography, onPrimary, onSecondary, onDismiss, modifier, changed, 2);
         }
     }
 
@@ -465,11 +465,11 @@ public abstract class UpdateScreenKt {
             B.i_2 interactionSource = (B.i_2) remembered;
             composer.p(false);
             u2.k_2.c(androidx.compose.foundation.a_2.c(scrim, interactionSource, onDismiss), null, false,
-                    X.f_2.b(-1791552424, new IndexedTextContent(1, version), composer), composer, 3072, 6);
+                    X.f_2.b(-1791552424, new CardContent(1, version), composer), composer, 3072, 6);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelActionRestart(changed, 0, onDismiss, modifier, version);
+            scope.d = new ThreeWayComposable(changed, 0, onDismiss, modifier, version);
         }
     }
 
@@ -505,20 +505,20 @@ public abstract class UpdateScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.L();
         } else {
-            String serviceStatus = state.serviceStatus;
+            String serviceStatus = state.healthCheck.resultLabel;
             // An empty or L0-flagged status falls back to a fixed placeholder text.
             String statusText = S1.j_2.L0(serviceStatus) ? "\u672a\u914d\u7f6e" : serviceStatus;
-            X.a_2 statusIndicator = X.f_2.b(-857823715, new IndexedStateContent(1, state), composer);
+            X.a_2 statusIndicator = X.f_2.b(-857823715, new ItemListLambda(1, state), composer);
             int typographyFlags = dirty << 6 & 0x1c00000;
             // defaults 300 (0x100 | 0x20 | 8 | 4) drops onClick, so the null passed here is
             // replaced by null, and forces clickable to true. The row therefore gets the primary
             // title color but no click handler. 0x6000 marks the trailing indicator slot as fixed.
             SettingRow("\u670d\u52a1\u72b6\u6001", statusText, null, 0L, statusIndicator, false, 2, typography, null,
                     composer, typographyFlags | 0x186006, 300);
-            // defaults 28 leaves bit 0x20 clear, so diagnostics.clickable decides whether the row
+            // defaults 28 leaves bit 0x20 clear, so diagnostics.entryEnabled decides whether the row
             // reacts. Integer.MAX_VALUE removes the subtitle line cap. dirty << 18 moves
             // onDiagnosticClick into the onClick slot.
-            SettingRow("\u5e94\u7528\u8bca\u65ad", diagnostics.summary, null, 0L, null, diagnostics.clickable,
+            SettingRow("\u5e94\u7528\u8bca\u65ad", diagnostics.entrySubtitle, null, 0L, null, diagnostics.entryEnabled,
                     Integer.MAX_VALUE, typography, onDiagnosticClick, composer,
                     typographyFlags | 0x180006 | dirty << 18 & 0xe000000, 28);
             int rowFlags = typographyFlags | 0x180036;
@@ -531,7 +531,7 @@ public abstract class UpdateScreenKt {
             boolean destinationChanged = (dirty & 0x1c00) == 2048;
             Object remembered = composer.G();
             if (destinationChanged || remembered == P.l.a) {
-                remembered = new CallbackAdapter(1, onOpenDestination);
+                remembered = new OpenNoticeAction(1, onOpenDestination);
                 composer.Z(remembered);
             }
             J1.a_2 onAboutClick = (J1.a_2) remembered;
@@ -542,7 +542,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(state, diagnostics, onDiagnosticClick, onOpenDestination, onRepair,
+            scope.d = new WrappedComposable(state, diagnostics, onDiagnosticClick, onOpenDestination, onRepair,
                     typography, changed);
         }
     }
@@ -608,7 +608,7 @@ public abstract class UpdateScreenKt {
             boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object remembered = composer.G();
             if (inputsChanged || remembered == P.l.a) {
-                remembered = new ArrowDrawer(enabled, up);
+                remembered = new ArrowIconDrawer(enabled, up);
                 composer.Z(remembered);
             }
             J1.c_2 draw = (J1.c_2) remembered;
@@ -619,7 +619,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArrowButtonRestart(up, enabled, onClick, width, height, resolvedModifier, changed);
+            scope.d = new SliderComposable(up, enabled, onClick, width, height, resolvedModifier, changed);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArrowPairRestart(upEnabled, downEnabled, onUp, onDown, width, height, resolvedModifier,
+            scope.d = new ToggleRow(upEnabled, downEnabled, onUp, onDown, width, height, resolvedModifier,
                     changed);
         }
     }
@@ -726,7 +726,7 @@ public abstract class UpdateScreenKt {
             dirty |= composer.f(value) ? 256 : 128;
         }
         // The secondaryColor slot (0xc00) is always marked with 6 and is never probed. On every
-        // composed pass the argument is replaced by AppColors.textSecondary at the assignment
+        // composed pass the argument is replaced by VeltaZoColors.secondaryTextColor at the assignment
         // below, so only the restart object sees the caller's value.
         int flags = dirty | 0xc00;
         int trailingDefault = 0x10 & defaults;
@@ -763,7 +763,7 @@ public abstract class UpdateScreenKt {
             if (valueDefault != 0) {
                 valueText = null;
             }
-            secondaryColor = AppColors.textSecondary;
+            secondaryColor = VeltaZoColors.secondaryTextColor;
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
@@ -803,12 +803,12 @@ public abstract class UpdateScreenKt {
             P.d_2.N(setModifier, composer, materialized);
             b0.l cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(
                     M1.a_2.o(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.g(
-                            companion, typography.cardWidth), typography.cardHeight), H.e_2.a(SectionGap)),
-                    app.graphics.G_2.c(4279309082L), app.graphics.G_2.a_3).c(clickModifier), AppDimens.rowHorizontalPadding,
-                    AppDimens.rowVerticalPadding);
+                            companion, typography.capsuleWidth), typography.capsuleMinHeight), H.e_2.a(SectionGap)),
+                    app.graphics.G_2.c(4279309082L), app.graphics.G_2.a_3).c(clickModifier), VeltaZoDimens.rowHorizontalPadding,
+                    VeltaZoDimens.rowVerticalPadding);
             b0.c_2 centerVertically = b0.a_2.n;
             C.J_2 rowScope = C.g_2.a;
-            float spacing = AppDimens.rowSpacing;
+            float spacing = VeltaZoDimens.rowSpacing;
             C.I_2 rowPolicy = C.G_2.a(C.g_2.g(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
             k0_2 rowLocalMap = composer.m();
@@ -846,19 +846,19 @@ public abstract class UpdateScreenKt {
             }
             P.d_2.N(setModifier, composer, columnMaterialized);
             // Title color follows clickable, not the presence of an action. Non-clickable rows use
-            // secondaryColor, which at this point always equals AppColors.textSecondary.
-            long titleColor = clickable ? AppColors.textPrimary : secondaryColor;
+            // secondaryColor, which at this point always equals VeltaZoColors.secondaryTextColor.
+            long titleColor = clickable ? VeltaZoColors.textColor : secondaryColor;
             L0.k_2 titleWeight = L0.k_2.i;
             R0.f_2 titleAlign = new R0.f_2(5);
-            J_2.b(title, null, titleColor, typography.titleSize, null, titleWeight, null, 0L, null, titleAlign,
-                    typography.titleLineHeight, 2, false, 1, 0, null, null, composer, flags & 0xe | 0x30000, 3120,
+            J_2.b(title, null, titleColor, typography.rowTitle, null, titleWeight, null, 0L, null, titleAlign,
+                    typography.rowTitleLineHeight, 2, false, 1, 0, null, null, composer, flags & 0xe | 0x30000, 3120,
                     119250);
             composer.Q(680432134);
             if (!S1.j_2.L0(subtitle)) {
-                int highlight = AppColors.highlight;
+                int highlight = VeltaZoColors.$stable;
                 R0.f_2 subtitleAlign = new R0.f_2(5);
-                J_2.b(subtitle, null, secondaryColor, typography.subtitleSize, null, null, null, 0L, null,
-                        subtitleAlign, typography.subtitleLineHeight, 2, false, subtitleMaxLines, 0, null, null,
+                J_2.b(subtitle, null, secondaryColor, typography.rowSubtitle, null, null, null, 0L, null,
+                        subtitleAlign, typography.rowSubtitleLineHeight, 2, false, subtitleMaxLines, 0, null, null,
                         composer, flags >> 3 & 0xe | 0x180, flags >> 9 & 0x1c00 | 0x30, 119282);
             }
             composer.p(false);
@@ -873,14 +873,14 @@ public abstract class UpdateScreenKt {
             } else if (valueText != null) {
                 composer.Q(-839028520);
                 L0.k_2 valueWeight = L0.k_2.h;
-                J_2.b(valueText, null, secondaryColor, typography.valueSize, null, valueWeight, null, 0L, null, null,
+                J_2.b(valueText, null, secondaryColor, typography.trailing, null, valueWeight, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, flags >> 6 & 0xe | 0x30000 | flags >> 3 & 0x380,
                         3120, 120786);
                 composer.p(false);
             } else if (clickable && clickAction != null) {
                 composer.Q(-1966716994);
-                int highlight = AppColors.highlight;
-                J_2.b("\u203a", null, secondaryColor, typography.chevronSize, null, null, null, 0L, null, null, 0L, 0,
+                int highlight = VeltaZoColors.$stable;
+                J_2.b("\u203a", null, secondaryColor, typography.arrow, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 390, 0, 131058);
                 composer.p(false);
             } else {
@@ -895,7 +895,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingRowRestart(title, subtitle, valueText, secondaryColor, trailingContent, clickable,
+            scope.d = new SettingsItemContent(title, subtitle, valueText, secondaryColor, trailingContent, clickable,
                     subtitleMaxLines, typography, clickAction, changed, defaults);
         }
     }
@@ -914,8 +914,8 @@ public abstract class UpdateScreenKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            long titleColor = AppColors.textPrimary;
-            long titleSize = typography.headerSize;
+            long titleColor = VeltaZoColors.textColor;
+            long titleSize = typography.pageTitle;
             L0.k_2 titleWeight = L0.k_2.i;
             b0.l fillWidth = androidx.compose.foundation.layout.c_2.a(b0.i_2.a, 1.0F);
             float topPadding;
@@ -926,7 +926,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedPairRestart(changed, 4, title, typography);
+            scope.d = new ComposableInvoker(changed, 4, title, typography);
         }
     }
 
@@ -967,12 +967,12 @@ public abstract class UpdateScreenKt {
             AppUpdateUiState update = state.update;
             // dirty << 3 moves typography (0x70) into UpdateCheckStatus's third slot (0x380). The
             // status and message slots stay at 0 because they are read from state.
-            UpdateCheckStatus(update.status, update.message, typography, composer, dirty << 3 & 0x380);
+            UpdateCheckStatus(update.status, update.detailLabel, typography, composer, dirty << 3 & 0x380);
             composer.p(true);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedPairRestart(changed, 5, state, typography);
+            scope.d = new ComposableInvoker(changed, 5, state, typography);
         }
     }
 
@@ -1037,16 +1037,16 @@ public abstract class UpdateScreenKt {
             } else {
                 statusText = "\u8bbe\u5907\u66f4\u65b0\u4e2d";
             }
-            J_2.b(statusText, null, AppColors.textPrimary, typography.bodySize, null, L0.k_2.i, null, 0L, null,
+            J_2.b(statusText, null, VeltaZoColors.textColor, typography.panelTitle, null, L0.k_2.i, null, 0L, null,
                     new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130514);
             composer.Q(2028686692);
             // The message line exists only in the Failed state. The Q/p(false) pair around it
             // stays in place in every state.
             if (status == UpdateStatus.Failed) {
-                long messageColor = AppColors.textSecondary;
+                long messageColor = VeltaZoColors.secondaryTextColor;
                 R0.f_2 messageAlign = new R0.f_2(3);
-                J_2.b(message, null, messageColor, typography.captionSize, null, null, null, 0L, null, messageAlign,
-                        typography.captionLineHeight, 0, false, 0, 0, null, null, composer,
+                J_2.b(message, null, messageColor, typography.panelBody, null, null, null, 0L, null, messageAlign,
+                        typography.panelBodyLineHeight, 0, false, 0, 0, null, null, composer,
                         dirty >> 3 & 0xe | 0x180, 0, 129522);
             }
             composer.p(false);
@@ -1054,7 +1054,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedTripleRestart(status, message, typography, changed, 4);
+            scope.d = new ComposableThunk(status, message, typography, changed, 4);
         }
     }
 
@@ -1081,7 +1081,7 @@ public abstract class UpdateScreenKt {
             boolean inputsChanged = composer.f(angle) | spinningChanged;
             Object remembered = composer.G();
             if (inputsChanged || remembered == P.l.a) {
-                remembered = new SpinnerDrawer(spinning, angle);
+                remembered = new SpinnerCanvasDrawer(spinning, angle);
                 composer.Z(remembered);
             }
             J1.c_2 draw = (J1.c_2) remembered;
@@ -1090,7 +1090,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpinnerRestart(spinning, modifier, changed);
+            scope.d = new ToggleComposable(spinning, modifier, changed);
         }
     }
 
@@ -1120,15 +1120,15 @@ public abstract class UpdateScreenKt {
             composer.L();
         } else {
             AppUpdateUiState update = state.update;
-            // Plain Java concatenation: a null currentVersionDetail shows up as the text "null"
+            // Plain Java concatenation: a null channelLabel shows up as the text "null"
             // after the separator.
-            String versionText = update.currentVersion + " \u00b7 " + update.currentVersionDetail;
+            String versionText = update.currentVersionLabel + " \u00b7 " + update.channelLabel;
             composer.Q(1892020747);
             boolean destinationChanged = (dirty & 0x70) == 32;
             Object remembered = composer.G();
             V_2 empty = P.l.a;
             if (destinationChanged || remembered == empty) {
-                remembered = new CallbackAdapter(0, onOpenDestination);
+                remembered = new OpenNoticeAction(0, onOpenDestination);
                 composer.Z(remembered);
             }
             J1.a_2 onVersionClick = (J1.a_2) remembered;
@@ -1145,7 +1145,7 @@ public abstract class UpdateScreenKt {
             boolean toggleChanged = (dirty & 0x380) == 256 | composer.h(state);
             Object rememberedToggle = composer.G();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new ToggleAction(1, onToggleAutoCheck, state);
+                rememberedToggle = new ClipboardAndSemanticsAction(1, onToggleAutoCheck, state);
                 composer.Z(rememberedToggle);
             }
             J1.a_2 onAutoCheckClick = (J1.a_2) rememberedToggle;
@@ -1157,7 +1157,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(state, onOpenDestination, onToggleAutoCheck, typography, changed, 3);
+            scope.d = new ScreenContentLambda(state, onOpenDestination, onToggleAutoCheck, typography, changed, 3);
         }
     }
 
@@ -1233,7 +1233,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedTripleRestart(onDownload, onIgnore, modifier, changed, 5);
+            scope.d = new ComposableThunk(onDownload, onIgnore, modifier, changed, 5);
         }
     }
 
@@ -1277,7 +1277,7 @@ public abstract class UpdateScreenKt {
             // primary button appears.
             String actionLabel = ordinal != 3 ? ordinal != 6 ? ordinal != 7 ? null : "\u91cd\u8bd5"
                     : "\u53bb\u5f00\u542f" : "\u4e0b\u8f7d\u66f4\u65b0";
-            boolean canIgnore = update.canIgnore;
+            boolean canIgnore = update.hasPendingUpdate;
             UpdateStatus status = update.status;
             // The ignore action is offered only when the state allows it and a download is not in
             // progress.
@@ -1291,10 +1291,10 @@ public abstract class UpdateScreenKt {
             J1.a_2 noOp = (J1.a_2) remembered;
             composer.p(false);
             String message;
-            // During ReadyToInstall the message is always dropped. Otherwise update.message is
+            // During ReadyToInstall the message is always dropped. Otherwise update.detailLabel is
             // kept unless S1.j_2.L0 reports it. The assignment inside the condition runs only when
             // the status is not ReadyToInstall.
-            if (status == UpdateStatus.ReadyToInstall || S1.j_2.L0(message = update.message)) {
+            if (status == UpdateStatus.ReadyToInstall || S1.j_2.L0(message = update.detailLabel)) {
                 message = null;
             }
             int statusOrdinal = status.ordinal();
@@ -1321,13 +1321,13 @@ public abstract class UpdateScreenKt {
             // 384 marks the onTitleClick slot with the fixed no-op. The trailing 1 defaults only
             // the title, so subtitle, message, labels, actions and overlay are all taken as passed
             // here, including nulls.
-            VersionNotesScreen(null, update.updateNotes, noOp, update.releaseInfo, message, actionLabel,
+            VersionNotesScreen(null, update.latestVersionNotes, noOp, update.comparisonLabel, message, actionLabel,
                     primaryAction, ignoreLabel, ignoreAction, overlay, typography, modifier, composer, 384,
                     typographyFlags, 1);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(update, onInstall, onIgnore, onOpenInstallPermissionSettings, typography,
+            scope.d = new WrappedComposable(update, onInstall, onIgnore, onOpenInstallPermissionSettings, typography,
                     modifier, changed);
         }
     }
@@ -1363,7 +1363,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconButtonRestart(iconRes, changed, onClick, resolvedModifier, description);
+            scope.d = new TextButtonContent(iconRes, changed, onClick, resolvedModifier, description);
         }
     }
 
@@ -1448,7 +1448,7 @@ public abstract class UpdateScreenKt {
             }
             long fontSize = ((S0.l) remembered).a;
             composer.p(false);
-            long textColor = AppColors.textPrimary;
+            long textColor = VeltaZoColors.textColor;
             L0.k_2 weight = L0.k_2.i;
             J_2.b(text, androidx.compose.foundation.layout.c_2.a(companion, 1.0F), textColor, fontSize, null, weight,
                     null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30180, 0,
@@ -1457,7 +1457,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FittedTitleRestart(text, width, height, resolvedModifier, changed);
+            scope.d = new LabelComposable(text, width, height, resolvedModifier, changed);
         }
     }
 
@@ -1478,7 +1478,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DividerRestart(horizontalPadding, modifier, changed);
+            scope.d = new IconComposable(horizontalPadding, modifier, changed);
         }
     }
 
@@ -1526,16 +1526,16 @@ public abstract class UpdateScreenKt {
                 A0.E_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.N(z0.f_2.c, composer, materialized);
-            J_2.b(label, null, AppColors.textPrimary, M1.a_2.N(12), null, L0.k_2.h, null, 0L, null, null, 0L, 0,
+            J_2.b(label, null, VeltaZoColors.textColor, M1.a_2.N(12), null, L0.k_2.h, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x30d80, 0, 131026);
-            J_2.b("\u203a", null, AppColors.textSecondary, M1.a_2.N(14), null, null, null, 0L, null, null, 0L, 0,
+            J_2.b("\u203a", null, VeltaZoColors.secondaryTextColor, M1.a_2.N(14), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.p(true);
             resolvedModifier = companion;
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelActionRestart(changed, 2, onClick, resolvedModifier, label);
+            scope.d = new ThreeWayComposable(changed, 2, onClick, resolvedModifier, label);
         }
     }
 
@@ -1721,7 +1721,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotesScreenRestart(titleText, notes, onTitleClick, subtitleText, messageText, primaryText,
+            scope.d = new DropdownContent(titleText, notes, onTitleClick, subtitleText, messageText, primaryText,
                     primaryAction, secondaryText, secondaryAction, overlayState, typography, modifier, changed,
                     changed1, defaults);
         }
@@ -1840,8 +1840,8 @@ public abstract class UpdateScreenKt {
                 A0.E_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             P.d_2.N(setModifier, composer, headerMaterialized);
-            String title = notes.title;
-            long titleColor = AppColors.textPrimary;
+            String title = notes.versionLabel;
+            long titleColor = VeltaZoColors.textColor;
             long titleSize = M1.a_2.N(17);
             L0.k_2 titleWeight = L0.k_2.i;
             composer.Q(2124592497);
@@ -1857,14 +1857,14 @@ public abstract class UpdateScreenKt {
                     200064, 0, 131024);
             composer.Q(2124598849);
             if (subtitle != null) {
-                J_2.b(subtitle, null, AppColors.textSecondary, typography.captionSize, null, null, null, 0L, null,
-                        null, typography.captionLineHeight, 0, false, 0, 0, null, null, composer, 384, 0, 130034);
+                J_2.b(subtitle, null, VeltaZoColors.secondaryTextColor, typography.panelBody, null, null, null, 0L, null,
+                        null, typography.panelBodyLineHeight, 0, false, 0, 0, null, null, composer, 384, 0, 130034);
             }
             composer.p(false);
             composer.Q(2124608609);
             if (message != null) {
-                J_2.b(message, null, AppColors.textSecondary, typography.captionSize, null, null, null, 0L, null,
-                        null, typography.captionLineHeight, 0, false, 0, 0, null, null, composer, 384, 0, 130034);
+                J_2.b(message, null, VeltaZoColors.secondaryTextColor, typography.panelBody, null, null, null, 0L, null,
+                        null, typography.panelBodyLineHeight, 0, false, 0, 0, null, null, composer, 384, 0, 130034);
             }
             composer.p(false);
             composer.p(true);
@@ -1914,14 +1914,14 @@ public abstract class UpdateScreenKt {
                         A0.E_2.r(noteKeyHash, composer, noteKeyHash, noteSetKeyHash);
                     }
                     P.d_2.N(z0.f_2.c, composer, noteMaterialized);
-                    J_2.b(note.label, null, AppColors.textSecondary, typography.captionSize, null, null, null, 0L,
+                    J_2.b(note.publishedAtLabel, null, VeltaZoColors.secondaryTextColor, typography.panelBody, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
-                    long contentColor = AppColors.textPrimary;
+                    long contentColor = VeltaZoColors.textColor;
                     // The note body line height is the caption line height value from S0.l.c plus
                     // 2. For example, 12.5 becomes 14.5.
-                    long contentLineHeight = M1.a_2.X(S0.l.c(typography.captionLineHeight) + 2.0F, 4294967296L);
+                    long contentLineHeight = M1.a_2.X(S0.l.c(typography.panelBodyLineHeight) + 2.0F, 4294967296L);
                     L0.k_2 contentWeight = L0.k_2.h;
-                    J_2.b(note.content, null, contentColor, typography.bodySize, null, contentWeight, null, 0L, null,
+                    J_2.b(note.summary, null, contentColor, typography.panelTitle, null, contentWeight, null, 0L, null,
                             null, contentLineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 130002);
                     composer.p(true);
                     composer.Q(252297557);
@@ -1934,14 +1934,14 @@ public abstract class UpdateScreenKt {
                     index = nextIndex;
                 }
             } else {
-                // With no individual notes, the free-form notes.body is shown after a spacer, in
+                // With no individual notes, the free-form notes.emptyLabel is shown after a spacer, in
                 // the title color.
                 composer.Q(-770082724);
                 p1.b_2.e(composer, androidx.compose.foundation.layout.c_2.b(companion, verticalPadding));
-                long bodySize = typography.bodySize;
+                long bodySize = typography.panelTitle;
                 L0.k_2 bodyWeight = L0.k_2.h;
                 b0.l bodyModifier = androidx.compose.foundation.layout.a_2.f(companion, horizontalPadding, 0.0F, 2);
-                J_2.b(notes.body, bodyModifier, titleColor, bodySize, null, bodyWeight, null, 0L, null, null, 0L, 0,
+                J_2.b(notes.emptyLabel, bodyModifier, titleColor, bodySize, null, bodyWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 196992, 0, 131024);
                 composer.p(false);
             }
@@ -1974,7 +1974,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotesContentRestart(notes, onTitleClick, subtitle, message, scrollState, typography,
+            scope.d = new FormContent(notes, onTitleClick, subtitle, message, scrollState, typography,
                     showTextActions, primaryLabel, onPrimary, secondaryLabel, onSecondary, bottomPadding,
                     horizontalPadding, verticalPadding, resolvedModifier, changed, changed1);
         }
@@ -2093,7 +2093,7 @@ public abstract class UpdateScreenKt {
             composer.p(false);
             a0_2 introVisible = (a0_2) M1.a_2.a0(inputs, null, initialVisibility, composer, 3072, 6);
             SettingsPage notesPage = SettingsPage.UpdateNotes;
-            SettingsPage page = state.page;
+            SettingsPage page = state.destination;
             // Both notes pages drop the outer padding. The enum constants named here must match
             // ordinals 4 and 5 in the switch below and in pageTitle.
             boolean fullScreen = page == notesPage || page == SettingsPage.CurrentVersionNotes;
@@ -2113,7 +2113,7 @@ public abstract class UpdateScreenKt {
                 boolean backChanged = composer.f(introVisible);
                 Object rememberedBack = composer.G();
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new DialogStateAction(introVisible, 0);
+                    rememberedBack = new SetFlagAction(introVisible, 0);
                     composer.Z(rememberedBack);
                 }
                 J1.a_2 onBack = (J1.a_2) rememberedBack;
@@ -2235,7 +2235,7 @@ public abstract class UpdateScreenKt {
                             boolean introChanged = composer.f(introVisible);
                             Object rememberedShow = composer.G();
                             if (introChanged || rememberedShow == empty) {
-                                rememberedShow = new DialogStateAction(introVisible, 1);
+                                rememberedShow = new SetFlagAction(introVisible, 1);
                                 composer.Z(rememberedShow);
                             }
                             J1.a_2 onProductIntroClick = (J1.a_2) rememberedShow;
@@ -2253,7 +2253,7 @@ public abstract class UpdateScreenKt {
                         // dirty >> 6 moves onDiagnosticEntryClick, dirty << 6 moves
                         // onOpenDestination, and dirty1 << 6 moves onRepair, each into the slot
                         // position of GeneralSettingsCard.
-                        GeneralSettingsCard(state, state.diagnostics, onDiagnosticEntryClick, onOpenDestination,
+                        GeneralSettingsCard(state, state.diagnosticUpload, onDiagnosticEntryClick, onOpenDestination,
                                 onRepair, typography, composer,
                                 dirty & 0xe | dirty >> 6 & 0x380 | dirty << 6 & 0x1c00 | dirty1 << 6 & 0xe000);
                         composer.p(false);
@@ -2333,7 +2333,7 @@ public abstract class UpdateScreenKt {
                 boolean introChanged = composer.f(introVisible);
                 Object rememberedHide = composer.G();
                 if (introChanged || rememberedHide == empty) {
-                    rememberedHide = new DialogStateAction(introVisible, 2);
+                    rememberedHide = new SetFlagAction(introVisible, 2);
                     composer.Z(rememberedHide);
                 }
                 J1.a_2 onDismissIntro = (J1.a_2) rememberedHide;
@@ -2351,7 +2351,7 @@ public abstract class UpdateScreenKt {
             }
             composer.p(false);
             composer.Q(-2145285745);
-            AppUpdateDownloadOverlayUiState uploadOverlay = state.diagnostics.uploadOverlay;
+            AppUpdateDownloadOverlayUiState uploadOverlay = state.diagnosticUpload.progressOverlay;
             if (uploadOverlay.visible) {
                 // The diagnostics upload overlay reuses the download progress view and its state
                 // type.
@@ -2363,7 +2363,7 @@ public abstract class UpdateScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(state, onOpenDestination, onOpenAppUpdate, onSecretVersionTap,
+            scope.d = new SectionContentLambda(state, onOpenDestination, onOpenAppUpdate, onSecretVersionTap,
                     onDiagnosticEntryClick, onConfirmDiagnosticPromptPrimary, onConfirmDiagnosticPromptSecondary,
                     onDismissDiagnosticPrompt, onToggleAutoCheckUpdate, onInstallUpdate, onIgnoreUpdate,
                     onOpenInstallPermissionSettings, onRepair, resolvedModifier, changed, changed1);
