@@ -2,7 +2,7 @@
 // under the name this code uses; its static c() is RowScope.weight(1f).
 package C;
 
-public interface J_2 {
+public interface J_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     /** The gap between items, in dp. */
     default float spacing() {
         return 0f;

@@ -3,7 +3,7 @@
 // biasX, a Box both; a one-axis alignment carries its bias on both axes.
 package b0;
 
-public class d_2 {
+public class d_2 implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
     public final float biasX;
     public final float biasY;
 

@@ -2,8 +2,6 @@
 package measure;
 
 public class ActionList extends x0.I_2 {
-    public static final ActionList INSTANCE = new ActionList();
-
     public static void place(x0.I_2 scope, x0.J_2 placeable, int x, int y) {
         f(scope, placeable, x, y);
     }

@@ -40,17 +40,7 @@ public class HostComposeView extends android.view.ViewGroup implements Owner {
         super(context);
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         float fontScale = context.getResources().getConfiguration().fontScale;
-        density = new S0.b_2() {
-            @Override
-            public float c() {
-                return metrics.density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+        density = androidx.compose.ui.unit.UnitsKt.Density(metrics.density, fontScale);
         setWillNotDraw(false);
         setFocusable(true);
         setFocusableInTouchMode(true);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour), under the name this code uses.
 package app.graphics;
 
-public class M_2 {
+public class M_2 extends androidx.compose.ui.graphics.Brush {
     public final long value;
 
     public M_2(long value) {

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements modifiers.Modifier {
+public final class CombinedModifier implements androidx.compose.ui.Modifier {
     private final b0.l outer;
     private final b0.l inner;
 

@@ -2,7 +2,7 @@
 // instance, a(modifier, alignment) is align.
 package androidx.compose.foundation.layout;
 
-public class b_2 {
+public class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
     public modifiers.Modifier a(b0.l modifier, b0.d_2 alignment) {

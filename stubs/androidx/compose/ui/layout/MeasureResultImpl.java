@@ -1,7 +1,7 @@
 // Stand-in for the MeasureResult that MeasureScope.layout builds: a size and a placement block run with the placement scope.
 package androidx.compose.ui.layout;
 
-public final class MeasureResultImpl implements measure.MeasureResult {
+public final class MeasureResultImpl implements androidx.compose.ui.layout.MeasureResult {
     private final int width;
     private final int height;
     private final kotlin.jvm.functions.Function1 placementBlock;
@@ -25,6 +25,6 @@ public final class MeasureResultImpl implements measure.MeasureResult {
     @Override
     @SuppressWarnings("unchecked")
     public void placeChildren() {
-        placementBlock.invoke(measure.ActionList.INSTANCE);
+        placementBlock.invoke(androidx.compose.ui.layout.RootPlacementScope.INSTANCE);
     }
 }

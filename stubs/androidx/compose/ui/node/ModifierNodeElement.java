@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 import java.util.Arrays;
 
-public abstract class ModifierNodeElement implements modifiers.Modifier {
+public abstract class ModifierNodeElement implements androidx.compose.ui.Modifier {
     /** The values that make two elements of this class the same. */
     protected abstract Object[] keys();
 

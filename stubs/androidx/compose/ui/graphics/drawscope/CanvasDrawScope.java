@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a DrawScope over an android.graphics.Canvas.
 package androidx.compose.ui.graphics.drawscope;
 
-public final class CanvasDrawScope implements drawing.DrawingScope {
+public final class CanvasDrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope {
     private final android.graphics.Canvas canvas;
     private final long size;
     private final S0.b_2 density;
