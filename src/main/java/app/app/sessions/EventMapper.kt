@@ -289,9 +289,9 @@ class EventMapper : K_2, Flow<Any?>, g1.g_2, l1.e_2 {
         return map?.get(key)
     }
 
-    fun fontLoadState(): P0_2 {
+    fun fontLoadState(): P0_2<Boolean> {
         val emojiCompat = g1.h_2.a()
-        val state: P0_2
+        val state: P0_2<Boolean>
         if (emojiCompat.b() == 1) {
             state = O0.k_2(true)
         } else {
