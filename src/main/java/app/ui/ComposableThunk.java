@@ -58,7 +58,7 @@ public final class ComposableThunk implements J1.e_2 {
                 changedValue.getClass();
                 // The low bit of the stored changed is always set, as in every branch.
                 int flags = P.d_2.Q(this.changed | 1);
-                DashboardComposablesKt.FocusableContainer((b0.l) this.third, (J1.c_2) this.first, (X.a_2) this.second, composer, flags);
+                SettingsScreenKt.FocusableContainer((b0.l) this.third, (J1.c_2) this.first, (X.a_2) this.second, (runtime.Composer) composer, flags);
                 break;
             case 1:
                 changedValue.getClass();
@@ -81,12 +81,12 @@ public final class ComposableThunk implements J1.e_2 {
             case 4:
                 changedValue.intValue();
                 int flags5 = P.d_2.Q(this.changed | 1);
-                UpdateScreenKt.UpdateStatusBody((UpdateStatus) this.third, (String) this.first, (SettingsTypography) this.second, composer, flags5);
+                UpdateScreenKt.UpdateCheckStatus((UpdateStatus) this.third, (String) this.first, (SettingsTypography) this.second, composer, flags5);
                 break;
             default:
                 changedValue.getClass();
                 int flags6 = P.d_2.Q(this.changed | 1);
-                UpdateScreenKt.UpdateActions((J1.a_2) this.first, (J1.a_2) this.second, (b0.l) this.third, composer, flags6);
+                UpdateScreenKt.UpdateActionIcons((J1.a_2) this.first, (J1.a_2) this.second, (b0.l) this.third, composer, flags6);
                 break;
         }
         return w1.x_2.a;
