@@ -33,7 +33,7 @@ public final class ActivityStartBlock extends C1.i_2 implements J1.e_2 {
             case 0:
                 w1.a_2.e(result);
                 label = 1;
-                if (ServerEventStream.load(activity.getViewModel().diagnostics, this) == B1.a_2.COROUTINE_SUSPENDED) {
+                if (ServerEventStream.load(activity.getViewModel().diagnosticStore, this) == B1.a_2.COROUTINE_SUSPENDED) {
                     return B1.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -105,7 +105,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
     public final WatchBootstrapCodeStore pairingCodeStore;
     public final ScreenshotCache screenshotCache;
     public final Analytics preferences;
-    public final ServerEventStream diagnostics;
+    public final ServerEventStream diagnosticStore;
     /** Hears each new UI state (the start-up graph's ClientHolder.update), for the event log. */
     public final J1.c_2 backoffPolicy;
     public final UploadFlags uploadFlags;
@@ -115,8 +115,8 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
     public final long bootstrapPollMs;
     public final long sessionRetryMaxMs;
     public final long[] retryDelaysMs;
-    public final J1.a_2 monotonicClock;
-    public final J1.a_2 clock;
+    public final app.callbacks.ActionCallback monotonicClock;
+    public final app.callbacks.ActionCallback clock;
     public final functions.UnaryCallback random;
     public final long statusMessageMs;
     public final Context context;
@@ -163,11 +163,13 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
     public final LinkedHashMap paceMessageIndices = new LinkedHashMap();
     public final LinkedHashMap turnDurations = new LinkedHashMap();
     public final LinkedHashMap compactionByThread = new LinkedHashMap();
+    /** Sessions whose context compaction ended, to be reported by the window collector (Z1.m_2). */
+    public final ArrayList pendingCompactionReports = new ArrayList();
     public boolean includeDailyTrend;
     public WatcherApkUpdate availableUpdate;
     public int secretChannelTaps;
 
-    public AppViewModel(ApiClient api, AppUpdateManager appUpdateManager, SnapshotStore updatePreferencesStore, CredentialRepository tokenRepository, EndpointManager endpointManager, CredentialRepository bootstrapRepo, Config appConfig, WatchBootstrapCodeStore bootstrapCodeStore, SnapshotStore watcherStatusStore, SnapshotStore dailyTrendStore, SnapshotStore cacheStore, PermissionGate permissionGate, WatchBootstrapCodeStore pairingCodeStore, ScreenshotCache screenshotCache, Analytics preferences, ServerEventStream diagnostics, J1.c_2 backoffPolicy, UploadFlags uploadFlags, V1.w_2 ioDispatcher, boolean hapticsEnabled, boolean includeMessages, long bootstrapPollMs, long sessionRetryMaxMs, long[] retryDelaysMs, J1.a_2 monotonicClock, J1.a_2 clock, functions.UnaryCallback random, long statusMessageMs, EventMapper context) {
+    public AppViewModel(ApiClient api, AppUpdateManager appUpdateManager, SnapshotStore updatePreferencesStore, CredentialRepository tokenRepository, EndpointManager endpointManager, CredentialRepository bootstrapRepo, Config appConfig, WatchBootstrapCodeStore bootstrapCodeStore, SnapshotStore watcherStatusStore, SnapshotStore dailyTrendStore, SnapshotStore cacheStore, PermissionGate permissionGate, WatchBootstrapCodeStore pairingCodeStore, ScreenshotCache screenshotCache, Analytics preferences, ServerEventStream diagnostics, J1.c_2 backoffPolicy, UploadFlags uploadFlags, V1.w_2 ioDispatcher, boolean hapticsEnabled, boolean includeMessages, long bootstrapPollMs, long sessionRetryMaxMs, long[] retryDelaysMs, app.callbacks.ActionCallback monotonicClock, app.callbacks.ActionCallback clock, functions.UnaryCallback random, long statusMessageMs, EventMapper context) {
         this.api = api;
         this.appUpdateManager = appUpdateManager;
         this.updatePreferencesStore = updatePreferencesStore;
@@ -183,7 +185,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         this.pairingCodeStore = pairingCodeStore;
         this.screenshotCache = screenshotCache;
         this.preferences = preferences;
-        this.diagnostics = diagnostics;
+        this.diagnosticStore = diagnostics;
         this.backoffPolicy = backoffPolicy;
         this.uploadFlags = uploadFlags;
         this.ioDispatcher = ioDispatcher;
@@ -210,7 +212,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         this.connectionState = new SessionAgentState(null, null, false, 127);
         this.autoSyncEnabled = new DetailWindowState(null, null, null, 7);
         launch(ViewModelJob.COLLECT, new Object[]{uiStateFlow, new DiagnosticsUpdater((app.ui.state.AppViewModel) this, 0)});
-        launch(ViewModelJob.COLLECT, new Object[]{diagnostics.getUploadStatus(), new DiagnosticsUpdater((app.ui.state.AppViewModel) this, 1)});
+        launch(ViewModelJob.COLLECT, new Object[]{diagnosticStore.getUploadStatus(), new DiagnosticsUpdater((app.ui.state.AppViewModel) this, 1)});
         launch(ViewModelJob.LOAD_CONFIG, null);
     }
 
@@ -603,7 +605,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
     }
 
     protected final int currentHour() {
-        return ((Instant) clock.a()).atZone(ZoneId.systemDefault()).getHour();
+        return ((Instant) clock.get()).atZone(ZoneId.systemDefault()).getHour();
     }
 
     // ---- app updates ----
@@ -674,13 +676,18 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
     }
 
     static functions.IntSupplier reducerOf(AppUpdateUiState next) {
-        return (functions.IntSupplier) previous -> next;
+        return new functions.IntSupplier() {
+            @Override
+            public Object invoke(Object previous) {
+                return next;
+            }
+        };
     }
 
     // ---- diagnostics ----
 
     public final void onDiagnosticEntryClick() {
-        diagnostics.UploadStatus status = (diagnostics.UploadStatus) diagnostics.getUploadStatus().getValue();
+        diagnostics.UploadStatus status = (diagnostics.UploadStatus) diagnosticStore.getUploadStatus().getValue();
         if (status.phase == diagnostics.UploadPhase.PreparingPackage || status.phase == diagnostics.UploadPhase.Uploading) {
             return;
         }
@@ -716,13 +723,13 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         }
         switch (action) {
             case UploadPending:
-                diagnostics.startUpload("retry_pending");
+                diagnosticStore.startUpload("retry_pending");
                 break;
             case ConfirmUpload:
-                diagnostics.startUpload("user_request");
+                diagnosticStore.startUpload("user_request");
                 break;
             case ClearPending:
-                diagnostics.clearPending();
+                diagnosticStore.clearPending();
                 break;
         }
     }
@@ -1173,8 +1180,8 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         }
     }
 
-    protected final app.ui.state.StreamEventCollector statusCollector(Object attempts, Object failure) {
-        return new app.ui.state.StreamEventCollector((app.ui.state.AppViewModel) this, 0, attempts, failure);
+    protected final app.ui.state.StreamEventCollector statusCollector(K1.q_2 attempts, K1.s_2 failure) {
+        return new app.ui.state.StreamEventCollector((app.ui.state.AppViewModel) this, attempts, failure);
     }
 
     /** One status stream event: a snapshot replaces the kept one, an update replaces its part, a failure shows the service unreachable. */
@@ -1313,7 +1320,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                             throw cause;
                         }
                         frame.label = 3;
-                        result = app.ui.state.ConnectionErrorHandlerKt.connectionError(0, new app.ui.state.StreamEventCollector((app.ui.state.AppViewModel) owner, 1, frame.L$1, frame.L$2), cause, frame);
+                        result = app.ui.state.ConnectionErrorHandlerKt.connectionError(0, new Z1.m_2((app.ui.state.AppViewModel) owner, frame.L$1, frame.L$2), cause, frame);
                         if (result == SUSPENDED) {
                             return SUSPENDED;
                         }
@@ -1340,7 +1347,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
             owner = frame.L$0;
             frame.L$2.element = null;
             frame.label = 1;
-            result = owner.stream(ViewModelJob.WINDOW_STREAM, new Object[]{owner.authToken, new ArrayList(owner.autoSyncEnabled.orderedThreadIds)}).collect(new app.ui.state.StreamEventCollector((app.ui.state.AppViewModel) owner, 1, frame.L$1, frame.L$2), frame);
+            result = owner.stream(ViewModelJob.WINDOW_STREAM, new Object[]{owner.authToken, new ArrayList(owner.autoSyncEnabled.orderedThreadIds)}).collect(new Z1.m_2((app.ui.state.AppViewModel) owner, frame.L$1, frame.L$2), frame);
             if (result == SUSPENDED) {
                 return SUSPENDED;
             }
@@ -1414,7 +1421,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         if (order.isEmpty()) {
             cacheStore.clearSessionDetailsWindowSnapshot();
         } else {
-            cacheStore.saveSessionDetailsWindowSnapshot(new app.data.SessionDetailsWindowCacheSnapshot(deviceId, attemptCount, (Instant) clock.a(), window));
+            cacheStore.saveSessionDetailsWindowSnapshot(new app.data.SessionDetailsWindowCacheSnapshot(deviceId, attemptCount, (Instant) clock.get(), window));
         }
         if (deviceId != null && (!deviceId.equals(previous) || threadJob == null || !threadJob.b())) {
             startThreadStream();
@@ -1428,7 +1435,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         LinkedHashMap previous = new LinkedHashMap(compactionByThread);
         compactionByThread.put(session.threadId, compacting);
         if (Boolean.TRUE.equals(previous.get(session.threadId)) && !compacting) {
-            launch(ViewModelJob.REPORT_COMPACTION, new Object[]{session.threadId, previous});
+            pendingCompactionReports.add(new Object[]{session.threadId, previous});
         }
     }
 
@@ -1488,7 +1495,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                     app.data.Failure3 dropped = (app.data.Failure3) failure;
                     frame.stateIndex = ++frame.cursorHolder.d;
                     long wait = Math.min(backoff(owner.retryDelaysMs, frame.stateIndex), owner.sessionRetryMaxMs);
-                    long connectedMs = (Long) owner.monotonicClock.a() - frame.savedLong;
+                    long connectedMs = (Long) owner.monotonicClock.get() - frame.savedLong;
                     owner.submitDiagnostic(new DiagnosticEvent(app.data.ConnectionEvent.Disconnect, frame.cacheKey, owner.appConfig.deviceName, frame.stateIndex, dropped.reason.name(), dropped.detail, dropped.statusCode, dropped.retryable, connectedMs, wait, frame.flowHolder.d, null, 0));
                     frame.labelIndex = 2;
                     result = kotlinx.coroutines.DelayKt.delay(wait, frame);
@@ -1507,7 +1514,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
             frame.flowHolder = new K1.o_2();
             frame.paramHolder = new K1.s_2();
             frame.started = true;
-            frame.savedLong = (Long) owner.monotonicClock.a();
+            frame.savedLong = (Long) owner.monotonicClock.get();
             frame.labelIndex = 1;
             result = owner.stream(ViewModelJob.SESSION_STREAM, new Object[]{frame.cacheKey, owner.authToken}).collect(owner.threadCollector(frame), frame);
             if (result == SUSPENDED) {
@@ -1579,7 +1586,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         switch (frame.label) {
             case 0: {
                 w1.a_2.e(result);
-                long now = (Long) monotonicClock.a();
+                long now = (Long) monotonicClock.get();
                 boolean due = lastUpdateCheckMs < 0L || now - lastUpdateCheckMs >= 3600000L;
                 if (!force && !(due && updatePreferencesStore.loadAppUpdatePreferences().autoCheckEnabled)) {
                     return w1.x_2.a;
@@ -1643,7 +1650,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         AppViewModel owner = frame.owner;
-        owner.lastUpdateCheckMs = (Long) owner.monotonicClock.a();
+        owner.lastUpdateCheckMs = (Long) owner.monotonicClock.get();
         if (result instanceof app.data.Failure) {
             owner.updateState(new StateReducerAction(1, result));
             return w1.x_2.a;

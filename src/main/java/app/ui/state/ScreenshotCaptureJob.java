@@ -42,7 +42,7 @@ public final class ScreenshotCaptureJob extends C1.i_2 implements J1.e_2 {
                 }
                 viewModel.showError("截图上传中", true, false);
                 label = 1;
-                result = viewModel.screenshotCache.saveScreenshot(png, (Instant) viewModel.clock.a(), this);
+                result = viewModel.screenshotCache.saveScreenshot(png, (Instant) viewModel.clock.get(), this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -44,7 +44,6 @@ public final class ViewModelJob implements J1.e_2, kotlin.jvm.functions.Function
     /** A stream's failure as the stream's offline state (ConnectionErrorHandler); argument is the stream kind. */
     public static final int CATCH = 20;
     public static final int HAS_CONFIG = 21;
-    public static final int REPORT_COMPACTION = 22;
 
     public final int kind;
     public final AppViewModel model;
@@ -103,8 +102,6 @@ public final class ViewModelJob implements J1.e_2, kotlin.jvm.functions.Function
                 return new SessionWindowStreamStarter(api, (String) args[0], (List) args[1]).start((ProducerScope) receiver, continuation);
             case SESSION_STREAM:
                 return new SessionStreamStarter(api, (String) args[0], (String) args[1], model.includeMessages).start((ProducerScope) receiver, continuation);
-            case REPORT_COMPACTION:
-                return ContextCompactionReporterKt.reportContextCompactionCleared(model, (String) args[0], "session_window", (Map) args[1], continuation);
             case HAS_CONFIG:
                 return model.endpointManager.hasServerConfig();
             default:
