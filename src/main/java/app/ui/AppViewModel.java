@@ -420,7 +420,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         if (bootstrapJob != null) {
             bootstrapJob.cancel(null);
         }
-        pairingCodeStore.saveBootstrapCode(null);
+        pairingCodeStore.saveBootstrapCode("");
         setSyncEnabled(false);
         resetConnection(true);
         bootstrapJob = launch(ViewModelJob.BOOTSTRAP_FLOW, null);
@@ -904,7 +904,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                         w1.a_2.e(result);
                         app.data.WatchBootstrapConfig config = (app.data.WatchBootstrapConfig) result;
                         AppViewModel owner = frame.ownerRef;
-                        frame.holder.saveBootstrapCode(null);
+                        frame.holder.saveBootstrapCode("");
                         owner.showPairingStatus("已授权", "正在保存服务配置", true);
                         ArrayList endpoints = new ArrayList();
                         endpoints.add(new ServerEndpoint(0, "remote", "远程配置", config.apiBase));
@@ -926,6 +926,10 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                 throw cancelled;
             } catch (Exception failure) {
                 AppViewModel owner = frame.ownerRef;
+                if (!(failure instanceof java.io.IOException)) {
+                    // the service refused the code (unknown or expired): the next round registers a new one
+                    frame.holder.saveBootstrapCode("");
+                }
                 owner.showPairingStatus(failure instanceof java.io.IOException ? "服务不可达" : "服务异常", describe(failure), false);
                 long wait = owner.retryDelaysMs[Math.min(frame.stepIndex, owner.retryDelaysMs.length - 1)];
                 frame.stepIndex++;

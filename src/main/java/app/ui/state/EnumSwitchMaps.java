@@ -1,9 +1,8 @@
 package app.ui.state;
 
-import app.data.EventKind;
-import app.data.ResultKind;
-import app.data.StatusKind;
-import app.domain.PhaseKind;
+import app.data.FailureKind;
+import app.data.ReleaseChannel;
+import app.data.RunState;
 
 // Ordinal lookup tables for switches over enums; only one of them is kept in a field.
 public abstract class EnumSwitchMaps {
@@ -37,14 +36,14 @@ public abstract class EnumSwitchMaps {
       try {
          stateKindMap[0] = 6;
       } catch (NoSuchFieldError ignored) {}
-      int[] resultKindMap = new int[ResultKind.values().length];
+      int[] resultKindMap = new int[ReleaseChannel.values().length];
       try {
          resultKindMap[0] = 1;
       } catch (NoSuchFieldError ignored) {}
       try {
          resultKindMap[1] = 2;
       } catch (NoSuchFieldError ignored) {}
-      int[] statusKindMap = new int[StatusKind.values().length];
+      int[] statusKindMap = new int[FailureKind.values().length];
       try {
          statusKindMap[0] = 1;
       } catch (NoSuchFieldError ignored) {}
@@ -101,7 +100,7 @@ public abstract class EnumSwitchMaps {
       try {
          stepKindMap[5] = 6;
       } catch (NoSuchFieldError ignored) {}
-      int[] phaseKindMap = new int[PhaseKind.values().length];
+      int[] phaseKindMap = new int[RunState.values().length];
       try {
          phaseKindMap[1] = 1;
       } catch (NoSuchFieldError ignored) {}
@@ -135,7 +134,7 @@ public abstract class EnumSwitchMaps {
       try {
          updateStatusMap[6] = 2;
       } catch (NoSuchFieldError ignored) {}
-      int[] eventKindMap = new int[EventKind.values().length];
+      int[] eventKindMap = new int[ConnectionStatus2.values().length];
       try {
          eventKindMap[1] = 1;
       } catch (NoSuchFieldError ignored) {}
