@@ -16,4 +16,19 @@ open class CredentialRepository(
         val entry = (state as () -> Any?)()
         (analytics as Analytics).logEvent("ui_state", mapOf("name" to name, "state" to entry.toString()))
     }
+
+    /**
+     * Kind 13: this watch's own device token, for pairing by code and for a channel that has none
+     * configured: 64 hex digits from the SecureRandom of [analytics] (an EventMapper of kind 17),
+     * made once and kept in the preferences of [state] (an EventMapper of kind 18).
+     */
+    fun fallbackName(): String {
+        val prefs = state as app.sessions.EventMapper
+        val kept = (prefs.value as android.content.SharedPreferences).getString("device_token", null)
+        if (!kept.isNullOrBlank()) return kept
+        val bytes = ByteArray(32).also { ((analytics as app.sessions.EventMapper).value as java.security.SecureRandom).nextBytes(it) }
+        val token = bytes.joinToString("") { "%02x".format(it) }
+        prefs.putPreference("device_token", token)
+        return token
+    }
 }
