@@ -354,7 +354,12 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
     public final void setActive(boolean active) {
         this.active = active;
         if (active) {
-            startLiveLoops();
+            if (autoSync && !connected && (connectJob == null || !connectJob.b())) {
+                // back in view: check the pairing and connect again (ConnectionReconnector)
+                launch(ViewModelJob.RECONNECT, null);
+            } else {
+                startLiveLoops();
+            }
         } else {
             cancelConnectJob();
             cancelRetryJob();
@@ -1534,6 +1539,21 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
     /** The selected session's agent state changed: the session details show it. */
     public final void handleConnectionState() {
         renderDashboard();
+        reportDisplayedContent();
+    }
+
+    public final LinkedHashMap displayedContent = new LinkedHashMap();
+
+    /** Tells the service what the watch shows of the selected session, when that changed. */
+    protected final void reportDisplayedContent() {
+        app.ui.state.SessionDetailsUiState details = state().dashboard.sessionDetails;
+        if (deviceId == null || !details.sessionAvailable || state().screen != Screen.SessionDetails) {
+            return;
+        }
+        String display = details.latestAgentMessage != null ? details.latestAgentMessage : details.selectedSessionTitle;
+        if (!display.equals(displayedContent.put(deviceId, display))) {
+            launch(ViewModelJob.SEND_CONTENT, new Object[]{deviceId, new app.data.SessionContent(display)});
+        }
     }
 
     /** Keeps each session's turn timing (started, completed after how long) from its runtime states. */
@@ -1571,6 +1591,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
             startThreadStream();
         }
         renderDashboard();
+        reportDisplayedContent();
     }
 
     // ---- app update flows ----

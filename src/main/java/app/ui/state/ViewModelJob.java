@@ -44,6 +44,8 @@ public final class ViewModelJob implements J1.e_2, kotlin.jvm.functions.Function
     /** A stream's failure as the stream's offline state (ConnectionErrorHandler); argument is the stream kind. */
     public static final int CATCH = 20;
     public static final int HAS_CONFIG = 21;
+    public static final int RECONNECT = 22;
+    public static final int SEND_CONTENT = 23;
 
     public final int kind;
     public final AppViewModel model;
@@ -102,6 +104,10 @@ public final class ViewModelJob implements J1.e_2, kotlin.jvm.functions.Function
                 return new SessionWindowStreamStarter(api, (String) args[0], (List) args[1]).start((ProducerScope) receiver, continuation);
             case SESSION_STREAM:
                 return new SessionStreamStarter(api, (String) args[0], (String) args[1], model.includeMessages).start((ProducerScope) receiver, continuation);
+            case RECONNECT:
+                return ConnectionReconnectorKt.reconnectService(model, continuation);
+            case SEND_CONTENT:
+                return SessionContentSenderKt.sendSessionContent(model, (String) args[0], (app.data.SessionContent) args[1], continuation);
             case HAS_CONFIG:
                 return model.endpointManager.hasServerConfig();
             default:
