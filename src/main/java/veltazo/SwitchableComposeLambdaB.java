@@ -55,7 +55,7 @@ public final class SwitchableComposeLambdaB implements ComposeLambda {
             default: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                ComposeUtilsKt.TextListColumn((ArrayList) this.content, this.leadingTrimPx, this.color, this.modifier, composer, Updater.updateChangedFlags(this.changedFlags | 1));
+                ComposeUtilsKt.ArrayListComposable((ArrayList) this.content, this.leadingTrimPx, this.color, this.modifier, composer, Updater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -138,7 +138,7 @@ public final class HourStatsLambda implements J1.f_2 {
                     }
                     J1.c_2 ringBlock = (J1.c_2) ringDrawer;
                     composer.p(false);
-                    ComposeUtilsKt.ignoredDrawPainter(gestureModifier, ringBlock, composer, 0);
+                    ComposeUtilsKt.DrawPainter(gestureModifier, ringBlock, composer, 0);
                     // Text sizes scale with the dial: sizePx 400 and density.c() 2 give 200 *
                     // 0.046 = 9.2 for the label.
                     long labelTextSize = M1.a_2.X(sizePx / density.c() * 0.046F, 4294967296L);
@@ -159,7 +159,7 @@ public final class HourStatsLambda implements J1.f_2 {
                     }
                     J1.c_2 handBlock = (J1.c_2) handDrawer;
                     composer.p(false);
-                    ComposeUtilsKt.ignoredDrawPainter(fillModifier, handBlock, composer, 6);
+                    ComposeUtilsKt.DrawPainter(fillModifier, handBlock, composer, 6);
                     DailyUsageUiState totals = heatmap.dailyUsage;
                     long usageLabelSize = M1.a_2.X(sizePx / density.c() * 0.034F, 4294967296L);
                     long usageValueSize = M1.a_2.X(sizePx / density.c() * 0.058F, 4294967296L);
@@ -267,7 +267,7 @@ public final class HourStatsLambda implements J1.f_2 {
                     P.d_2.N(z0.f_2.c, composer, materialized);
                     Float compactThreshold = visual.contextCompactThresholdPercent;
                     boolean degraded = dashboard.isServiceDegraded;
-                    ComposeUtilsKt.SliderTrack(visual.contextRemainingPercent, compactThreshold, degraded, ringStroke, ringGap, fillModifier, composer, 196608);
+                    ComposeUtilsKt.ScreenCard(visual.contextRemainingPercent, compactThreshold, degraded, ringStroke, ringGap, fillModifier, composer, 196608);
                     ComposeUtilsKt.AnimatedValueItem(visual.sessionTitle, dashboard.isServiceDegraded, marqueeState, titleTextSize, truncationBuffer, titleRadius, maxTitleTextSize, fillModifier, composer, 12582912);
                     b0.d_2 centerAlignment = b0.a_2.e;
                     C.m_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(boxScope.a(modifierCompanion,
@@ -290,7 +290,7 @@ public final class HourStatsLambda implements J1.f_2 {
                     long cardTextSize = M1.a_2.X(sizePx / density.c() * 0.024F, 4294967296L);
                     b0.l cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion,
                             centerAlignment), 0.0F, cardTop, 0.0F, 0.0F, 13), cardWidth), cardHeight.d), false, (J1.a_2) this.onSelect, 7);
-                    ComposeUtilsKt.ExpandableCard(dashboard.quotaSummary, dashboard.isServiceDegraded, cardTextSize, cardModifier, composer, 0);
+                    ComposeUtilsKt.HomeRoundVisualKt(dashboard.quotaSummary, dashboard.isServiceDegraded, cardTextSize, cardModifier, composer, 0);
                     C.m_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion,
                             centerAlignment), 0.0F, bottomTop, 0.0F, 0.0F, 13), 0.74F * minSide), bottomHeight.d), false, (J1.a_2) this.stats, 7), composer, 0);
                     b0.l leftGaugeModifier = androidx.compose.foundation.layout.a_2.c(boxScope.a(modifierCompanion, topStart), leftGaugeX, gaugeTop);

@@ -19,7 +19,7 @@ import serialization2.EnumEntriesBuilder;
 /**
  * Returns a value chosen by kind. Any kind above 16 or below 0 falls to the default branch.
  */
-public final class DefaultValueProvider implements ActionCallback
+public final class DefaultValueProvider implements J1.a_2
 {
     public final int kind;
     public DefaultValueProvider(final int kind)
@@ -116,5 +116,11 @@ public final class DefaultValueProvider implements ActionCallback
         default:
             return DefaultG.instance;
         }
+    }
+
+    @Override
+    public final Object a()
+    {
+        return get();
     }
 }

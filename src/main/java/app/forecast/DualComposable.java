@@ -1,13 +1,13 @@
 package app.forecast;
 
-import bootstrap.BootstrapComposables;
+import bootstrap.BootstrapComposablesKt;
 import app.pairing.ui.DialogAction;
 import app.ui.state.HomeWeeklyHeatmapUiState;
 import app.compose.util.ComposeUtilsKt;
 
 /**
- * Two composables share this class. id 0 runs ExpandableCard with a b0.l style. id 1 runs
- * DialogActionButton, with a J1.a_2 stored in style.
+ * Two composables share this class. id 0 runs HomeRoundVisualKt (the expandable card) with a b0.l style. id 1 runs
+ * the bootstrap ActionButton, with a J1.a_2 stored in style.
  */
 public final class DualComposable implements J1.e_2 {
     public final int $id;
@@ -46,7 +46,7 @@ public final class DualComposable implements J1.e_2 {
                 P.p_2 currentComposer = (P.p_2) composer;
                 ((Integer) changed).intValue();
                 int changedFlags = P.d_2.Q(this.flags | 1);
-                ComposeUtilsKt.ExpandableCard((HomeWeeklyHeatmapUiState) target, flag, color, (b0.l) style, currentComposer, changedFlags);
+                ComposeUtilsKt.HomeRoundVisualKt((HomeWeeklyHeatmapUiState) target, flag, color, (b0.l) style, currentComposer, changedFlags);
                 return w1.x_2.a;
             }
             // Catches every id other than 0. The constructors only ever set 0 or 1.
@@ -54,7 +54,7 @@ public final class DualComposable implements J1.e_2 {
                 P.p_2 currentComposer = (P.p_2) composer;
                 ((Integer) changed).intValue();
                 int changedFlags = P.d_2.Q(this.flags | 1);
-                BootstrapComposables.DialogActionButton((DialogAction) target, color, (J1.a_2) style, flag, currentComposer, changedFlags);
+                BootstrapComposablesKt.ActionButton((DialogAction) target, color, (J1.a_2) style, flag, currentComposer, changedFlags);
                 return w1.x_2.a;
             }
         }

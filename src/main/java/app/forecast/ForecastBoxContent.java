@@ -27,7 +27,7 @@ import x0.C_2;
 
 /**
  * Body of the weekly heatmap. An outer column holds a header row of hour labels, then a row with a
- * column of seven date labels and a StatusBadge. Every node opened with T() must be closed by a
+ * column of seven date labels and a status badge (InfoRow). Every node opened with T() must be closed by a
  * matching p(true), or the tree nesting breaks.
  */
 public final class ForecastBoxContent implements Function3 {
@@ -186,7 +186,7 @@ public final class ForecastBoxContent implements Function3 {
                 destination2.add(S1.j_2.P0(String.valueOf(((P1.c_2)iterator4).a()), 2));
             }
             final FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
-            ComposeUtilsKt.TextListColumn(destination2, n6, this.tint, fillElement2, composer, 25008);
+            ComposeUtilsKt.ArrayListComposable(destination2, n6, this.tint, fillElement2, composer, 25008);
             // The first p(true) closes the box, and the second closes the header row.
             composer.p(true);
             composer.p(true);
@@ -273,7 +273,7 @@ public final class ForecastBoxContent implements Function3 {
             // Gap of n4 between the date column and the badge.
             C.m_2.a(androidx.compose.foundation.layout.c_2.g(companion, n4), composer, 0);
             final b0.l badgeModifier = J_2.c().c(androidx.compose.foundation.layout.c_2.b);
-            ComposeUtilsKt.StatusBadge(this.forecast, this.isDaytime, n6, badgeModifier, composer, 384);
+            ComposeUtilsKt.InfoRow(this.forecast, this.isDaytime, n6, badgeModifier, composer, 384);
             // The first p(true) closes the second row, and the second closes the outer column.
             composer.p(true);
             composer.p(true);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback that calls SliderTrack again with the values captured at construction. The
+ * Two-argument callback that calls ScreenCard (the slider track) again with the values captured at construction. The
  * second argument is only unboxed, so a null there throws.
  */
 public final class ForecastCardContent implements Function2 {
@@ -33,7 +33,7 @@ public final class ForecastCardContent implements Function2 {
         final Integer n = (Integer)o2;
         n.intValue();
         // Bit 0x1 is always set in the flags passed to P.d_2.Q, whatever flags holds.
-        ComposeUtilsKt.SliderTrack(this.arcSize, (Float)this.strokeWidth, this.showDivider, this.spacing, this.cornerRadius, this.modifier, composer, P.d_2.Q(this.flags | 0x1));
+        ComposeUtilsKt.ScreenCard(this.arcSize, (Float)this.strokeWidth, this.showDivider, this.spacing, this.cornerRadius, this.modifier, composer, P.d_2.Q(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.state.HomeWeeklyHeatmapUiState;
 import app.compose.util.ComposeUtilsKt;
 
 /**
- * Captures the StatusBadge arguments so the call can be run again with a new composer.
+ * Captures the InfoRow (the status badge) arguments so the call can be run again with a new composer.
  */
 public final class ProgressComposable implements J1.e_2 {
     public final HomeWeeklyHeatmapUiState series;
@@ -27,7 +27,7 @@ public final class ProgressComposable implements J1.e_2 {
         ((Integer) changed).intValue();
         // The changed value is not used. The stored flags, with bit 0 set, go through P.d_2.Q.
         int changedFlags = P.d_2.Q(this.flags | 1);
-        ComposeUtilsKt.StatusBadge(series, enabled, strokeWidth, style, currentComposer, changedFlags);
+        ComposeUtilsKt.InfoRow(series, enabled, strokeWidth, style, currentComposer, changedFlags);
         return w1.x_2.a;
     }
 }

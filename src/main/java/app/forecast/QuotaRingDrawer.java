@@ -87,7 +87,7 @@ public final class QuotaRingDrawer implements J1.c_2 {
             if (!(endFraction <= startFraction)) {
                 float tickAngle = ((endFraction - startFraction) * 180.0f) - 0.55f;
                 if (!(tickAngle <= 0.0f)) {
-                    long tickColor = ComposeUtilsKt.colorForFraction(
+                    long tickColor = ComposeUtilsKt.interpolateRingColor(
                         (endFraction + startFraction) / 2.0f,
                         animated
                     );
@@ -142,7 +142,7 @@ public final class QuotaRingDrawer implements J1.c_2 {
             long arrowPos = BootstrapComposables.packOffset(centerX + offsetX, centerY + offsetY);
             // The color fraction goes through M1.a_2.w with a lower bound of 0.02, so a tiny fill
             // still gets a color from past the very start.
-            long arrowColor = ComposeUtilsKt.colorForFraction(
+            long arrowColor = ComposeUtilsKt.interpolateRingColor(
                 M1.a_2.w(clampedFraction, 0.02f, 1.0f),
                 this.animate
             );

@@ -68,7 +68,7 @@ public final class TickRingDrawer implements J1.c_2 {
                 if (!(gapWidth <= 0.0f)) {
                     // When dimmed, every segment uses the same dimmed color. Otherwise the color
                     // follows the segment's midpoint fraction.
-                    long onValueLight = dimmed ? ComposeUtilsKt.dimColor(VeltaZoThemeColors.titleColor, true) : ComposeUtilsKt.colorForFraction((segmentEnd + segmentStart) / 2.0f, false);
+                    long onValueLight = dimmed ? ComposeUtilsKt.dimColor(VeltaZoThemeColors.titleColor, true) : ComposeUtilsKt.interpolateRingColor((segmentEnd + segmentStart) / 2.0f, false);
                     float segmentAngle = (sweepAngle * segmentStart) + startAngle;
                     // The 1.3× wider stroke is drawn first so the normal-width stroke sits on top
                     // of it.

@@ -7,7 +7,6 @@ import P.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.CommonLambdas;
 
 import y.Y_2;
 
@@ -140,7 +139,7 @@ public final class CardContent implements J1.f_2 {
                         composer.Q(-4636871);
                         Object cachedClick = composer.G();
                         if (cachedClick == empty) {
-                            cachedClick = new CommonLambdas(12);
+                            cachedClick = new app.data.DefaultValueProvider(12);
                             composer.Z(cachedClick);
                         }
                         J1.a_2 onClick = (J1.a_2) cachedClick;

@@ -1,18 +1,18 @@
 package app.ui;
 
 /**
- * Effect of NotesList, keyed on the selected session's title: a newly selected session's list
- * starts at its top.
+ * Scrolls back to the top whenever its key changes: NotesList keys it on the selected session's
+ * title, the settings screen on its page.
  */
-public final class ScrollResetCoroutine implements functions.ComposeLambda {
-    public final foundation.ScrollableListState listState;
+public final class ScrollResetCoroutine implements J1.e_2 {
+    public final y.t0_2 listState;
 
-    public ScrollResetCoroutine(foundation.ScrollableListState listState, A1.d_2 completion) {
+    public ScrollResetCoroutine(y.t0_2 listState, A1.d_2 completion) {
         this.listState = listState;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object d(Object scope, Object continuation) {
         listState.c(-listState.a.g());
         return w1.x_2.a;
     }

@@ -14,7 +14,7 @@ import app.common.ComposeUpdater;
 import app.common.OneArgFunctionReference;
 import app.common.ZeroArgFunctionReference;
 import app.compose.util.AppUtils;
-import app.ui.bootstrap.BootstrapComposables;
+import bootstrap.BootstrapComposablesKt;
 import app.ui.state.AppUiState;
 import app.ui.state.BootstrapUiState;
 import app.ui.state.DashboardUiState;
@@ -168,7 +168,7 @@ public final class SettingsScreen implements Function2 {
                 composer.p(false);
                 // Confirm and cancel are built from two different reference classes but both reach
                 // the panel as Function0.
-                BootstrapComposables.BootstrapPanel(bootstrapUiState, (functions.ActionCallback) confirmBootstrapRequest, (functions.ActionCallback) cancelBootstrapRequest, null, composer, 0);
+                BootstrapComposablesKt.BootstrapContent(bootstrapUiState, (J1.a_2) confirmBootstrapRequest, (J1.a_2) cancelBootstrapRequest, null, composer, 0);
                 composer.p(false);
                 break;
             }

@@ -4,7 +4,7 @@ package app.ui;
  * Effect of NotesList: collects the view model's rotary deltas and scrolls the session list by
  * each, scaled by sensitivity and limited to maxDeltaPerEvent (ScrollDeltaConsumer).
  */
-public final class TextSizeCoroutine implements functions.ComposeLambda {
+public final class TextSizeCoroutine implements J1.e_2 {
     public final flow.EventSource events;
     public final foundation.ScrollableListState listState;
     public final float sensitivity;
@@ -18,7 +18,7 @@ public final class TextSizeCoroutine implements functions.ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object d(Object scope, Object continuation) {
         // The collection is this coroutine's last step, so it runs on the coroutine's own continuation.
         return events.collect(new ScrollDeltaConsumer(listState, sensitivity, maxDeltaPerEvent), (kotlin.coroutines.Continuation) continuation);
     }

@@ -9,7 +9,7 @@ import P.a0_2;
 import P.k0_2;
 import P.p0_2;
 
-import actions.IndexedAction;
+import app.data.DefaultValueProvider;
 
 import android.content.res.Configuration;
 
@@ -212,10 +212,10 @@ public abstract class UpdateScreenKt {
             composer.Q(-1948273476);
             Object rememberedNoOp = composer.G();
             if (rememberedNoOp == empty) {
-                // This IndexedAction(11) is created only when the slot read back holds P.l.a, and
+                // This DefaultValueProvider(11) is created only when the slot read back holds P.l.a, and
                 // it is stored with Z. Later passes reuse the same instance as the overlay's click
                 // handler.
-                rememberedNoOp = new IndexedAction(11);
+                rememberedNoOp = new DefaultValueProvider(11);
                 composer.Z(rememberedNoOp);
             }
             J1.a_2 consumeClick = (J1.a_2) rememberedNoOp;
@@ -371,12 +371,12 @@ public abstract class UpdateScreenKt {
             composer.Q(-1597440246);
             Object rememberedNoOp = composer.G();
             if (rememberedNoOp == empty) {
-                rememberedNoOp = new IndexedAction(11);
+                rememberedNoOp = new DefaultValueProvider(11);
                 composer.Z(rememberedNoOp);
             }
             J1.a_2 consumeClick = (J1.a_2) rememberedNoOp;
             composer.p(false);
-            // The card uses the stored IndexedAction(11) instance as its click handler instead of
+            // The card uses the stored DefaultValueProvider(11) instance as its click handler instead of
             // onDismiss.
             b0.l cardClickable = androidx.compose.foundation.a_2.c(cardBackground, cardInteraction, consumeClick);
             float cardPadding = 12;
@@ -1285,7 +1285,7 @@ public abstract class UpdateScreenKt {
             composer.Q(1518495423);
             Object remembered = composer.G();
             if (remembered == P.l.a) {
-                remembered = new IndexedAction(11);
+                remembered = new DefaultValueProvider(11);
                 composer.Z(remembered);
             }
             J1.a_2 noOp = (J1.a_2) remembered;
@@ -2086,7 +2086,7 @@ public abstract class UpdateScreenKt {
             composer.Q(-1585150086);
             Object rememberedInit = composer.G();
             if (rememberedInit == empty) {
-                rememberedInit = new IndexedAction(10);
+                rememberedInit = new DefaultValueProvider(10);
                 composer.Z(rememberedInit);
             }
             J1.a_2 initialVisibility = (J1.a_2) rememberedInit;
@@ -2176,7 +2176,7 @@ public abstract class UpdateScreenKt {
                     boolean scrollChanged = composer.f(scrollState);
                     Object rememberedScroll = composer.G();
                     if (scrollChanged || rememberedScroll == empty) {
-                        rememberedScroll = new ScrollResetEffect(scrollState, null);
+                        rememberedScroll = new app.ui.ScrollResetCoroutine(scrollState, null);
                         composer.Z(rememberedScroll);
                     }
                     J1.e_2 scrollEffect = (J1.e_2) rememberedScroll;
@@ -2366,7 +2366,7 @@ public abstract class UpdateScreenKt {
             scope.d = new SectionContentLambda(state, onOpenDestination, onOpenAppUpdate, onSecretVersionTap,
                     onDiagnosticEntryClick, onConfirmDiagnosticPromptPrimary, onConfirmDiagnosticPromptSecondary,
                     onDismissDiagnosticPrompt, onToggleAutoCheckUpdate, onInstallUpdate, onIgnoreUpdate,
-                    onOpenInstallPermissionSettings, onRepair, resolvedModifier, changed, changed1);
+                    onOpenInstallPermissionSettings, onRepair, (modifier.Modifier) resolvedModifier, changed, changed1);
         }
     }
 
