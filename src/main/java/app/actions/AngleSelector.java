@@ -39,7 +39,7 @@ public final class AngleSelector implements IntSupplier {
     public final Object invoke(Object obj) {
         Integer numValueOf = null;
         long jPointerPosition = ((Offset) obj).packedValue;
-        long size = this.state.size;
+        long size = this.state.getSize();
         // The high 32 bits hold the width and the low 32 bits the height.
         long jPackSize = NumberUtils.packIntSize((int) (size >> 32), (int) (size & 4294967295L));
         List list = StatsScreens.weekdayNames;
@@ -70,7 +70,7 @@ public final class AngleSelector implements IntSupplier {
         if (numValueOf != null) {
             int iIntValue = numValueOf.intValue();
             this.onSelect.invoke();
-            this.onHourChanged.invoke(new HourChanged(iIntValue));
+            this.onHourChanged.invoke(new StatsSelectionChange(iIntValue));
         }
         return Unit.INSTANCE;
     }

@@ -7,16 +7,16 @@ import z.d
 
 class CollectSuspendLambda(
     private val _source:     DailyUsageUiState,
-    private val _sourceResId: (Any?) -> Unit,
-) {
+    private val _sourceResId: functions.IntSupplier,
+) : suspend (A_2) -> Unit {
     /**
      * Builds an UpdateStateReducer bound to this same scope and hands it to the scope's d.
      */
-    suspend operator fun invoke(_coroutineScope: A_2) {
+    override suspend fun invoke(_coroutineScope: A_2) {
         _coroutineScope.d(
             UpdateStateReducer(
                 _coroutineScope,
-                _source,
+                _source.dailyTrend30d,
                 _sourceResId,
             )
         )

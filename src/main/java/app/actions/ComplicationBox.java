@@ -64,7 +64,7 @@ public final class ComplicationBox implements TriFunction {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier modifierFillMaxHeight = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a(boxScope.a(modifierCompanion, center), 1.0f), f);
             // The axis column is emitted before the chart and is sized by f, not f2.
-            StatsScreens.AxisLabelColumn(0, this.color, composer, modifierFillMaxHeight);
+            StatsScreens.WeekdayHeader(0, this.color, composer, modifierFillMaxHeight);
             Modifier modifierFill = androidx.compose.foundation.layout.c_2.a(boxScope.a(modifierCompanion, center), 1.0f);
             float f3 = boxWithConstraintsScope.getMaxWidth() - f2;
             // The chart gets whatever is left after f2, but never less than 24. Example: 200 - 38
@@ -79,10 +79,10 @@ public final class ComplicationBox implements TriFunction {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker obj4 = ComposerKt.Empty;
             if (zChanged || objRememberedValue == obj4) {
-                objRememberedValue = new CollectSuspendLambda(dailyUsageUiState, this.content, null);
+                objRememberedValue = new CollectSuspendLambda(dailyUsageUiState, this.content);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ComposeLambda abstractComposeView = (ComposeLambda) objRememberedValue;
+            kotlin.jvm.functions.Function2 abstractComposeView = (kotlin.jvm.functions.Function2) objRememberedValue;
             composer.endReplaceGroup(false);
             Modifier modifierLayoutChart = ChartsKt.layoutChart(modifierAlpha, list, abstractComposeView);
             // This group follows the same rule as the one above, keyed on the state instance and

@@ -79,7 +79,7 @@ public final class DialBackdrop implements TriFunction {
             Modifier modifierF = androidx.compose.foundation.layout.a_2.h(modifierA, f6, f7, f6, f7, 10);
             RotaryMode tint = this.tint;
             IntSupplier onTap = this.onTap;
-            StatsScreens.TokenPanel(this.settings, tint, jCopyAlpha5, onTap, modifierF, composer, 0);
+            StatsScreens.TokenPanel(this.settings, tint, jCopyAlpha5, (J1.c_2) onTap, modifierF, composer, 0);
             DailyUsageUiState dailyUsageUiState = this.settings;
             DailyTrend30dUiState dailyTrend30dUiState = dailyUsageUiState.dailyTrend30d;
             // Without trend data, only the token panel is drawn.

@@ -116,10 +116,10 @@ public final class HourStatsLambda implements J1.f_2 {
                     Object dragHandler = composer.G();
                     V_2 empty = P.l.a;
                     if (dragInvalid || dragHandler == empty) {
-                        dragHandler = new DragSuspendLambda(ringWidth, ringStroke, this.onClick, (J1.c_2) this.model, null);
+                        dragHandler = new DragSuspendLambda(ringWidth, ringStroke, this.onClick, (J1.c_2) this.model);
                         composer.Z(dragHandler);
                     }
-                    J1.e_2 dragBlock = (J1.e_2) dragHandler;
+                    kotlin.jvm.functions.Function2 dragBlock = (kotlin.jvm.functions.Function2) dragHandler;
                     composer.p(false);
                     t0.h_2 pointerType = t0.u_2.a;
                     // ringWidthKey and ringStrokeKey are the pointer-input keys, so the gesture
@@ -204,7 +204,7 @@ public final class HourStatsLambda implements J1.f_2 {
                     // minus truncationBuffer; 150 px gives about 314.16 px.
                     float sweepLength = M1.a_2.q(M1.a_2.q(titleRadius - truncationBuffer, 0.0F) * 3.1415927F * 2.0F * 0.33333334F, 0.0F);
                     float maxTitleTextSize = 1.02F * titleTextSize;
-                    VeltaZoMarqueeState marqueeState = BootstrapComposables.rememberVeltaZoMarqueeState(sessionTitle, sweepLength, titleTextSize, maxTitleTextSize, composer);
+                    VeltaZoMarqueeState marqueeState = veltazo.VeltaZoText.rememberVeltaZoMarqueeState(sessionTitle, sweepLength, titleTextSize, maxTitleTextSize, composer);
                     float quotaTop = minSide * 0.262F;
                     float indicatorTop = 0.14F * minSide;
                     float quotaWidth = minSide * 0.64F;
@@ -290,13 +290,13 @@ public final class HourStatsLambda implements J1.f_2 {
                     long cardTextSize = M1.a_2.X(sizePx / density.c() * 0.024F, 4294967296L);
                     b0.l cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion,
                             centerAlignment), 0.0F, cardTop, 0.0F, 0.0F, 13), cardWidth), cardHeight.d), false, (J1.a_2) this.onSelect, 7);
-                    ComposeUtilsKt.HomeRoundVisualKt(dashboard.quotaSummary, dashboard.isServiceDegraded, cardTextSize, cardModifier, composer, 0);
+                    ComposeUtilsKt.HomeRoundVisualKt(dashboard.weeklyHeatmap, dashboard.isServiceDegraded, cardTextSize, cardModifier, composer, 0);
                     C.m_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion,
                             centerAlignment), 0.0F, bottomTop, 0.0F, 0.0F, 13), 0.74F * minSide), bottomHeight.d), false, (J1.a_2) this.stats, 7), composer, 0);
                     b0.l leftGaugeModifier = androidx.compose.foundation.layout.a_2.c(boxScope.a(modifierCompanion, topStart), leftGaugeX, gaugeTop);
-                    ComposeUtilsKt.UsageGauge(dashboard.fiveHourUsage, "5 h", gaugeSize, gaugeTextSize, leftGaugeModifier, composer, 48);
+                    ComposeUtilsKt.UsageGauge(dashboard.fiveHour, "5 h", gaugeSize, gaugeTextSize, leftGaugeModifier, composer, 48);
                     b0.l rightGaugeModifier = androidx.compose.foundation.layout.a_2.c(boxScope.a(modifierCompanion, topStart), rightGaugeX, gaugeTop);
-                    ComposeUtilsKt.UsageGauge(dashboard.sevenDayUsage, "7 d", gaugeSize, gaugeTextSize, rightGaugeModifier, composer, 48);
+                    ComposeUtilsKt.UsageGauge(dashboard.weekly, "7 d", gaugeSize, gaugeTextSize, rightGaugeModifier, composer, 48);
                     HomeQuotaEasterEggUiState easterEgg = dashboard.quotaEasterEgg;
                     String easterEggText;
                     boolean showEasterEgg;

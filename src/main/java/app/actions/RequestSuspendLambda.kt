@@ -6,8 +6,8 @@ import z.d
 
 class RequestSuspendLambda(
     private val _onAction: () -> Unit,
-) {
-    suspend operator fun invoke(_coroutineScope: A_2) {
+) : suspend (A_2) -> Unit {
+    override suspend fun invoke(_coroutineScope: A_2) {
         // Wraps the callback in a StateReducerAction whose first argument is always 3.
         _coroutineScope.d(
             StateReducerAction(

@@ -15,16 +15,16 @@ import android.graphics.RectF;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.ChartScreenLambda;
+import app.ui.ComposableBuilder;
 import app.ui.ComposableThunk;
 import app.ui.ErrorLambda;
-import app.common.TextRowLambda;
+import app.ui.ThemeLambda;
 import app.ui.state.DailyTrend30dUiState;
 import app.ui.state.DailyUsageUiState;
 import app.ui.state.Heatmap24hUiState;
 import app.ui.state.HeatmapSegmentUiState;
 import app.ui.state.RotaryMode;
-import app.widgets.VeltaZoTokens;
+import veltazo.VeltaZoDimens;
 import veltazo.SwitchableComposeLambdaA;
 
 import app.graphics.G_2;
@@ -52,12 +52,13 @@ public abstract class StatsScreens {
   public static final long colorApiOrange = G_2.c(3647959000L);
   public static final long colorCostRed = G_2.c(3642669738L);
   public static final long colorTextDim = G_2.c(3908368379L);
+  public static final long colorChartLow;
   public static final long colorChartHigh;
   public static final long colorChartPeakHigh;
   public static final List weekdayNames;
 
   static {
-    G_2.c(4290349055L);
+    colorChartLow = G_2.c(4290349055L);
     colorChartHigh = G_2.c(4279775554L);
     colorChartPeakHigh = G_2.c(4281710847L);
     // Monday-first order matches calendarLayout, which gives a Monday start 0 leading blanks.
@@ -400,7 +401,7 @@ public abstract class StatsScreens {
     }
     p0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new SwitchableComposeLambdaA(fontSize, modifier, $changed);
+      scope.d = new SwitchableComposeLambdaA(fontSize, (ui.Modifier) modifier, $changed);
     }
   }
 
@@ -456,7 +457,7 @@ public abstract class StatsScreens {
     }
     p0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new TextRowLambda(text, fontSize, modifier, $changed, 1);
+      scope.d = new ThemeLambda(text, fontSize, (modifier.Modifier) modifier, $changed, 1);
     }
   }
 
@@ -561,7 +562,7 @@ public abstract class StatsScreens {
     }
     p0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new TextRowLambda(usage, fontSize, modifier, $changed, 2);
+      scope.d = new ThemeLambda(usage, fontSize, (modifier.Modifier) modifier, $changed, 2);
     }
   }
 
@@ -1025,13 +1026,13 @@ public abstract class StatsScreens {
           // Intensity level 1..6 relative to the day's range; 0 for empty hours.
           int level = total > 0L && maxTotal > 0L
               ? maxTotal == minTotal ? 6 : M1.a_2.x((int) ((total - minTotal) / step) + 1, 1, 6) : 0;
-          String cachedInputLabel = segment.cachedInputLabel;
-          String outputLabel = segment.outputLabel;
+          String cachedInputLabel = segment.cachedInputTokensLabel;
+          String outputLabel = segment.outputTokensLabel;
           String hourLabel = segment.hourLabel;
-          String totalLabel = segment.totalLabel;
-          String inputLabel = segment.inputLabel;
+          String totalLabel = segment.totalTokensLabel;
+          String inputLabel = segment.inputTokensLabel;
           String cacheHitRateLabel = segment.cacheHitRateLabel;
-          boolean current = segment.current;
+          boolean current = segment.isSelected;
           hourRows.add(new HourStatsRow(index, hourLabel, totalLabel, inputLabel, cachedInputLabel, outputLabel,
               cacheHitRateLabel, total, level, current));
           index = nextIndex;
@@ -1103,19 +1104,19 @@ public abstract class StatsScreens {
       composer.p(false);
       b0.l clipped = M1.a_2.o(modifier.c(androidx.compose.foundation.layout.c_2.c), H.e_2.a);
       F.b_2 rectangle = G_2.a_3;
-      b0.l focused = u2.c_2.w(androidx.compose.foundation.a_2.a(clipped, colorAccent, rectangle), state.focusRequester);
+      b0.l focused = u2.c_2.w(androidx.compose.foundation.a_2.a(clipped, colorAccent, rectangle), new focus.FocusRequester());
       w1.x_2 unit = w1.x_2.a;
       composer.Q(-44021384);
       // The pointer handler is rebuilt only when hourSelectedLambda's slot reads 4 (reported
-      // changed). Otherwise the remembered HeatmapPointerInput keeps the callback it was built
+      // changed). Otherwise the remembered RequestSuspendLambda keeps the callback it was built
       // with.
       int callbackChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
       Object rememberedHandler = composer.G();
       if (callbackChanged != 0 || rememberedHandler == empty) {
-        rememberedHandler = new HeatmapPointerInput(hourSelectedLambda, null);
+        rememberedHandler = new RequestSuspendLambda(hourSelectedLambda);
         composer.Z(rememberedHandler);
       }
-      J1.e_2 pointerBlock = (J1.e_2) rememberedHandler;
+      kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) rememberedHandler;
       composer.p(false);
       // 3072 marks the content lambda slot as static.
       u2.k_2.c(
@@ -1132,7 +1133,7 @@ public abstract class StatsScreens {
     }
     p0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new ChartScreenLambda(state, modifier, indexSupplier, hourSupplier, hourSelectedLambda, $changed);
+      scope.d = new ComposableBuilder(state, modifier, indexSupplier, hourSupplier, hourSelectedLambda, $changed);
     }
   }
 
@@ -1197,7 +1198,7 @@ public abstract class StatsScreens {
       }
       z0.e_2 setModifier = z0.f_2.c;
       P.d_2.N(setModifier, composer, materialized);
-      String hourLabel = stats.hourLabel;
+      String hourLabel = stats.timeRangeLabel;
       b0.i_2 base = b0.i_2.a;
       b0.l headerModifier = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
       L0.k_2 normalWeight = L0.k_2.h;
@@ -1229,7 +1230,7 @@ public abstract class StatsScreens {
       // fontSize (slot 3), detailSize (slot 3) becomes LegendItem's fontSize (slot 4), and
       // iconSize (slot 4) becomes LegendItem's iconSize (slot 5).
       int shiftedFlags = dirty << 3;
-      String totalLabel = stats.totalLabel;
+      String totalLabel = stats.tokenLabel;
       // 0x6030 marks the tint and the weight as static. The icon is 1.42 × iconSize, so 10 gives
       // 14.2.
       ColorDot(2130968601, colorWarning, totalLabel, totalSize, boldWeight, iconSize * 1.42F, null, composer,
@@ -1301,10 +1302,10 @@ public abstract class StatsScreens {
     } else {
       b0.l boxModifier = androidx.compose.foundation.layout.a_2.e(
           androidx.compose.foundation.a_2.a(
-              M1.a_2.o(modifier, H.e_2.a(VeltaZoTokens.cornerRadius)),
+              M1.a_2.o(modifier, H.e_2.a(VeltaZoDimens.cornerRadius)),
               G_2.c(3859813920L),
               G_2.a_3),
-          VeltaZoTokens.padding,
+          VeltaZoDimens.padding,
           10);
       b0.b_2 centerHorizontally = b0.a_2.p;
       C.v_2 columnPolicy = C.t_2.a(C.g_2.g(2), centerHorizontally, composer, 54);
@@ -1377,7 +1378,7 @@ public abstract class StatsScreens {
    * Returns null for an empty list or a non-positive width or height. Otherwise it fits the days
    * into a 7-column, 5-row grid centered in size.
    */
-  public static final StreamState calendarLayout(long size, List dayDates) {
+  public static final CalendarGrid calendarLayout(long size, List dayDates) {
     K1.i_2.e(dayDates, "dayDates");
     boolean empty = dayDates.isEmpty();
     Object none = null;
@@ -1428,7 +1429,7 @@ public abstract class StatsScreens {
       float cellHeight = M1.a_2.q((height - verticalGaps) / rows, 1.0F);
       float offsetX = M1.a_2.q((h0.f_2.d(size) - (columns * cellWidth + horizontalGaps)) / 2.0F, 0.0F);
       float offsetY = M1.a_2.q((h0.f_2.b(size) - (rows * cellHeight + verticalGaps)) / 2.0F, 0.0F);
-      return new StreamState(offsetX, offsetY, cellWidth, cellHeight, gap, skipped, visible, leadingBlanks);
+      return new CalendarGrid(offsetX, offsetY, cellWidth, cellHeight, gap, skipped, visible, leadingBlanks);
     }
     return null;
   }
@@ -1437,7 +1438,7 @@ public abstract class StatsScreens {
    * Finds where the horizontal line at lineY crosses the circle. It returns the chord ends plus
    * the start and sweep angles of the arc below the line, or null when the radius is 1 or less.
    */
-  public static final HomeScreen arcRange(float radius, float lineY, long center) {
+  public static final ArcRange arcRange(float radius, float lineY, long center) {
     if (radius <= 1.0F) {
       return null;
     }
@@ -1458,7 +1459,7 @@ public abstract class StatsScreens {
     }
     // Adding 360 keeps the dividend non-negative, because Java's % takes the dividend's sign.
     float sweepAngle = (180.0F - angle - startAngle + 360.0F) % 360.0F;
-    return new HomeScreen(h0.c_2.d(center) - halfChord, h0.c_2.d(center) + halfChord, startAngle, sweepAngle);
+    return new ArcRange(h0.c_2.d(center) - halfChord, h0.c_2.d(center) + halfChord, startAngle, sweepAngle);
   }
 
   public static final void drawArcSegment(

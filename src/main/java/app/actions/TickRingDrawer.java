@@ -62,14 +62,14 @@ public final class TickRingDrawer implements IntSupplier {
             // Each arc sweeps 14 of its 15 degrees, leaving a 1-degree gap between slots.
             Canvas.drawArc(StatsScreens.colorDivider, (i * 15.0f) + (-90.0f), 14.0f, jOffset, jPackSize, 1.0f, new Stroke(f, 0.0f, 0, 0, 26), null, 3);
         }
-        for (Segment segment : (List<Segment>) this.segments) {
+        for (HourStatsRow segment : (List<HourStatsRow>) this.segments) {
             // Segments with no tokens or a level of 0 or below are skipped.
-            if (segment.tokens > 0) {
+            if (segment.total > 0) {
                 int i2 = segment.level;
                 if (i2 > 0) {
                     // Levels are clamped to 1..6 and mapped to 0..1 for the colour blend: 1 gives
                     // 0, 3 gives 0.4 and 6 gives 1.
-                    Canvas.drawArc(ColorValue.lerp(StatsScreens.colorChartLow, StatsScreens.colorChartHigh, (NumberUtils.clampInt(i2, 1, 6) - 1) / 5.0f), (segment.startFraction * 15.0f) + (-90.0f), 14.0f, jOffset, jPackSize, 1.0f, new Stroke(f, 0.0f, 0, 0, 26), null, 3);
+                    Canvas.drawArc(ColorValue.lerp(StatsScreens.colorChartLow, StatsScreens.colorChartHigh, (NumberUtils.clampInt(i2, 1, 6) - 1) / 5.0f), (segment.index * 15.0f) + (-90.0f), 14.0f, jOffset, jPackSize, 1.0f, new Stroke(f, 0.0f, 0, 0, 26), null, 3);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.forecast;
 
+import ai.branetro.watchapp.R;
 import app.compose.util.ComposeUtilsKt;
 import veltazo.VeltaZoThemeColors;
 import i0.G_2;

@@ -42,7 +42,7 @@ public final class RingCanvasDrawer implements J1.c_2 {
             app.graphics.G_2.c(4281187327L), 
             dimmed
         );
-        BootstrapComposables.drawVeltaZo(
+        veltazo.VeltaZoText.drawVeltaZo(
             $this$Canvas, 
             label, 
             ringCenter, 

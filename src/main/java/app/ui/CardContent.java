@@ -59,7 +59,7 @@ public final class CardContent implements J1.f_2 {
                         P.d_2.N(z0.f_2.c, composer, columnModifier);
                         composer.Q(403793450);
                         if (!S1.j_2.L0("")) {
-                            M.J_2.b("", null, SettingsScreenKt.LABEL_COLOR, M1.a_2.N(8), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                            M.J_2.b("", null, SettingsScreenKt.mutedColor, M1.a_2.N(8), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         }
                         composer.p(false);
                         Integer zero = 0;

@@ -62,7 +62,7 @@ public final class ComposableInvoker implements J1.e_2 {
                 int flags4 = P.d_2.Q(this.changed | 1);
                 // This kind takes the modifier in first and the text in second, the reverse of the
                 // other kinds.
-                SessionUiKt.emptyMessage((b0.l) this.first, (String) this.second, composer, flags4);
+                SessionUiKt.SessionEmptyMessage((modifier.Modifier) this.first, (String) this.second, (runtime.SlotComposer) composer, flags4);
                 break;
             case 4:
                 changedValue.intValue();

@@ -42,6 +42,8 @@ public abstract class SettingsScreenKt {
     public static final float smallSpace;
     public static final float iconSize;
     public static final float largeSpace;
+    /** The corner radius of the label cards (LabelCard). */
+    public static final float CARD_RADIUS = 22;
 
     static {
         app.graphics.ColorValue.fromLong(4279244319L);

@@ -51,7 +51,7 @@ public final class SessionArcBoxContent implements J1.f_2 {
                 } else {
                     // A negative remainder is shifted back into range. Example: with size 5, a
                     // wrapped value of -1.2 floors to -2, and -2 % 5 + 5 gives 3.
-                    segmentIndex = (int) Math.floor(SessionUiKt.wrapIndex(cursorPosition, size)) % size;
+                    segmentIndex = (int) Math.floor(SessionUiKt.wrapPosition(cursorPosition, size)) % size;
                     if (segmentIndex < 0) {
                         segmentIndex += size;
                     }
@@ -78,10 +78,10 @@ public final class SessionArcBoxContent implements J1.f_2 {
             float arcRadius = sidePx * 0.022f;
             // Example: sidePx 400 gives arcRadius 8.8, so half of it, 4.4, is subtracted before
             // scaling by √2.
-            float offsetDp = density.e0(M1.a_2.q(SessionUiKt.arcOffset(sidePx) - (arcRadius / 2.0f), 0.0f) * ((float) Math.sqrt(2.0f)));
+            float offsetDp = density.e0(M1.a_2.q(SessionUiKt.arcTextRadius(sidePx) - (arcRadius / 2.0f), 0.0f) * ((float) Math.sqrt(2.0f)));
             b0.i_2 companion = b0.i_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            SessionUiKt.renderSegmentIcons((List) segments, segmentIndex, state.selectionCursorIndex, connectingOffset, fillModifier, composer, 24576);
+            SessionUiKt.SessionSegmentArc((List) segments, segmentIndex, state.selectionCursorIndex, connectingOffset, fillModifier, (runtime.SlotComposer) composer, 24576);
             K1.i_2.e(segment, "segment");
             String agentStatusLine = segment.agentStatusLine;
             // A blank status line is replaced by the time since the segment was last active
@@ -105,7 +105,7 @@ public final class SessionArcBoxContent implements J1.f_2 {
             String agentMessageError = state.agentMessageError;
             t0_2 textStyle = this.textStyle;
             // xOffset and yOffset fill statusLine's two text-size arguments.
-            SessionUiKt.statusLine(state.latestAgentMessage, agentStatusLine, state.agentMessageStreamStatus, agentMessageError, xOffset, yOffset, textStyle, paddedModifier, composer, 0);
+            SessionUiKt.SessionStatusLine(state.latestAgentMessage, agentStatusLine, state.agentMessageStreamStatus, agentMessageError, xOffset, yOffset, (theme.ColorScheme) textStyle, (modifier.Modifier) paddedModifier, (runtime.SlotComposer) composer, 0);
         }
         return x_2.a;
     }

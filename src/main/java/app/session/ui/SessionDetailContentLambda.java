@@ -43,7 +43,7 @@ public final class SessionDetailContentLambda implements e_2 {
                 SessionDetailsRoundUiModel state = this.state;
                 t0_2 textStyle = this.textStyle;
                 c_2 content = this.content;
-                SessionUiKt.renderRound(state, modifier, textStyle, content, composer, changed);
+                SessionUiKt.SessionDetailsRound(state, (modifier.Modifier) modifier, (theme.ColorScheme) textStyle, content, (runtime.SlotComposer) composer, changed);
                 return x_2.a;
             }
             default: {
@@ -53,7 +53,7 @@ public final class SessionDetailContentLambda implements e_2 {
                 SessionDetailsRoundUiModel state = this.state;
                 t0_2 textStyle = this.textStyle;
                 c_2 content = this.content;
-                SessionUiKt.renderRound(state, modifier, textStyle, content, composer, changed);
+                SessionUiKt.SessionDetailsRound(state, (modifier.Modifier) modifier, (theme.ColorScheme) textStyle, content, (runtime.SlotComposer) composer, changed);
                 return x_2.a;
             }
         }

@@ -13,7 +13,7 @@ import android.graphics.Paint;
 public final class SessionFittedArcText {
     public final String label;
     public final Paint paint;
-    public final ArcTextMetrics metrics;
+    public final SessionArcTextMetrics metrics;
     public final float iconSize;
     public final float iconGap;
 
@@ -21,7 +21,7 @@ public final class SessionFittedArcText {
      * Only label is checked; hashCode also dereferences paint and metrics, so they must be
      * non-null.
      */
-    public SessionFittedArcText(String label, Paint paint, ArcTextMetrics metrics, float iconSize, float iconGap) {
+    public SessionFittedArcText(String label, Paint paint, SessionArcTextMetrics metrics, float iconSize, float iconGap) {
         Checks.checkParameter(label, "label");
         this.label = label;
         this.paint = paint;

@@ -38,7 +38,7 @@ public final class SessionProgressLambda implements e_2 {
         Object segments = this.segments;
         float thickness = this.thickness;
         b0.l modifier = this.modifier;
-        SessionUiKt.renderSegmentIcons((List) segments, activeIndex, progress, thickness, modifier, composer, changed);
+        SessionUiKt.SessionSegmentArc((List) segments, activeIndex, progress, thickness, (modifier.Modifier) modifier, (runtime.SlotComposer) composer, changed);
         return x_2.a;
     }
 }

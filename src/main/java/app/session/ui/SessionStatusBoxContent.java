@@ -70,7 +70,7 @@ public final class SessionStatusBoxContent implements J1.f_2 {
                 long activeColor = this.activeColor;
                 // The non-compact branch passes activeColor for both colour arguments of
                 // createTextStyle.
-                I_2 textStyleProvider = SessionUiKt.createTextStyle(activeColor, activeColor, secondaryStyle);
+                I_2 textStyleProvider = SessionUiKt.arcTextStyle(activeColor, activeColor, (font.TextWeight) secondaryStyle);
                 R0.f_2 layoutCallback = new R0.f_2(3);
                 J_2.b(label, weightedModifier, this.inactiveColor, 0L, null, null, null, 0L, null, layoutCallback, 0L, 0, false, 0, 0, null, textStyleProvider, composer, 48, 0, 65016);
                 composer.p(false);
@@ -117,7 +117,7 @@ public final class SessionStatusBoxContent implements J1.f_2 {
                 P.d_2.N(z0.f_2.c, composer, materializedModifier);
                 b0.l weightedModifier = androidx.compose.foundation.layout.c_2.a(companion, 1.0F);
                 L0.k_2 style = L0.k_2.h;
-                I_2 textStyleProvider = SessionUiKt.createTextStyle(connectingColor, warningColor, style);
+                I_2 textStyleProvider = SessionUiKt.arcTextStyle(connectingColor, warningColor, (font.TextWeight) style);
                 R0.f_2 layoutCallback = new R0.f_2(3);
                 composer.Q(-1708061470);
                 // The lambda is rebuilt when the state object or maxWidthPx changes, so it never

@@ -44,7 +44,7 @@ public final class SessionTitleLambda implements e_2 {
         int changed = P.d_2.Q(changedFlags | 1);
         t0_2 textStyle = this.textStyle;
         b0.l modifier = this.modifier;
-        SessionUiKt.statusLine(sessionId, title, status, agentStatusLine, textSize, secondaryTextSize, textStyle, modifier, composer, changed);
+        SessionUiKt.SessionStatusLine(sessionId, title, status, agentStatusLine, textSize, secondaryTextSize, (theme.ColorScheme) textStyle, (modifier.Modifier) modifier, (runtime.SlotComposer) composer, changed);
         return x_2.a;
     }
 }

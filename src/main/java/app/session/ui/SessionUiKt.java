@@ -281,14 +281,14 @@ public abstract class SessionUiKt {
             ConstrainedBox.render(
                     ComposeHelpers.decorate(LayoutModifiers.intrinsicHeight(androidx.compose.foundation.layout.c_2.a(root, 1.0F))),
                     !blank ? Alignments.ALIGN_START : Alignments.ALIGN_CENTER, false,
-                    ComposableLambdas.remember(-901912944, new SessionStatusContent(hasMessage, shownText, colorScheme,
+                    ComposableLambdas.remember(-901912944, new SessionStatusBoxContent(hasMessage, shownText, colorScheme,
                             titleFontSize, statusColor, messageFontSize, messageLineHeight), composer),
                     composer, 3072, 4);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SessionStatusRestart(message, title, status, error, titleFontSize, messageFontSize,
+            scope.block = new SessionTitleLambda(message, title, status, error, titleFontSize, messageFontSize,
                     colorScheme, modifier, changed);
         }
     }
@@ -336,7 +336,7 @@ public abstract class SessionUiKt {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SessionDetailsRestart(model, modifier, colorScheme, onSelectionChange, changed, 0);
+                    scope.block = new SessionDetailContentLambda(model, modifier, colorScheme, (J1.c_2) onSelectionChange, changed, 0);
                 }
                 return;
             }
@@ -352,10 +352,10 @@ public abstract class SessionUiKt {
             // The handler is kept across recompositions and rebuilt only when the segments or the
             // callback change.
             if (handlerInvalid || handlerSlot == empty) {
-                handlerSlot = new SessionSelectionHandler(model, onSelectionChange);
+                handlerSlot = new SessionSegmentHolder(model, (J1.c_2) onSelectionChange);
                 composer.updateRememberedValue(handlerSlot);
             }
-            SessionSelectionHandler selectionHandler = (SessionSelectionHandler) handlerSlot;
+            SessionSegmentHolder selectionHandler = (SessionSegmentHolder) handlerSlot;
             composer.end(false);
             Modifier clipped = ComposeHelpers.clip(modifier.then(androidx.compose.foundation.layout.c_2.c), Shapes.ROUNDED);
             ShapeSpec rectangle = ColorValue.RECTANGLE;
@@ -367,21 +367,21 @@ public abstract class SessionUiKt {
                     | composer.changed(selectionHandler);
             Object gestureSlot = composer.rememberedValue();
             if (gestureInvalid || gestureSlot == empty) {
-                gestureSlot = new SessionTapGesture(model, selectionHandler, null);
+                gestureSlot = new WheelStartSuspendLambda(model, selectionHandler);
                 composer.updateRememberedValue(gestureSlot);
             }
-            BiCallback tapGesture = (BiCallback) gestureSlot;
+            kotlin.jvm.functions.Function2 tapGesture = (kotlin.jvm.functions.Function2) gestureSlot;
             composer.end(false);
             ConstrainedBox.render(
                     ModifierEffects.dimWhen(PointerInput.pointerInput(background, segments, tapGesture),
                             model.isServiceDegraded),
                     Alignments.ALIGN_CENTER, false,
-                    ComposableLambdas.remember(-537271705, new SessionDetailsContent(model, colorScheme), composer),
+                    ComposableLambdas.remember(-537271705, new SessionArcBoxContent(model, colorScheme), composer),
                     composer, 3120, 4);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SessionDetailsRestart(model, modifier, colorScheme, onSelectionChange, changed, 1);
+            scope.block = new SessionDetailContentLambda(model, modifier, colorScheme, (J1.c_2) onSelectionChange, changed, 1);
         }
     }
 
@@ -452,12 +452,12 @@ public abstract class SessionUiKt {
             composer.end(false);
             ConstrainedBox.render(modifier, null, false,
                     ComposableLambdas.remember(1971553483,
-                            new SessionArcContent(density, title, segments, index, icons, wrappedPosition), composer),
+                            new TokenRingContent(density, title, segments, index, icons, wrappedPosition), composer),
                     composer, dirtyWithModifier >> 12 & 0xe | 0xc00, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SessionArcRestart(segments, index, cursor, offset, modifier, changed);
+            scope.block = new SessionProgressLambda(segments, index, cursor, offset, modifier, changed);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class SessionUiKt {
      * (negative above it). Empty bounds, such as blank text, fall back to 0.72 × textSize; for
      * example, 20 gives 14.4.
      */
-    public static final ArcTextMetrics measureArcText(Paint paint, String text, float textSize) {
+    public static final SessionArcTextMetrics measureArcText(Paint paint, String text, float textSize) {
         Rect rect = new Rect();
         paint.getTextBounds(text, 0, text.length(), rect);
         float height = rect.height();
@@ -474,7 +474,7 @@ public abstract class SessionUiKt {
         if (height <= 0.0f) {
             measuredHeight = null;
         }
-        return new ArcTextMetrics(measuredHeight != null ? measuredHeight.floatValue() : textSize * 0.72f,
+        return new SessionArcTextMetrics(measuredHeight != null ? measuredHeight.floatValue() : textSize * 0.72f,
                 (rect.top + rect.bottom) / 2.0f);
     }
 

@@ -43,14 +43,14 @@ public final class TokenRingContent implements J1.f_2 {
             S0.b_2 density = this.density;
             // The ring is laid out against the shorter of the two sides.
             float minSide = Math.min(density.q0(maxWidth), density.q0(boxWithConstraintsScope.a()));
-            float innerRadius = SessionUiKt.arcOffset(minSide);
+            float innerRadius = SessionUiKt.arcTextRadius(minSide);
             float labelFontSize = minSide * 0.052500002F;
             // Title may use a third of the inner circle's circumference.
             float titleWidth = M1.a_2.q(M1.a_2.q(innerRadius - 0.0305F * minSide, 0.0F) * 3.1415927F * 2.0F * 0.33333334F, 0.0F);
             String centerLabel = this.centerLabel;
             // The marquee is sized from titleWidth. With minSide 1000 and innerRadius 400, that is
             // (400 - 30.5) * 2π / 3 ≈ 774.
-            VeltaZoMarqueeState veltaZoMarqueeState = BootstrapComposables.rememberVeltaZoMarquee(centerLabel, titleWidth, labelFontSize, 1.08F * labelFontSize, composer);
+            VeltaZoMarqueeState veltaZoMarqueeState = veltazo.VeltaZoText.rememberVeltaZoMarqueeState(centerLabel, titleWidth, labelFontSize, 1.08F * labelFontSize, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.Q(-1919543003);
             Object segments = this.segments;

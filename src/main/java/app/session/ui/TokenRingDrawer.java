@@ -42,7 +42,7 @@ public final class TokenRingDrawer implements J1.c_2 {
         // it.
         float outerRadius = Math.min(h0.f_2.d(drawScope.b()), h0.f_2.b(drawScope.b()));
         float segmentStrokeWidth = outerRadius * 0.036F;
-        List defaultPalette = SessionUiKt.palette;
+        List defaultPalette = SessionUiKt.WARM_PALETTE;
         // Pulls the arc in by a 0.8% margin and half the stroke, so the stroke's outer edge stays
         // inside. With outerRadius 1000 the stroke is 36 and arcRadius is 500 - 8 - 18 = 474.
         float arcRadius = outerRadius / 2.0F - 0.008F * outerRadius - segmentStrokeWidth / 2.0F;
@@ -58,7 +58,7 @@ public final class TokenRingDrawer implements J1.c_2 {
         // and the gap is 2.25 degrees.
         float localGapDegrees = Math.min(3.5F, 0.05F * arcGapDegrees);
         float sweepDegrees = M1.a_2.q(arcGapDegrees - localGapDegrees, 12.0F);
-        float innerRadius = SessionUiKt.arcOffset(outerRadius);
+        float innerRadius = SessionUiKt.arcTextRadius(outerRadius);
         float gaugeStrokeWidth = outerRadius * 0.022F;
         float titleFontSize = outerRadius * 0.0305F;
         float labelFontSize = outerRadius * 0.052500002F;
@@ -72,7 +72,7 @@ public final class TokenRingDrawer implements J1.c_2 {
                 throw null;
             }
             SessionDetailSegmentUiModel segment = (SessionDetailSegmentUiModel) item$iv;
-            drawScope.P(SessionUiKt.accentColor, localGapDegrees / 2.0F + (index * arcGapDegrees + -90.0F), sweepDegrees, boundsTopLeft, boundsSize, 1.0F, new k0.g_2(segmentStrokeWidth, 0.0F, 0, 0, 26), null, 3);
+            drawScope.P(SessionUiKt.ACCENT_COLOR, localGapDegrees / 2.0F + (index * arcGapDegrees + -90.0F), sweepDegrees, boundsTopLeft, boundsSize, 1.0F, new k0.g_2(segmentStrokeWidth, 0.0F, 0, 0, 26), null, 3);
             index = i;
         }
         int segmentIndex2 = 0;
@@ -84,7 +84,7 @@ public final class TokenRingDrawer implements J1.c_2 {
             }
             SessionDetailSegmentUiModel segmentUiModel = (SessionDetailSegmentUiModel) item$iv2;
             float startAngle = localGapDegrees / 2.0F + (segmentIndex2 * arcGapDegrees + -90.0F);
-            List palette = segmentUiModel.isActiveNow ? SessionUiKt.palette : SessionUiKt.fallbackPalette;
+            List palette = segmentUiModel.isActiveNow ? SessionUiKt.WARM_PALETTE : SessionUiKt.COOL_PALETTE;
             int maxIndex = x1.m_2.m0(palette);
             long segmentColor = ((i0.q_2) palette.get(M1.a_2.x(segmentUiModel.activityRank, 0, maxIndex))).a;
             boolean selectedSegment = segmentIndex2 == this.selectedIndex;
@@ -98,7 +98,7 @@ public final class TokenRingDrawer implements J1.c_2 {
         // This is half the side of the square inscribed in the gauge's inner edge (r * sqrt(2) /
         // 2). Labels sit in the band between this radius and ringInnerRadius. An r of 300 gives
         // about 212.
-        float ringClearanceRadius = M1.a_2.q(SessionUiKt.arcOffset(outerRadius) - gaugeStrokeWidth / 2.0F, 0.0F) * (float) Math.sqrt(2.0F) / 2.0F;
+        float ringClearanceRadius = M1.a_2.q(SessionUiKt.arcTextRadius(outerRadius) - gaugeStrokeWidth / 2.0F, 0.0F) * (float) Math.sqrt(2.0F) / 2.0F;
         float ringInnerRadius = innerRadius - 0.58F * gaugeStrokeWidth;
         float labelSize = outerRadius * 0.058F;
 
@@ -144,10 +144,10 @@ public final class TokenRingDrawer implements J1.c_2 {
                     // Below the minimum size, the label is measured at minFontSize and cut to fit
                     // instead of shrinking further.
                     if (!(fontSize2 >= minFontSize)) {
-                        Paint measurePaint = SessionUiKt.createTextPaint(minFontSize, textColor);
-                        SessionArcTextMetrics metrics = SessionUiKt.measureLabel(measurePaint, labelText, minFontSize);
+                        Paint measurePaint = SessionUiKt.arcTextPaint(minFontSize, textColor);
+                        SessionArcTextMetrics metrics = SessionUiKt.measureArcText(measurePaint, labelText, minFontSize);
                         float iconSize = metrics.visualHeight;
-                        float iconWidth = iconSpec != null ? SessionUiKt.scaleForSize(iconSpec, iconSize) : 0.0F;
+                        float iconWidth = iconSpec != null ? SessionUiKt.iconScale(iconSpec, iconSize) : 0.0F;
                         float iconGap = iconSpec == null ? 0.0F : iconSize * 0.2F;
                         float availableWidth = M1.a_2.q(arcLength - iconWidth - iconGap - edgePadding, minFontSize);
                         String trimmedLabel = S1.j_2.a1(labelText).toString();
@@ -175,10 +175,10 @@ public final class TokenRingDrawer implements J1.c_2 {
                         fitted = new SessionFittedArcText(trimmedLabel, measurePaint, metrics, iconWidth, iconGap);
                         break;
                     }
-                    Paint measurePaint = SessionUiKt.createTextPaint(fontSize2, textColor);
-                    SessionArcTextMetrics metrics = SessionUiKt.measureLabel(measurePaint, labelText, fontSize2);
+                    Paint measurePaint = SessionUiKt.arcTextPaint(fontSize2, textColor);
+                    SessionArcTextMetrics metrics = SessionUiKt.measureArcText(measurePaint, labelText, fontSize2);
                     float iconSize = metrics.visualHeight;
-                    float iconWidth = iconSpec != null ? SessionUiKt.scaleForSize(iconSpec, iconSize) : 0.0F;
+                    float iconWidth = iconSpec != null ? SessionUiKt.iconScale(iconSpec, iconSize) : 0.0F;
                     float iconGap = iconSpec == null ? 0.0F : iconSize * 0.2F;
                     // Text, icon, icon gap and padding must all fit on the arc at this size;
                     // otherwise the size drops by 0.5. Starting at 20 with a minimum of 15.6, that
@@ -248,7 +248,7 @@ public final class TokenRingDrawer implements J1.c_2 {
         int segmentCount2 = ((List) segments).size();
         if (segmentCount2 > 0) {
             // Draws a marker over the focused slot. Fractional rotation values land between slots.
-            float focusRotation = SessionUiKt.wrapIndex(this.rotation, segmentCount2);
+            float focusRotation = SessionUiKt.wrapPosition(this.rotation, segmentCount2);
             float highlightSweepDegrees = sweepDegrees <= 0.0F ? 0.0F : M1.a_2.t(M1.a_2.q(Math.min(18.0F, 0.28F * sweepDegrees), Math.min(8.0F, sweepDegrees)), sweepDegrees);
             // Centers the highlight in its slot. A 45 degree slot with a 12 degree highlight
             // starts 16.5 degrees in.
@@ -257,8 +257,8 @@ public final class TokenRingDrawer implements J1.c_2 {
             drawScope.P(i0.q_2.b(0.78F, i0.q_2.c), startAngle, highlightSweepDegrees, boundsTopLeft, boundsSize, 1.0F, new k0.g_2(segmentStrokeWidth * 0.36F, 0.0F, 1, 0, 26), null, 3);
         }
 
-        long infoTextColor = SessionUiKt.infoColor;
-        BootstrapComposables.drawVeltaZo(drawScope, this.centerLabel, center, this.textSize, titleFontSize, labelFontSize, this.textStyle, infoTextColor, labelFontSize * 1.08F);
+        long infoTextColor = SessionUiKt.TITLE_COLOR;
+        veltazo.VeltaZoText.drawVeltaZo(drawScope, this.centerLabel, center, this.textSize, titleFontSize, labelFontSize, this.textStyle, infoTextColor, labelFontSize * 1.08F);
         float contextPercent = ((SessionDetailSegmentUiModel) ((List) segments).get(this.selectedIndex)).contextProgress;
         Number compactThresholdPercent = ((SessionDetailSegmentUiModel) ((List) segments).get(this.selectedIndex)).contextCompactThresholdPercent;
         // The gauge fills with the context that is left. A contextProgress of 30 gives 0.7, which
@@ -271,7 +271,7 @@ public final class TokenRingDrawer implements J1.c_2 {
         long gaugeSize = M1.a_2.h(gaugeDiameter, gaugeDiameter);
         k0.g_2 gaugeStroke = new k0.g_2(gaugeStrokeWidth, 0.0F, 1, 0, 26);
         // Context gauge: a 238 degree track starting at -29 degrees, filled in 96 steps.
-        drawScope.P(SessionUiKt.warningColor, -29.0F, 238.0F, gaugeCenter, gaugeSize, 1.0F, gaugeStroke, null, 3);
+        drawScope.P(SessionUiKt.SURFACE_COLOR, -29.0F, 238.0F, gaugeCenter, gaugeSize, 1.0F, gaugeStroke, null, 3);
 
         int segmentIndex = 0;
         // Each of the 96 steps spans about 2.48 degrees and is colored at its midpoint, giving a
@@ -285,7 +285,7 @@ public final class TokenRingDrawer implements J1.c_2 {
             if (!(endProgress <= startProgress)) {
                 float sweepAngle = (endProgress - startProgress) * 238.0F - 0.55F;
                 if (!(sweepAngle <= 0.0F)) {
-                    long baseColor = SessionUiKt.interpolateColor((endProgress + startProgress) / 2.0F);
+                    long baseColor = SessionUiKt.gradientColor((endProgress + startProgress) / 2.0F);
                     long glowColor = i0.q_2.b(0.12F, baseColor);
                     float startAngle = startProgress * 238.0F + -29.0F;
                     // The wider glow stroke goes down first, so the base stroke sits on top of it.
@@ -302,7 +302,7 @@ public final class TokenRingDrawer implements J1.c_2 {
             double radiusD = innerRadius;
             long indicatorCenter = BootstrapComposables.offset(centerX + (float) (Math.cos(radians) * radiusD),
                     h0.c_2.e(center) + (float) (Math.sin(radians) * radiusD));
-            k0.d_2.C(drawScope, SessionUiKt.interpolateColor(M1.a_2.w(progress, 0.02F, 1.0F)), gaugeStrokeWidth * 0.56F, indicatorCenter, null, 120);
+            k0.d_2.C(drawScope, SessionUiKt.gradientColor(M1.a_2.w(progress, 0.02F, 1.0F)), gaugeStrokeWidth * 0.56F, indicatorCenter, null, 120);
         }
 
         // A null threshold fails instanceof, and values outside 0 to 100 draw no marker.
@@ -328,7 +328,7 @@ public final class TokenRingDrawer implements J1.c_2 {
                 long baseColor = i0.q_2.b;
                 // A wider stroke under a narrower one gives the marker line an outline.
                 k0.d_2.T(drawScope, i0.q_2.b(0.62F, baseColor), markerInner, markerOuter, gaugeStrokeWidth * 0.7F, 1, 480);
-                k0.d_2.T(drawScope, i0.q_2.b(0.98F, SessionUiKt.midLowColor), markerInner, markerOuter, gaugeStrokeWidth * 0.46F, 1, 480);
+                k0.d_2.T(drawScope, i0.q_2.b(0.98F, SessionUiKt.GRADIENT_LOW), markerInner, markerOuter, gaugeStrokeWidth * 0.46F, 1, 480);
                 k0.d_2.C(drawScope, i0.q_2.b(0.56F, baseColor), markerOuterOffset, knobCenter, null, 120);
                 k0.d_2.C(drawScope, i0.q_2.b(0.9F, i0.q_2.c), gaugeStrokeWidth * 0.2F, knobCenter, null, 120);
             }

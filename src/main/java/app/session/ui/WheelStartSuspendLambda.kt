@@ -6,8 +6,8 @@ import y.o0_2
 class WheelStartSuspendLambda(
     private val state: SessionDetailsRoundUiModel,
     private val wheel: SessionSegmentHolder,
-) {
-    suspend operator fun invoke(scope: A_2) {
+) : suspend (A_2) -> Unit {
+    override suspend fun invoke(scope: A_2) {
         // Runs the tap detector through o0_2.b with the same state and holder.
         o0_2.b(scope, WheelSuspendLambda(state, wheel))
     }

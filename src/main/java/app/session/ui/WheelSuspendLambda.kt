@@ -45,7 +45,7 @@ class WheelSuspendLambda(
                     var index: Int? = null
                     if (!movedTooFar && !consumed && elapsed < 1500L) {
                         val bounds = scope.h.z
-                        val count = state.segments.size
+                        val count = (state.segments as List<*>).size
                         if (count > 0) {
                             // Width sits in the high 32 bits of bounds, height in the low 32.
                             val ox = (bounds shr 32).toInt().toFloat()
@@ -72,15 +72,14 @@ class WheelSuspendLambda(
                     }
 
                     if (index != null) {
-                        val segments = wheel.model.segments
-                        // Clamped again against wheel.model.segments, since index came from the
+                        val segments = wheel.state.segments as List<*>
+                        // Clamped again against wheel.state.segments, since index came from the
                         // state.segments count.
                         val clamped = M1.a_2.x(index, 0, x1.m_2.m0(segments))
-                        val callback = wheel.onSegmentSelected
+                        val callback = wheel.onClick
                         if (callback != null) {
-                            val value = segments[clamped].value
-                            val label = segments[clamped].label
-                            callback(SegmentSelection(label, value))
+                            val sessionId = (segments[clamped] as SessionDetailSegmentUiModel).sessionId
+                            callback(SessionSelectionChange(sessionId, clamped))
                         }
                     }
                     // The first release ends the gesture whether or not a segment was hit.

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import app.actions.CalendarGrid;
-import app.actions.CalendarLayout;
+import app.actions.StatsScreens;
 import app.data.WatcherApkUpdate;
 import core.UnitValue;
 import functions.IntSupplier;
@@ -66,7 +66,7 @@ public final class UpdateStateReducer implements IntSupplier {
                     // example, 0x0000016800000200 gives 360 × 512.
                     long size = NumberUtils.toSize((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL));
                     List dayDates = ((DailyTrend30dUiState) second).dayDates;
-                    CalendarGrid grid = CalendarLayout.computeGrid(size, dayDates);
+                    CalendarGrid grid = StatsScreens.calendarLayout(size, dayDates);
                     Integer dayIndex = null;
                     // 日历网格为 7 列 × 5 行，点击落在网格内时换算成对应日期的下标。
                     if (grid != null) {
