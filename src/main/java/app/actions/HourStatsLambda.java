@@ -286,7 +286,7 @@ public final class HourStatsLambda implements J1.f_2 {
                             0);
                     b0.l quotaModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion,
                             centerAlignment), 0.0F, quotaTop, 0.0F, 0.0F, 13), quotaWidth), quotaHeight);
-                    ComposeUtilsKt.QuotaPanel(visual, dashboard.isServiceDegraded, quotaTextSize, quotaIconSize, quotaRowHeight, quotaSpacing, quotaModifier, false, composer, 0);
+                    ComposeUtilsKt.QuotaPanel(visual, dashboard.isServiceDegraded, quotaTextSize, quotaIconSize, quotaRowHeight, quotaSpacing, quotaModifier, false, composer, 0, 0);
                     long cardTextSize = M1.a_2.X(sizePx / density.c() * 0.024F, 4294967296L);
                     b0.l cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion,
                             centerAlignment), 0.0F, cardTop, 0.0F, 0.0F, 13), cardWidth), cardHeight.d), false, (J1.a_2) this.onSelect, 7);

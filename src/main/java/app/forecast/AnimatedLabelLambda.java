@@ -34,7 +34,7 @@ public final class AnimatedLabelLambda implements Function3 {
             s = quotaEasterEgg;
         }
         // The title uses 74 percent of textSize. For example, 20 gives 14.8.
-        ComposeUtilsKt.AutoSizeTitle(s, this.textSize * 0.74f, null, composer, 0);
+        ComposeUtilsKt.AutoSizeTitle(s, this.textSize * 0.74f, null, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

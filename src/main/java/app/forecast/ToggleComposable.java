@@ -36,7 +36,7 @@ public final class ToggleComposable implements J1.e_2 {
         // The changed value is not used. The stored flags get bit 0 set before going through
         // P.d_2.Q.
         int changedFlags = P.d_2.Q(this.flags | 1);
-        ComposeUtilsKt.QuotaPanel(shape, enabled, color, width, height, radius, style, dimmed, currentComposer, changedFlags);
+        ComposeUtilsKt.QuotaPanel(shape, enabled, color, width, height, radius, style, dimmed, currentComposer, changedFlags, 0);
         return w1.x_2.a;
     }
 }

@@ -72,7 +72,8 @@ public final class WrappedComposable implements J1.e_2 {
                     (J1.a_2) extra, 
                     (b0.l) style, 
                     currentComposer, 
-                    changedFlags
+                    changedFlags,
+                    0
                 );
                 return w1.x_2.a;
             }

@@ -50,7 +50,7 @@ public final class ComposableInvoker implements J1.e_2 {
             case 1:
                 changedValue.getClass();
                 int flags2 = P.d_2.Q(this.changed | 1);
-                ComposeUtilsKt.ServiceStatusIcon((ConnectionState) this.first, (b0.l) this.second, composer, flags2);
+                ComposeUtilsKt.ServiceStatusIcon((ConnectionState) this.first, (b0.l) this.second, composer, flags2, 0);
                 break;
             case 2:
                 changedValue.getClass();

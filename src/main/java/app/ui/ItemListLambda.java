@@ -57,7 +57,7 @@ public final class ItemListLambda implements ComposeLambda {
             if((((Number)changed).intValue() & 3) == 2 && composer.skipping()) {
                 composer.skipToGroupEnd();
             }
-			else ComposeUtilsKt.ServiceStatusIcon(((SettingsUiState)object).serviceState.status, null, composer, 0) ;
+			else ComposeUtilsKt.ServiceStatusIcon(((SettingsUiState)object).healthCheck.status, null, composer, 0, 2) ;
             break;
 
         }

@@ -646,7 +646,7 @@ public abstract class AppUtils {
             boolean z = (i3 & 14) == 4;
             Object objRememberedValue = composer.rememberedValue();
             if (z || objRememberedValue == ComposerKt.Empty) {
-                String str = pairingUiState.hostLabel;
+                String str = pairingUiState.serviceHostLabel;
                 if (StringUtilsKt.isBlank(str)) {
                     String str2 = pairingUiState.qrPayload;
                     if (StringUtilsKt.isBlank(str2)) {
@@ -849,7 +849,7 @@ public abstract class AppUtils {
                 ComposeUpdater.updateCompositeKeyHash(i8, composer, i8, composeNodeSetter3);
             }
             Updater.set(composeNodeSetter4, composer, modifierMaterialize3);
-            ComposeUtilsKt.ResourceIcon(2130968598, j3, f * 0.36f, null, composer, 48);
+            ComposeUtilsKt.ResourceIcon(2130968598, j3, f * 0.36f, null, composer, 48, 8);
             // Closes the inner disc and then the outer circle. The label that follows stays inside
             // the column closed below.
             composer.endGroup(true);
@@ -963,7 +963,7 @@ public abstract class AppUtils {
                 ComposeUpdater.updateCompositeKeyHash(i9, composer, i9, composeNodeSetter3);
             }
             Updater.set(composeNodeSetter4, composer, modifierMaterialize3);
-            ComposeUtilsKt.ResourceIcon(2130968584, j2, 8, null, composer, 432);
+            ComposeUtilsKt.ResourceIcon(2130968584, j2, 8, null, composer, 432, 8);
             // Closes the icon box, the inner bordered row and the outer row, in that order.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.compose.util
 
 import A0.Y_2
@@ -51,6 +53,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -108,22 +111,22 @@ import androidx.compose.ui.unit.roundToIntRect
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.times
 import common.ErrorDotPainter
-import common.StatusIconPainter
+import app.ui.ProgressRingLambda as StatusIconPainter
 import core.Event
-import data.ChartData
-import data.GaugeState
-import data.HomeState
-import data.ServiceStatus
-import home.ChartContent
-import home.ChartPainter
-import home.GaugeArcPainter
-import home.GaugeValues
-import home.HomeUiState
-import home.QuotaCell
-import home.QuotaGaugeCell
-import home.RingArcPainter
-import home.ValueArcPainter
-import home.WrapRowMeasurePolicy
+import app.ui.state.HomeWeeklyHeatmapUiState as ChartData
+import app.ui.state.QuotaRingUiState as GaugeState
+import app.ui.state.HomeDashboardUiState as HomeState
+import app.ui.state.ConnectionState as ServiceStatus
+import app.forecast.ForecastBoxContent as ChartContent
+import app.forecast.BarChartDrawer as ChartPainter
+import app.forecast.TickRingDrawer as GaugeArcPainter
+import app.forecast.QuotaRingRenderState as GaugeValues
+import app.forecast.HomeRoundVisualState as HomeUiState
+import app.forecast.IconLambda as QuotaCell
+import app.forecast.TemperatureLambda as QuotaGaugeCell
+import app.forecast.QuotaRingDrawer as RingArcPainter
+import app.forecast.RingCanvasDrawer as ValueArcPainter
+import app.forecast.ForecastMeasurePolicy as WrapRowMeasurePolicy
 import java.lang.ref.WeakReference
 import java.net.IDN
 import java.net.InetAddress
@@ -136,14 +139,14 @@ import okhttp3.internal.parseHexDigit
 import okio.Buffer
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import screen.HomeContent
+import app.actions.HourStatsLambda as HomeContent
 import ui.AppColors
-import ui.AppDimens
-import ui.BitmapCardContent
-import ui.ColorDotPainter
-import ui.GaugeStyle
+import veltazo.VeltaZoDimens as AppDimens
+import veltazo.QrCodeCardLambda as BitmapCardContent
+import veltazo.VeltaZoDecorationPainter as ColorDotPainter
+import veltazo.VeltaZoMarqueeState as GaugeStyle
 
-abstract class ComposeUtilsKt {
+abstract class ComposeUtilsListener {
     abstract fun onError(cause: Throwable)
 
     abstract fun onEvent(event: Event)
@@ -2033,31 +2036,32 @@ fun HomeScreen(
     // both used and limit become "--". Percentages are clamped, so usedPercent 120 gives used 100
     // and remaining 0.
     val uiState = remember(homeState) {
-        val usage = homeState.usageText
+        val usage = homeState.selectedSessionContextLabel
         val usedUpper = usage.substringBefore("/", "--").uppercase(Locale.ROOT)
         val used = if (usedUpper.isBlank()) "--" else usedUpper
         val limitUpper = usage.substringAfter("/", "--").uppercase(Locale.ROOT)
         val limit = if (limitUpper.isBlank()) "--" else limitUpper
-        val subtitle = homeState.subtitle
+        val subtitle = homeState.totalTokensLabel
         val resolvedSubtitle = if (subtitle.isBlank()) "--" else subtitle
-        var status: String? = homeState.statusText
+        var status: String? = homeState.selectedSessionActiveLabel
         if (status!!.isBlank() || status == "--") {
             status = null
         }
         // A blank or "--" status also ends up as "--".
         val resolvedStatus = status ?: "--"
-        val usedPercent = homeState.usedPercent
+        val usedPercent = homeState.selectedSessionPressurePercent
         val remaining = (100.0f - usedPercent).coerceIn(0.0f, 100.0f)
         val used2 = usedPercent.coerceIn(0.0f, 100.0f)
-        val secondary = homeState.secondaryPercent
+        val secondary = homeState.selectedSessionCompactThresholdPercent
         val secondaryClamped = if (secondary != null) secondary.coerceIn(0.0f, 100.0f) else null
         HomeUiState(
-            homeState.title, used, limit, remaining, used2, secondaryClamped, homeState.compressing,
-            resolvedSubtitle, homeState.detail, homeState.footer, resolvedStatus, homeState.highlighted
+            homeState.selectedSessionTitle, used, limit, remaining, used2, secondaryClamped, homeState.selectedSessionCompactWarning,
+            resolvedSubtitle, homeState.selectedSessionModel, homeState.selectedSessionReasoning, resolvedStatus, homeState.selectedSessionIsActiveNow
         )
     }
     ClickableSurface(Modifier.fillMaxSize().clip(CircleShape)) {
-        HomeContent(uiState, homeState, onOpenSessionDetails, errors, onOpenHeatmap, onShowQuotaEasterEgg)
+        HomeContent(uiState, homeState, J1.a_2 { onOpenSessionDetails() }, errors, J1.a_2 { onOpenHeatmap() }, J1.a_2 { onShowQuotaEasterEgg() })
+            .c(this, currentComposer, 0)
     }
 }
 
@@ -2066,7 +2070,7 @@ fun ServiceStatusIcon(status: ServiceStatus, modifier: Modifier = Modifier) {
     when (status) {
         // Only CHECKING animates, at one linear turn every 900 ms; every other status draws at
         // angle 0.
-        ServiceStatus.CHECKING -> {
+        ServiceStatus.Checking -> {
             val transition = rememberInfiniteTransition("service-health-indicator")
             val angle = transition.animateFloat(
                 0.0f,

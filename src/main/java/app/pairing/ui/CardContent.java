@@ -74,7 +74,7 @@ public final class CardContent implements J1.f_2 {
          }
 
          P.d_2.N(z0.f_2.c, composer, materialized);
-         ComposeUtilsKt.ResourceIcon(this.color, this.dp1, 11, null, composer, 384);
+         ComposeUtilsKt.ResourceIcon(this.color, this.dp1, 11, null, composer, 384, 8);
          long textColor = VeltaZoColors.textColor;
          long fontSize = M1.a_2.N(7);
          L0.k_2 fontWeight = L0.k_2.i;
