@@ -10,4 +10,8 @@ public class m_2 {
     public static measure.ColumnMeasurePolicy e(b0.d_2 alignment, boolean propagateMinConstraints) {
         return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static measure.ColumnMeasurePolicy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return e((b0.d_2) alignment, propagateMinConstraints);
+    }
 }

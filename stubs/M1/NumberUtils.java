@@ -6,6 +6,11 @@ public class NumberUtils extends a_2 {
         return w(value, minimum, maximum);
     }
 
+    /** Two floats packed in a long (CornerRadius(x, y)). */
+    public static long packFloats(float x, float y) {
+        return d(x, y);
+    }
+
     public static int clamp(int value, int minimum, int maximum) {
         return x(value, minimum, maximum);
     }

@@ -100,6 +100,11 @@ public class a_2 {
         return false;
     }
 
+    /** AnnotatedString.hasLinks (LinkAnnotation ranges): the stand-in's annotated strings carry none. */
+    public static boolean P(H0.f_2 text) {
+        return false;
+    }
+
     // --- Compose modifiers and composables ---
 
     /** Modifier.clip(shape). */

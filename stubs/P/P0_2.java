@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State, under the name this code uses.
+// Stand-in for androidx.compose.runtime.State, under the name this code uses: the code uses it raw (its Kotlin files
+// too), so it is the top of the line without a type argument; runtime.ObservableState adds State<T>.
 package P;
 
-public interface P0_2<T> extends androidx.compose.runtime.State<T> {
+public interface P0_2 {
 }

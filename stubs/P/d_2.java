@@ -1,5 +1,6 @@
 // Stand-in for the static helpers R8 made from androidx.compose.runtime, under the name this code uses:
-// H mutableStateOf, N Updater.set, Q updateChangedFlags, f LaunchedEffect, x createCompositionCoroutineScope.
+// H mutableStateOf, N Updater.set, Q updateChangedFlags, f LaunchedEffect, x createCompositionCoroutineScope, P
+// composeImmediateRuntimeError.
 package P;
 
 import androidx.compose.runtime.EffectsKt;
@@ -27,5 +28,10 @@ public class d_2 extends Updater {
 
     public static a2.c_2 x(androidx.compose.runtime.Composer composer) {
         return (a2.c_2) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** Throws the runtime's error (an IllegalStateException) with message. */
+    public static void P(String message) {
+        throw new IllegalStateException(message);
     }
 }

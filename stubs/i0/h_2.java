@@ -17,4 +17,11 @@ public class h_2 implements graphics.Path {
     public android.graphics.Path asAndroidPath() {
         return a;
     }
+
+    /** The bounds of the path. */
+    public h0.Rect getBounds() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        a.computeBounds(bounds, true);
+        return new h0.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -18,6 +18,6 @@ public class IconComposable {
 
     /** Icon(bitmap, contentDescription, modifier) with the default tint. */
     public static void Icon(graphics.ImageBitmap bitmap, String contentDescription, b0.l modifier, Composer composer, int changed) {
-        Icon(new i0.e_2(bitmap), contentDescription, modifier, 0L, composer, changed, 8);
+        Icon(new m0.a_2(bitmap), contentDescription, modifier, 0L, composer, changed, 8);
     }
 }

@@ -54,4 +54,9 @@ public abstract class b_2 extends RequestBody {
     public static void e(androidx.compose.runtime.Composer composer, b0.l modifier) {
         spacing.Spacers.spacer(composer, modifier);
     }
+
+    /** throwIllegalArgumentException(message) (Compose's inline-class helpers merged into this class). */
+    public static void P(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -67,7 +67,7 @@ public class HostComposeView extends android.view.ViewGroup implements Owner {
         Context context = getContext();
         ProvidedValue<?>[] locals = {
                 CompositionLocalsKt.LocalDensity.provides(density),
-                CompositionLocalsKt.LocalContext.provides(context),
+                CompositionLocalsKt.LocalContext.provides(new A0.PlatformHandler(context)),
                 CompositionLocalsKt.LocalConfiguration.provides(context.getResources().getConfiguration()),
                 CompositionLocalsKt.LocalLifecycleOwner.provides(context),
                 CompositionLocalsKt.LocalView.provides(this),

@@ -11,4 +11,9 @@ public class Y_2 extends foundation.Images {
             androidx.compose.runtime.Composer composer, int changed) {
         image(painter, contentDescription, modifier, null, null, 1f, null, composer, changed, 120);
     }
+
+    /** Image(bitmap, contentDescription, modifier). */
+    public static void b(graphics.ImageBitmap bitmap, String contentDescription, b0.l modifier, androidx.compose.runtime.Composer composer, int changed) {
+        b(new m0.a_2(bitmap), contentDescription, modifier, composer, changed);
+    }
 }

@@ -35,7 +35,6 @@ public final class LayoutKt {
         composer.endNode();
     }
 
-    /** A policy for a node without children: it takes the smallest size its constraints allow. */
-    public static final x0.C_2 LEAF = (scope, measurables, constraints) -> scope.S(S0.Constraints.minWidth(constraints),
-            S0.Constraints.minHeight(constraints), null, placement -> null);
+    /** A policy for a node without children: it takes the smallest size its constraints allow (I.b_2.c). */
+    public static final x0.C_2 LEAF = I.b_2.c;
 }

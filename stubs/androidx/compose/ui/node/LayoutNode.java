@@ -7,8 +7,7 @@ import java.util.List;
 
 public class LayoutNode extends androidx.compose.ui.layout.Placeable implements androidx.compose.ui.layout.Measurable {
     /** A policy that measures nothing: the node takes its minimum size. */
-    static final x0.C_2 EMPTY_POLICY = (scope, measurables, constraints) -> scope.S(S0.Constraints.minWidth(constraints),
-            S0.Constraints.minHeight(constraints), null, placementScope -> null);
+    static final x0.C_2 EMPTY_POLICY = I.b_2.c;
 
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();

@@ -1,5 +1,6 @@
 // Stand-in for the composition locals androidx.compose.ui.platform gives Kotlin code (the same objects as
-// CompositionLocalsKt's, typed), and the ones only Kotlin reads (layout direction, font family resolver).
+// CompositionLocalsKt's, typed), and the ones only Kotlin reads (layout direction, font family resolver, the resource
+// caches).
 @file:JvmName("LocalsApiKt")
 package androidx.compose.ui.platform
 
@@ -23,3 +24,7 @@ val LocalLayoutDirection = staticCompositionLocalOf { androidx.compose.ui.unit.L
 val LocalFontFamilyResolver = staticCompositionLocalOf<androidx.compose.ui.text.font.FontFamily.Resolver> {
     androidx.compose.ui.text.font.DefaultFontFamilyResolver
 }
+
+val LocalImageVectorCache = staticCompositionLocalOf { androidx.compose.ui.res.ImageVectorCache() }
+
+val LocalResourceIdCache = staticCompositionLocalOf { androidx.compose.ui.res.ResourceIdCache() }

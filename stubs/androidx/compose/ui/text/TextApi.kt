@@ -33,14 +33,17 @@ class SpanStyle(color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.
     }
 }
 
-class AnnotatedString(text: String, spanStyles: List<H0.d_2> = emptyList()) : H0.f_2(text, spanStyles, null, null) {
+class AnnotatedString(text: String, spanStyles: List<H0.d_2<SpanStyle>> = emptyList()) : H0.f_2(text, spanStyles, null, null) {
     val length: Int get() = text.length
 
+    /** The stand-in's annotated strings carry span styles only, no string annotations. */
     fun hasStringAnnotations(tag: String, start: Int, end: Int): Boolean = false
+
+    fun getStringAnnotations(tag: String, start: Int, end: Int): List<H0.d_2<String>> = emptyList()
 
     class Builder {
         private val text = StringBuilder()
-        private val spans = ArrayList<H0.d_2>()
+        private val spans = ArrayList<H0.d_2<SpanStyle>>()
         private val open = ArrayList<Pair<SpanStyle, Int>>()
 
         fun append(value: String) {

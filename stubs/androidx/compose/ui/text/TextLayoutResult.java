@@ -14,4 +14,11 @@ public class TextLayoutResult {
     public long getSize() {
         return c;
     }
+
+    /** The outline of the characters from start to end (a selection path). */
+    public i0.h_2 getPathForRange(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        layout.getSelectionPath(start, end, path);
+        return new i0.h_2(path);
+    }
 }

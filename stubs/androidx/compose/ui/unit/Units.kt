@@ -107,12 +107,7 @@ interface Density : a.Density {
     fun Dp.toSp(): TextUnit = TextUnit(S0.l.pack(value / getFontScale(), S0.l.Sp))
 }
 
-private class DensityImpl(private val densityValue: Float, private val fontScaleValue: Float) : Density {
-    override fun c() = densityValue
-    override fun getFontScale() = fontScaleValue
-}
-
-fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
+fun Density(density: Float, fontScale: Float = 1f): Density = S0.c_2(density, fontScale)
 
 typealias IntRect = S0.IntRect
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleElement: measures a string with
-// android.text.StaticLayout (TextPaint from the resolved style) and draws it.
+// android.text.StaticLayout (TextPaint from the resolved style) and draws it. TextAnnotatedStringElement lays out its
+// styled text the same way (content() and onLayout() are what it changes).
 package androidx.compose.foundation.text.modifiers;
 
 import android.text.Layout;
@@ -7,7 +8,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-public final class TextStringSimpleElement extends androidx.compose.ui.node.ModifierNodeElement
+public class TextStringSimpleElement extends androidx.compose.ui.node.ModifierNodeElement
         implements androidx.compose.ui.node.LayoutElement, androidx.compose.ui.node.DrawElement, androidx.compose.ui.node.DescribedElement {
     /** Text shown when neither the call nor the style gives a size (sp). */
     static final float DEFAULT_FONT_SIZE = 14f;
@@ -63,9 +64,19 @@ public final class TextStringSimpleElement extends androidx.compose.ui.node.Modi
         return paint;
     }
 
+    /** The characters laid out: the text (with its spans, for an annotated text). */
+    protected CharSequence content(S0.b_2 density) {
+        return text;
+    }
+
+    /** Called with each new layout. */
+    protected void onLayout(androidx.compose.ui.text.TextLayoutResult result) {
+    }
+
     /** The text laid out for width pixels (unbounded: its own width). */
     public StaticLayout layout(S0.b_2 density, int width) {
         TextPaint paint = paint(density);
+        CharSequence text = content(density);
         int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
         int w = Math.max(0, width == S0.Constraints.Infinity || !softWrap ? Math.max(desired, width == S0.Constraints.Infinity ? 0 : width) : width);
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, w)
@@ -85,7 +96,7 @@ public final class TextStringSimpleElement extends androidx.compose.ui.node.Modi
     @Override
     public void measure(androidx.compose.ui.node.Layer layer, long c, S0.b_2 density) {
         TextPaint paint = paint(density);
-        int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
+        int desired = (int) Math.ceil(Layout.getDesiredWidth(content(density), paint));
         int maxWidth = S0.Constraints.maxWidth(c);
         int width = S0.Constraints.constrainWidth(c, softWrap || maxWidth == S0.Constraints.Infinity ? Math.min(desired, maxWidth) : maxWidth);
         layout = layout(density, width);
@@ -93,6 +104,7 @@ public final class TextStringSimpleElement extends androidx.compose.ui.node.Modi
         int height = lines == 0 ? 0 : layout.getLineBottom(lines - 1);
         layer.measureInner(S0.Constraints.fixed(width, S0.Constraints.constrainHeight(c, height)));
         layer.setSize(width, S0.Constraints.constrainHeight(c, height));
+        onLayout(new androidx.compose.ui.text.TextLayoutResult(layout, S0.g_2.pack(width, height)));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class PointerEvent {
     public static PointerEvent of(long id, long uptimeMillis, float windowX, float windowY, boolean pressed, long previousWindowPosition,
             boolean previousPressed, int type) {
         boolean[] consumed = new boolean[1];
-        return new PointerEvent(new PointerInputChange(id, uptimeMillis, geometry.Offset.pack(windowX, windowY), pressed,
+        return new PointerEvent(new t0.q_2(id, uptimeMillis, geometry.Offset.pack(windowX, windowY), pressed,
                 previousWindowPosition, previousPressed, consumed), type, consumed);
     }
 
@@ -31,7 +31,7 @@ public final class PointerEvent {
     public PointerEvent local(float left, float top) {
         PointerInputChange c = a.get(0);
         long shift = geometry.Offset.pack(-left, -top);
-        return new PointerEvent(new PointerInputChange(c.a, c.b, geometry.Offset.plus(c.c, shift), c.d,
+        return new PointerEvent(new t0.q_2(c.a, c.b, geometry.Offset.plus(c.c, shift), c.d,
                 geometry.Offset.plus(c.previousPosition, shift), c.previousPressed, consumed), type, consumed);
     }
 

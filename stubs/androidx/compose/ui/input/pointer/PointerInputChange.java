@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: a is the pointer id, b the uptime (ms), c the
-// position (packed Offset, local to the element), d whether it is pressed; b() tells whether it was consumed.
+// position (packed Offset, local to the element), d whether it is pressed; b() tells whether it was consumed. The
+// events are made of t0.q_2, its other name.
 package androidx.compose.ui.input.pointer;
 
-public final class PointerInputChange {
+public class PointerInputChange {
     public final long a;
     public final long b;
     public final long c;
@@ -11,7 +12,7 @@ public final class PointerInputChange {
     public final boolean previousPressed;
     private final boolean[] consumed;
 
-    PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousPosition, boolean previousPressed, boolean[] consumed) {
+    protected PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousPosition, boolean previousPressed, boolean[] consumed) {
         this.a = id;
         this.b = uptimeMillis;
         this.c = position;

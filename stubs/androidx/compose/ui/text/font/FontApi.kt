@@ -18,7 +18,7 @@ class FontWeight(weight: Int) : L0.TextColor(weight) {
 
 open class FontFamily {
     /** Resolves families to typefaces: here always the default one. */
-    interface Resolver {
+    interface Resolver : L0.TextSettings {
         fun resolve(): android.graphics.Typeface = android.graphics.Typeface.DEFAULT
     }
 
