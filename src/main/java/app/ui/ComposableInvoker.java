@@ -50,7 +50,7 @@ public final class ComposableInvoker implements J1.e_2 {
             case 1:
                 changedValue.getClass();
                 int flags2 = P.d_2.Q(this.changed | 1);
-                ComposeUtilsKt.ServiceStatusIcon((ConnectionState) this.first, (b0.l) this.second, composer, flags2);
+                ComposeUtilsKt.ServiceStatusIcon((ConnectionState) this.first, (b0.l) this.second, composer, flags2, 0);
                 break;
             case 2:
                 changedValue.getClass();
@@ -62,7 +62,7 @@ public final class ComposableInvoker implements J1.e_2 {
                 int flags4 = P.d_2.Q(this.changed | 1);
                 // This kind takes the modifier in first and the text in second, the reverse of the
                 // other kinds.
-                SessionUiKt.emptyMessage((b0.l) this.first, (String) this.second, composer, flags4);
+                SessionUiKt.SessionEmptyMessage((modifier.Modifier) this.first, (String) this.second, (runtime.SlotComposer) composer, flags4);
                 break;
             case 4:
                 changedValue.intValue();
