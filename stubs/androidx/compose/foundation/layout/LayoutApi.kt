@@ -76,37 +76,29 @@ fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = then(OffsetEleme
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit) {
-    Layout({ BoxScopeInstance.content() }, modifier, BoxMeasurePolicy(contentAlignment as b0.d_2, propagateMinConstraints).asPolicy())
+    Layout({ BoxScopeInstance.content() }, modifier, BoxMeasurePolicy(contentAlignment as b0.d_2, propagateMinConstraints))
 }
 
 @Composable
 fun Box(modifier: Modifier) {
-    Layout(modifier, BoxMeasurePolicy(b0.a_2.d, false).asPolicy())
+    Layout(modifier, BoxMeasurePolicy(b0.a_2.d, false))
 }
 
 @Composable
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) {
     Layout({ RowScopeInstance.content() }, modifier,
-        RowColumnMeasurePolicy(true, horizontalArrangement as C.J_2, verticalAlignment as b0.d_2).asPolicy())
+        RowColumnMeasurePolicy(true, horizontalArrangement as C.J_2, verticalAlignment as b0.d_2))
 }
 
 @Composable
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
     Layout({ ColumnScopeInstance.content() }, modifier,
-        RowColumnMeasurePolicy(false, verticalArrangement as C.J_2, horizontalAlignment as b0.d_2).asPolicy())
+        RowColumnMeasurePolicy(false, verticalArrangement as C.J_2, horizontalAlignment as b0.d_2))
 }
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    Layout(modifier, androidx.compose.ui.layout.LayoutKt.LEAF.asPolicy())
-}
-
-/** A Java policy (x0.C_2) seen as a MeasurePolicy. */
-fun x0.C_2.asPolicy(): MeasurePolicy {
-    val policy = this
-    return if (policy is MeasurePolicy) policy else MeasurePolicy { measurables, constraints ->
-        policy.d(this, measurables, constraints.value) as androidx.compose.ui.layout.MeasureResult
-    }
+    Layout(modifier, androidx.compose.ui.layout.LayoutKt.LEAF)
 }

@@ -71,6 +71,25 @@ fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
     Layout({}, modifier, measurePolicy)
 }
 
+/** Layout with one of the code's Java measure policies (x0.C_2 and its names: the app's own policies are). */
+@Composable
+fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: x0.C_2) {
+    Layout(content, modifier, measurePolicy.asPolicy())
+}
+
+@Composable
+fun Layout(modifier: Modifier = Modifier, measurePolicy: x0.C_2) {
+    Layout({}, modifier, measurePolicy.asPolicy())
+}
+
+/** A Java policy (x0.C_2) seen as a MeasurePolicy. */
+private fun x0.C_2.asPolicy(): MeasurePolicy {
+    val policy = this
+    return if (policy is MeasurePolicy) policy else MeasurePolicy { measurables, constraints ->
+        policy.d(this, measurables, constraints.value) as MeasureResult
+    }
+}
+
 /** Emits a LayoutNode; onCreated sees the node when it is made. */
 @Composable
 private fun EmitNode(content: @Composable () -> Unit, modifier: Modifier, measurePolicy: MeasurePolicy, onCreated: ((LayoutNode) -> Unit)?) {
