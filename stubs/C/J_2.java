@@ -11,7 +11,7 @@ public interface J_2 extends androidx.compose.foundation.layout.Arrangement.Hori
     /** Writes into positions where each item starts, given the room (pixels) and the item sizes. */
     void arrange(S0.b_2 density, int total, int[] sizes, boolean rtl, int[] positions);
 
-    static b0.l c() {
+    static androidx.compose.ui.Modifier c() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
     }
 }

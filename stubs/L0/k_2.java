@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight, under the name this code uses: d is the weight; f Bold, h Normal, i SemiBold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight, under the name this code uses: d (and weight) is the weight; f
+// Bold, h Normal, i SemiBold.
 package L0;
 
 public class k_2 {
@@ -8,9 +9,11 @@ public class k_2 {
     public static final TextColor i = new TextColor(600);
 
     public final int d;
+    public final int weight;
 
     public k_2(int weight) {
         this.d = weight;
+        this.weight = weight;
     }
 
     public android.graphics.Typeface typeface() {

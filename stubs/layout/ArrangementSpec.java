@@ -3,7 +3,7 @@ package layout;
 
 public interface ArrangementSpec extends layouts.VerticalArrangement {
     /** RowScope.weight(1f). */
-    static b0.l weighted() {
+    static androidx.compose.ui.Modifier weighted() {
         return C.J_2.c();
     }
 }

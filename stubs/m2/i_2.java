@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathParser, under the name this code uses: c(parser, pathData) reads SVG
 // path data into PathNodes, a command per letter and its numbers (a repeated command takes the next numbers; further
-// pairs after M are lines).
+// pairs after M are lines). The animation code R8 merged into app.data.EndpointManager uses the same name for a decay
+// spec holder: made with a float spec, b holds it.
 package m2;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -8,6 +9,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class i_2 {
+    public final Object b;
+
+    public i_2() {
+        this.b = null;
+    }
+
+    public i_2(x.y_2 spec) {
+        this.b = spec;
+    }
+
     private static int arity(char command) {
         switch (Character.toUpperCase(command)) {
             case 'M': case 'L': case 'T': return 2;

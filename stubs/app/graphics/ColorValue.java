@@ -77,6 +77,11 @@ public class ColorValue {
                 blue(start) + (blue(stop) - blue(start)) * t, alpha(start) + (alpha(stop) - alpha(start)) * t);
     }
 
+    /** lerp (Compose's name for the blend). */
+    public static long lerp(long start, long stop, float fraction) {
+        return blend(start, stop, fraction);
+    }
+
     public static boolean colorEquals(long a, long b) {
         return a == b;
     }

@@ -35,7 +35,7 @@ value class Color(val value: ULong) {
     }
 }
 
-/** Color(0xAARRGGBB). */
+/** Color(0xAARRGGBB); Java calls it as ColorKt.Color(long), getting the packed colour. */
 fun Color(color: Long): Color = Color(ColorValue.fromLong(color).toULong())
 
 fun Color(color: Int): Color = Color(ColorValue.fromInt(color).toULong())

@@ -3,8 +3,6 @@
 package androidx.compose.ui.text.font
 
 class FontWeight(weight: Int) : L0.TextColor(weight) {
-    val weight: Int get() = d
-
     companion object {
         val Thin = FontWeight(100)
         val Light = FontWeight(300)
