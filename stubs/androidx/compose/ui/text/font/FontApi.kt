@@ -3,8 +3,6 @@
 package androidx.compose.ui.text.font
 
 class FontWeight(weight: Int) : L0.TextColor(weight) {
-    val weight: Int get() = d
-
     companion object {
         val Thin = FontWeight(100)
         val Light = FontWeight(300)
@@ -18,7 +16,7 @@ class FontWeight(weight: Int) : L0.TextColor(weight) {
 
 open class FontFamily {
     /** Resolves families to typefaces: here always the default one. */
-    interface Resolver {
+    interface Resolver : L0.TextSettings {
         fun resolve(): android.graphics.Typeface = android.graphics.Typeface.DEFAULT
     }
 
