@@ -47,10 +47,6 @@ class ServerEventStream(
     val jobLock = Any()
     var runningJob: Job? = null
 
-    init {
-        scope.launch { load(this@ServerEventStream) }
-    }
-
     /** Uploads the pending package, or makes a new one and uploads it; false while a run is going. */
     fun startUpload(reason: String): Boolean = synchronized(jobLock) {
         if (runningJob?.isActive == true) return false

@@ -35,11 +35,6 @@ public final class ScreenshotCache {
         return V1.C_2.A(coroutineDispatcher, new ScreenshotListLoader(this, null), continuation);
     }
 
-    public final Object read(PendingScreenshotUpload pendingScreenshotUpload, C1.c_2 continuation) {
-        // The bytes of one pending screenshot, or null when its file is gone or unreadable.
-        return V1.C_2.A(this.dispatcher, new CacheFileReader(this, pendingScreenshotUpload, null), continuation);
-    }
-
     public final Object store(PendingScreenshotUpload pendingScreenshotUpload, SessionContinuation continuation) {
         V1.w_2 coroutineDispatcher = this.dispatcher;
         Object withContext = V1.C_2.A(coroutineDispatcher, new CacheFileDeleteContinuation(this, pendingScreenshotUpload, null), continuation);
