@@ -39,7 +39,7 @@ public final class AngleSelector implements IntSupplier {
     public final Object invoke(Object obj) {
         Integer numValueOf = null;
         long jPointerPosition = ((Offset) obj).packedValue;
-        long size = this.state.getSize();
+        long size = this.state.size;
         // The high 32 bits hold the width and the low 32 bits the height.
         long jPackSize = NumberUtils.packIntSize((int) (size >> 32), (int) (size & 4294967295L));
         List list = StatsScreens.weekdayNames;

@@ -168,7 +168,7 @@ public final class SectionContentLambda implements ComposeLambda {
             int changed2 = Updater.updateChangedFlags(flagsB);
             ActionCallback callback = callbackL;
             Modifier value = (Modifier)payload;
-            UpdateScreenKt.SettingsScreen(uiState, callbackB, callbackA, callbackC, callbackD, callbackE, callbackF, callbackG, callbackI, callbackH, callbackJ, callbackK, callback, value, composer, changed, changed2);
+            UpdateScreenKt.SettingsScreen(uiState, (J1.c_2) callbackB, (J1.a_2) callbackA, (J1.a_2) callbackC, (J1.a_2) callbackD, (J1.a_2) callbackE, (J1.a_2) callbackF, (J1.a_2) callbackG, (J1.c_2) callbackI, (J1.a_2) callbackH, (J1.a_2) callbackJ, (J1.a_2) callbackK, (J1.a_2) callback, value, composer, changed, changed2);
             return Unit.INSTANCE;
         }
         }

@@ -243,7 +243,7 @@ public final class SessionListContent implements J1.f_2 {
             }
             J1.c_2 clickHandler = (J1.c_2) cachedClick;
             composer.p(false);
-            SessionUiKt.SessionDetailsRound(uiState, fillElement, (theme.ColorScheme) this.$listState, clickHandler, composer, 48);
+            SessionUiKt.SessionDetailsRound(uiState, fillElement, (theme.ColorScheme) this.$listState, clickHandler, (runtime.SlotComposer) composer, 48);
             composer.Q(-712640402);
             List<String> statusLines = this.$statusLines;
             // The status overlay box is emitted only when there are lines; its end call closes

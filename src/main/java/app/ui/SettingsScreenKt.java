@@ -757,7 +757,7 @@ public abstract class SettingsScreenKt {
             // the callee's slot 9. The other three face callbacks go into the callee's second word
             // through (changed3 >> 3) & 1022. If either parameter list is reordered and these
             // shifts are not redone, the callee gets wrong change flags.
-            app.pairing.ui.UpdateScreenKt.SettingsScreen(settingsUiState, onSelect, onRefresh, onUpload, onOpenConnectionNotes, onOpenVersionNotes, onUninstall, onReboot, onFocusArea, onFaceAction, onFaceToggle, onResetFaceLibrary, onImportFaces, null, composer,
+            app.pairing.ui.UpdateScreenKt.SettingsScreen(settingsUiState, (J1.c_2) onSelect, (J1.a_2) onRefresh, (J1.a_2) onUpload, (J1.a_2) onOpenConnectionNotes, (J1.a_2) onOpenVersionNotes, (J1.a_2) onUninstall, (J1.a_2) onReboot, (J1.c_2) onFocusArea, (J1.a_2) onFaceAction, (J1.a_2) onFaceToggle, (J1.a_2) onResetFaceLibrary, (J1.a_2) onImportFaces, null, composer,
                     ((i5 >> 3) & 234881024) | ((i5 & 14) | ((i5 >> 3) & 112) | ((i5 >> 3) & 896) | ((i5 >> 3) & 7168) | ((i5 >> 3) & 57344) | ((i5 >> 3) & 458752) | ((i5 >> 3) & 3670016) | ((i5 >> 3) & 29360128)) | ((changed3 << 27) & 1879048192),
                     (changed3 >> 3) & 1022);
         } else {

@@ -66,7 +66,7 @@ public final class ThemeLambda implements ComposeLambda {
 
             Composer composer = (Composer)scope;
             ComposableLambda source = (ComposableLambda)this.source;
-            SettingsScreenKt.LabelCard(theme, timeoutMillis, source, composer, changed);
+            SettingsScreenKt.LabelCard(theme, timeoutMillis, (lambdas.ComposableLambda) source, composer, changed);
             return Unit.INSTANCE;
         }
         case 1: {
