@@ -11,5 +11,5 @@ public enum PaceState {
     Slow,
     TooSlow;
 
-    public static final entries.KeyList entries = new entries.KeyList(values());
+    public static final enumutil.KeyList entries = new enumutil.KeyList(values());
 }

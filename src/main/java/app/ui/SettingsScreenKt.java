@@ -172,7 +172,7 @@ public abstract class SettingsScreenKt {
                 }
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            lambdas.ComposableLambda composableLambdaCreate = lambdas.ComposableLambdaFactory.create(1480738851, new SettingsScreen(modifierA, isFocusedScreen, pairingViewModel, uiState), composer);
+            lambdas.ComposableLambda composableLambdaCreate = lambdas.ComposableLambdaFactory.create(1480738851, new SettingsScreen(modifierA, isFocusedScreen, pairingViewModel, (P.a0_2) uiState), composer);
             material.Scaffolds.scaffold(fillElement, null, screenBackgroundColor, 0L, 0.0F, composableLambdaCreate, composer, 12583302, 122);
         } else {
             composer.skipToGroupEnd();
@@ -914,7 +914,7 @@ public abstract class SettingsScreenKt {
                 platform.NodeUpdates.applyCompositeKeyHash(i, composer, i, composeNodeSetter);
             }
             runtime.Updater.set(uinode.UiNodeOps.setModifier, composer, modifierC);
-            Images.image(screens.ScreenParts.loadPainter(2130968622, composer, 0), null, fillElement, null, measure.ContentScales.defaultScale, 0.0F, null, composer, 25008, 104);
+            Images.image(app.compose.util.ComposeUtilsKt.vectorPainterResource(2130968622, composer, 0), null, fillElement, null, measure.ContentScales.defaultScale, 0.0F, null, composer, 25008, 104);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
