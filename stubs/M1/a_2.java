@@ -42,6 +42,17 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** kotlin.collections' build(builder) (the end of buildList): the list, read-only from now on. */
+    public static y1.b_2 n(y1.b_2 builder) {
+        return builder.build();
+    }
+
+    /** kotlin.ranges' step: the progression's values from its first, every step (step > 0). */
+    public static P1.b_2 e0(P1.b_2 progression, int step) {
+        kotlin.ranges.IntProgression stepped = kotlin.ranges.RangesKt.step(progression, step);
+        return new P1.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
     public static kotlin.ranges.IntRange i0(int start, int endExclusive) {
         return kotlin.ranges.RangesKt.until(start, endExclusive);
     }

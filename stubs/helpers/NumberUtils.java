@@ -2,6 +2,10 @@
 package helpers;
 
 public class NumberUtils extends app.ranges.NumberUtils {
+    public static builders.LinkedSet build(builders.LinkedSet builder) {
+        return (builders.LinkedSet) n(builder);
+    }
+
     public static float coerceIn(float value, float minimum, float maximum) {
         return w(value, minimum, maximum);
     }

@@ -3,4 +3,8 @@ package layout;
 
 public abstract class SizeHolder {
     public long size;
+
+    public long getSize() {
+        return size;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt, under the name this code uses: a fillMaxWidth(fraction),
-// b height, e size, f size(width, height), g width (dp); field b is fillMaxHeight(), c fillMaxSize().
+// b height, c heightIn(min), e size, f size(width, height), g width (dp); field b is fillMaxHeight(), c fillMaxSize().
 package androidx.compose.foundation.layout;
 
 public class c_2 {
@@ -12,6 +12,10 @@ public class c_2 {
 
     public static modifiers.Modifier b(b0.l modifier, float height) {
         return androidx.compose.ui.CombinedModifier.combine(modifier, SizeElement.height(height));
+    }
+
+    public static modifiers.Modifier c(b0.l modifier, float minHeight) {
+        return androidx.compose.ui.CombinedModifier.combine(modifier, new SizeElement(Float.NaN, minHeight, Float.NaN, Float.NaN, true));
     }
 
     public static modifiers.Modifier e(b0.l modifier, float size) {
