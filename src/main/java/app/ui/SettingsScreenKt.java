@@ -172,7 +172,7 @@ public abstract class SettingsScreenKt {
                 }
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            lambdas.ComposableLambda composableLambdaCreate = lambdas.ComposableLambdaFactory.create(1480738851, new SettingsScreen(modifierA, isFocusedScreen, pairingViewModel, uiState), composer);
+            lambdas.ComposableLambda composableLambdaCreate = lambdas.ComposableLambdaFactory.create(1480738851, new SettingsScreen(modifierA, isFocusedScreen, pairingViewModel, (P.a0_2) uiState), composer);
             material.Scaffolds.scaffold(fillElement, null, screenBackgroundColor, 0L, 0.0F, composableLambdaCreate, composer, 12583302, 122);
         } else {
             composer.skipToGroupEnd();
@@ -757,7 +757,7 @@ public abstract class SettingsScreenKt {
             // the callee's slot 9. The other three face callbacks go into the callee's second word
             // through (changed3 >> 3) & 1022. If either parameter list is reordered and these
             // shifts are not redone, the callee gets wrong change flags.
-            app.pairing.ui.UpdateScreenKt.SettingsScreen(settingsUiState, onSelect, onRefresh, onUpload, onOpenConnectionNotes, onOpenVersionNotes, onUninstall, onReboot, onFocusArea, onFaceAction, onFaceToggle, onResetFaceLibrary, onImportFaces, null, composer,
+            app.pairing.ui.UpdateScreenKt.SettingsScreen(settingsUiState, (J1.c_2) onSelect, (J1.a_2) onRefresh, (J1.a_2) onUpload, (J1.a_2) onOpenConnectionNotes, (J1.a_2) onOpenVersionNotes, (J1.a_2) onUninstall, (J1.a_2) onReboot, (J1.c_2) onFocusArea, (J1.a_2) onFaceAction, (J1.a_2) onFaceToggle, (J1.a_2) onResetFaceLibrary, (J1.a_2) onImportFaces, null, composer,
                     ((i5 >> 3) & 234881024) | ((i5 & 14) | ((i5 >> 3) & 112) | ((i5 >> 3) & 896) | ((i5 >> 3) & 7168) | ((i5 >> 3) & 57344) | ((i5 >> 3) & 458752) | ((i5 >> 3) & 3670016) | ((i5 >> 3) & 29360128)) | ((changed3 << 27) & 1879048192),
                     (changed3 >> 3) & 1022);
         } else {
@@ -914,7 +914,7 @@ public abstract class SettingsScreenKt {
                 platform.NodeUpdates.applyCompositeKeyHash(i, composer, i, composeNodeSetter);
             }
             runtime.Updater.set(uinode.UiNodeOps.setModifier, composer, modifierC);
-            Images.image(screens.ScreenParts.loadPainter(2130968622, composer, 0), null, fillElement, null, measure.ContentScales.defaultScale, 0.0F, null, composer, 25008, 104);
+            Images.image(app.compose.util.ComposeUtilsKt.vectorPainterResource(2130968622, composer, 0), null, fillElement, null, measure.ContentScales.defaultScale, 0.0F, null, composer, 25008, 104);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
