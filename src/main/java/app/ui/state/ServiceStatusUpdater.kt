@@ -5,9 +5,12 @@ import app.data.OnlineStatus
 import app.data.healthCheck
 import app.ui.AppViewModel
 import app.graphics.ColorValue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend fun AppViewModel.updateService() {
-    val status = api.healthCheck()
+    // The check itself runs on the IO dispatcher; the state is written back on the caller's.
+    val status = withContext(Dispatchers.IO) { api.healthCheck() }
     // Exhaustive when with no else branch, so every new WatchStatus subtype must get its own UI
     // state here.
     val health = when (status) {
