@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class BootstrapComposables {
-    public static e2.a_2 nullable(KSerializer serializer) {
+    public static serialization.FieldCodec nullable(KSerializer serializer) {
         return new e2.SerializerView(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -44,8 +44,25 @@ public class DescriptorView implements e_2 {
     }
 
     @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return served.getElementDescriptor(index);
+    public app.serialization.descriptor.SerialDescriptor getElementDescriptor(int index) {
+        SerialDescriptor element = served.getElementDescriptor(index);
+        return element instanceof app.serialization.descriptor.SerialDescriptor
+                ? (app.serialization.descriptor.SerialDescriptor) element : new DescriptorView(element);
+    }
+
+    @Override
+    public List getAnnotations() {
+        return served.getAnnotations();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return served.isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return served.isInline();
     }
 
     @Override

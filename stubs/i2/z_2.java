@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer, under the name this code uses; hands on to kotlinx-serialization-core.
 package i2;
 
+import app.reader.ValueCursor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,9 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * The app's generated serializers implement a (deserialize), b (childSerializers), c (serialize) and
  * d (descriptor); the real kotlinx methods call them, so each one is a real GeneratedSerializer that
- * kotlinx-serialization-json drives through the h2/k2 views.
+ * kotlinx-serialization-json drives through the h2/k2 views. serialization.FieldCodec is the readable
+ * KSerializer name: its decode, descriptor and encode hand on to the same methods.
  */
-public interface z_2 extends kotlinx.serialization.internal.GeneratedSerializer, e2.a_2 {
+public interface z_2 extends kotlinx.serialization.internal.GeneratedSerializer, serialization.FieldCodec {
     Object a(h2.b_2 decoder);
 
     e2.a_2[] b();
@@ -20,8 +22,19 @@ public interface z_2 extends kotlinx.serialization.internal.GeneratedSerializer,
 
     g2.e_2 d();
 
-    default g2.e_2 descriptor() {
+    @Override
+    default app.serialization.descriptor.SerialDescriptor descriptor() {
         return d();
+    }
+
+    @Override
+    default Object decode(ValueCursor cursor) {
+        return cursor.getObject(this);
+    }
+
+    @Override
+    default void encode(encoding.Encoder encoder, Object value) {
+        c((k2.s_2) encoder, value);
     }
 
     @Override

@@ -1,12 +1,12 @@
-// The app's encoder name (k2.s_2) as a view over the kotlinx Encoder and CompositeEncoder that
-// kotlinx-serialization-json hands in; each write hands on to them.
+// The app's encoder names (k2.s_2 and the readable names down to encoding.StructureWriter) as a view over the kotlinx
+// Encoder and CompositeEncoder that kotlinx-serialization-json hands in; each write hands on to them.
 package k2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class EncoderView implements s_2 {
+public final class EncoderView implements encoding.StructureWriter {
     private final Encoder encoder;
     private final CompositeEncoder composite;
     // g(descriptor, index) names the element that the next f(value) writes
@@ -24,12 +24,23 @@ public final class EncoderView implements s_2 {
     }
 
     @Override
-    public s_2 a(g2.e_2 descriptor) {
+    public EncoderView a(SerialDescriptor descriptor) {
         return new EncoderView(encoder.beginStructure(descriptor));
     }
 
+    /** beginStructure under each of the readable encoder names. */
     @Override
-    public void c(g2.e_2 descriptor, int index, boolean value) {
+    public EncoderView beginStructure(app.serialization.descriptor.SerialDescriptor descriptor) {
+        return a(descriptor);
+    }
+
+    /** Writes value with serializer (a serializer's encode under the readable name). */
+    public void encodeSerializableValue(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encoder.encodeSerializableValue(serializer, value);
+    }
+
+    @Override
+    public void c(SerialDescriptor descriptor, int index, boolean value) {
         composite.encodeBooleanElement(descriptor, index, value);
     }
 
@@ -44,48 +55,48 @@ public final class EncoderView implements s_2 {
     }
 
     @Override
-    public void g(g2.e_2 descriptor, int index) {
+    public void g(SerialDescriptor descriptor, int index) {
         elementDescriptor = descriptor;
         elementIndex = index;
     }
 
     @Override
-    public void i(g2.e_2 descriptor, int index, float value) {
+    public void i(SerialDescriptor descriptor, int index, float value) {
         composite.encodeFloatElement(descriptor, index, value);
     }
 
     @Override
-    public void m(int index, int value, g2.e_2 descriptor) {
+    public void m(int index, int value, SerialDescriptor descriptor) {
         composite.encodeIntElement(descriptor, index, value);
     }
 
     @Override
-    public void o(g2.e_2 descriptor, int index, long value) {
+    public void o(SerialDescriptor descriptor, int index, long value) {
         composite.encodeLongElement(descriptor, index, value);
     }
 
     @Override
-    public void q(g2.e_2 descriptor, int index, e2.a_2 serializer, Object value) {
+    public void q(SerialDescriptor descriptor, int index, e2.a_2 serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
     @Override
-    public void r(g2.e_2 descriptor, int index, e2.a_2 serializer, Object value) {
+    public void r(SerialDescriptor descriptor, int index, e2.a_2 serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     @Override
-    public void v(g2.e_2 descriptor, int index, String value) {
+    public void v(SerialDescriptor descriptor, int index, String value) {
         composite.encodeStringElement(descriptor, index, value);
     }
 
     @Override
-    public void w(g2.e_2 descriptor) {
+    public void w(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 
     @Override
-    public boolean x(g2.e_2 descriptor) {
+    public boolean x(SerialDescriptor descriptor) {
         // kotlinx-serialization-json answers this from its encodeDefaults setting, for any element
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }

@@ -2,27 +2,27 @@
 package k2;
 
 public interface s_2 extends encoding.Encoder {
-    s_2 a(g2.e_2 descriptor);
+    s_2 a(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    void c(g2.e_2 descriptor, int index, boolean value);
+    void c(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value);
 
     void f(double value);
 
-    void g(g2.e_2 descriptor, int index);
+    void g(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
-    void i(g2.e_2 descriptor, int index, float value);
+    void i(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, float value);
 
-    void m(int index, int value, g2.e_2 descriptor);
+    void m(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    void o(g2.e_2 descriptor, int index, long value);
+    void o(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value);
 
-    void q(g2.e_2 descriptor, int index, e2.a_2 serializer, Object value);
+    void q(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, e2.a_2 serializer, Object value);
 
-    void r(g2.e_2 descriptor, int index, e2.a_2 serializer, Object value);
+    void r(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, e2.a_2 serializer, Object value);
 
-    void v(g2.e_2 descriptor, int index, String value);
+    void v(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value);
 
-    void w(g2.e_2 descriptor);
+    void w(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    boolean x(g2.e_2 descriptor);
+    boolean x(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

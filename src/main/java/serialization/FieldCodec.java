@@ -8,7 +8,7 @@ import app.reader.ValueCursor;
  * Reads a value from a ValueCursor, writes one to an Encoder, and exposes the descriptor of its
  * shape.
  */
-public interface FieldCodec {
+public interface FieldCodec extends e2.a_2 {
     Object decode(ValueCursor cursor);
 
     SerialDescriptor descriptor();

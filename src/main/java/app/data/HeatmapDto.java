@@ -20,7 +20,7 @@ public final class HeatmapDto {
     /**
      * Slot 3 holds the list serializer for buckets; the other slots stay null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(HeatmapBucketDtoSerializer.INSTANCE)};
+    public static final serialization.FieldCodec[] childSerializers = {null, null, null, new codecs.ListCodec(HeatmapBucketDtoSerializer.INSTANCE)};
 
     // seen1 marks which fields were present in the input; absent ones take their defaults
     public HeatmapDto(int seen1, @NotNull String timezone, @Nullable String generatedAt, @Nullable String peakHourStart, @Nullable List<HeatmapBucketDto> buckets) {

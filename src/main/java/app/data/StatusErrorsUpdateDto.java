@@ -23,7 +23,7 @@ public final class StatusErrorsUpdateDto {
      * Serializers indexed like the descriptor. Only errors, a list of strings, needs its own
      * entry; the other slots stay null.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final serialization.FieldCodec[] childSerializers = {null, null, new codecs.ListCodec(StringSerializer.INSTANCE)};
 
     public StatusErrorsUpdateDto(int seen1, @NotNull String type, @Nullable String observedAt, @Nullable List<String> errors) {
         // "type" is required; seen1 marks which fields were present in the input

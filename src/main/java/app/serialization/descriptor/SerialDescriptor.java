@@ -1,13 +1,11 @@
 package app.serialization.descriptor;
 
-import app.compose.util.AppUtils;
-
 import java.util.List;
 
 /**
  * Element accessors take a zero-based index from 0 up to, but not including, getElementsCount().
  */
-public interface SerialDescriptor {
+public interface SerialDescriptor extends e_2 {
     List getAnnotations();
 
     List getElementAnnotations(int index);
@@ -19,8 +17,6 @@ public interface SerialDescriptor {
     String getElementName(int index);
 
     int getElementsCount();
-
-    AppUtils getKind();
 
     String getSerialName();
 
