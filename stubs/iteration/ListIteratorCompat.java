@@ -3,7 +3,7 @@ package iteration;
 
 import java.util.ListIterator;
 
-public final class ListIteratorCompat implements ListIterator<Object> {
+public class ListIteratorCompat implements ListIterator<Object> {
     private final ListIterator<Object> iterator;
 
     public ListIteratorCompat(ListIterator<Object> iterator) {

@@ -7,10 +7,17 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class y_2 extends AbstractList<Object> {
+    private final List<?> list;
     private final List<?> reversed;
 
     public y_2(List<?> list) {
+        this.list = list;
         this.reversed = CollectionsKt.asReversed(list);
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new Z.y_2(list.listIterator(list.size()));
     }
 
     @Override

@@ -57,7 +57,7 @@ public class b_2 extends AbstractList<Object> implements RandomAccess {
 
     @Override
     public final iteration.ListIteratorCompat listIterator(int index) {
-        return new iteration.ListIteratorCompat(super.listIterator(index));
+        return new Z.u_2(super.listIterator(index));
     }
 
     private void checkBuilding() {

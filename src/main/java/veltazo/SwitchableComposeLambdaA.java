@@ -38,7 +38,7 @@ public final class SwitchableComposeLambdaA implements ComposeLambda {
             case 0:
                 // Bit 0 is set on the stored flags before they are passed on, so the call never
                 // sees the original low bit.
-                ComposeUtilsKt.ColoredIcon(this.modifier, this.color, composer, Updater.updateChangedFlags(this.changed | 1));
+                ComposeUtilsKt.ColoredIcon((androidx.compose.ui.Modifier) this.modifier, this.color, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Every variant other than 0 lands here.
             default:

@@ -48,14 +48,14 @@ public final class SwitchableComposeLambdaB implements ComposeLambda {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // Bit 0 of changedFlags is always set before it is forwarded.
-                ComposeUtilsKt.BitmapTintImage((ImageBitmap) this.content, this.color, this.modifier, this.leadingTrimPx, composer, Updater.updateChangedFlags(this.changedFlags | 1));
+                ComposeUtilsKt.BitmapTintImage((ImageBitmap) this.content, this.color, (androidx.compose.ui.Modifier) this.modifier, this.leadingTrimPx, composer, Updater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 treats content as an ArrayList.
             default: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                ComposeUtilsKt.ArrayListComposable((ArrayList) this.content, this.leadingTrimPx, this.color, this.modifier, composer, Updater.updateChangedFlags(this.changedFlags | 1));
+                ComposeUtilsKt.ArrayListComposable((ArrayList) this.content, this.leadingTrimPx, this.color, (androidx.compose.ui.Modifier) this.modifier, composer, Updater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

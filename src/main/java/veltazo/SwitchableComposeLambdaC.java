@@ -30,7 +30,7 @@ public final class SwitchableComposeLambdaC implements ComposeLambda {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // The forwarded flags always have bit 0 set.
-        ComposeUtilsKt.ResourceIcon(this.index, this.color, this.strokeWidth, this.modifier, composer, Updater.updateChangedFlags(this.changed | 1), 0);
+        ComposeUtilsKt.ResourceIcon(this.index, this.color, this.strokeWidth, (androidx.compose.ui.Modifier) this.modifier, composer, Updater.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

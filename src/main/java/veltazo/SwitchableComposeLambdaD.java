@@ -48,10 +48,10 @@ public final class SwitchableComposeLambdaD implements ComposeLambda {
         ((Integer) changedValue).getClass();
         switch (variant) {
             case 0:
-                ComposeUtilsKt.StatusIcon((ConnectionState) this.content, this.size, this.modifier, composer, Updater.updateChangedFlags(this.changed | 1));
+                ComposeUtilsKt.StatusIcon((ConnectionState) this.content, this.size, (androidx.compose.ui.Modifier) this.modifier, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeUtilsKt.AutoSizeTitle((String) this.content, this.size, this.modifier, composer, Updater.updateChangedFlags(this.changed | 1), 0);
+                ComposeUtilsKt.AutoSizeTitle((String) this.content, this.size, (androidx.compose.ui.Modifier) this.modifier, composer, Updater.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1, negative values included, ends up here.
             default:

@@ -138,7 +138,7 @@ public final class HourStatsLambda implements J1.f_2 {
                     }
                     J1.c_2 ringBlock = (J1.c_2) ringDrawer;
                     composer.p(false);
-                    ComposeUtilsKt.DrawPainter(gestureModifier, ringBlock, composer, 0);
+                    ComposeUtilsKt.DrawPainter((androidx.compose.ui.Modifier) gestureModifier, ringBlock, composer, 0);
                     // Text sizes scale with the dial: sizePx 400 and density.c() 2 give 200 *
                     // 0.046 = 9.2 for the label.
                     long labelTextSize = M1.a_2.X(sizePx / density.c() * 0.046F, 4294967296L);
@@ -159,7 +159,7 @@ public final class HourStatsLambda implements J1.f_2 {
                     }
                     J1.c_2 handBlock = (J1.c_2) handDrawer;
                     composer.p(false);
-                    ComposeUtilsKt.DrawPainter(fillModifier, handBlock, composer, 6);
+                    ComposeUtilsKt.DrawPainter((androidx.compose.ui.Modifier) fillModifier, handBlock, composer, 6);
                     DailyUsageUiState totals = heatmap.dailyUsage;
                     long usageLabelSize = M1.a_2.X(sizePx / density.c() * 0.034F, 4294967296L);
                     long usageValueSize = M1.a_2.X(sizePx / density.c() * 0.058F, 4294967296L);
@@ -277,26 +277,26 @@ public final class HourStatsLambda implements J1.f_2 {
                     // Q/p group.
                     if (!this.items.isEmpty()) {
                         ComposeUtilsKt.ErrorBanner(this.items,
-                                androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, centerAlignment), 0.0F, minSide * 0.06F, 0.0F, 0.0F,
+                                (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, centerAlignment), 0.0F, minSide * 0.06F, 0.0F, 0.0F,
                                 13), composer, 0);
                     }
                     composer.p(false);
                     ComposeUtilsKt.CompressingIndicator(visual, indicatorTextSize, indicatorSubTextSize,
-                            androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, centerAlignment), 0.0F, indicatorTop, 0.0F, 0.0F, 13), composer,
+                            (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, centerAlignment), 0.0F, indicatorTop, 0.0F, 0.0F, 13), composer,
                             0);
                     b0.l quotaModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion,
                             centerAlignment), 0.0F, quotaTop, 0.0F, 0.0F, 13), quotaWidth), quotaHeight);
-                    ComposeUtilsKt.QuotaPanel(visual, dashboard.isServiceDegraded, quotaTextSize, quotaIconSize, quotaRowHeight, quotaSpacing, quotaModifier, false, composer, 0, 0);
+                    ComposeUtilsKt.QuotaPanel(visual, dashboard.isServiceDegraded, quotaTextSize, quotaIconSize, quotaRowHeight, quotaSpacing, (androidx.compose.ui.Modifier) quotaModifier, false, composer, 0, 0);
                     long cardTextSize = M1.a_2.X(sizePx / density.c() * 0.024F, 4294967296L);
                     b0.l cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion,
                             centerAlignment), 0.0F, cardTop, 0.0F, 0.0F, 13), cardWidth), cardHeight.d), false, (J1.a_2) this.onSelect, 7);
-                    ComposeUtilsKt.HomeRoundVisualKt(dashboard.weeklyHeatmap, dashboard.isServiceDegraded, cardTextSize, cardModifier, composer, 0);
+                    ComposeUtilsKt.HomeRoundVisualKt(dashboard.weeklyHeatmap, dashboard.isServiceDegraded, cardTextSize, (androidx.compose.ui.Modifier) cardModifier, composer, 0);
                     C.m_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion,
                             centerAlignment), 0.0F, bottomTop, 0.0F, 0.0F, 13), 0.74F * minSide), bottomHeight.d), false, (J1.a_2) this.stats, 7), composer, 0);
                     b0.l leftGaugeModifier = androidx.compose.foundation.layout.a_2.c(boxScope.a(modifierCompanion, topStart), leftGaugeX, gaugeTop);
-                    ComposeUtilsKt.UsageGauge(dashboard.fiveHour, "5 h", gaugeSize, gaugeTextSize, leftGaugeModifier, composer, 48);
+                    ComposeUtilsKt.UsageGauge(dashboard.fiveHour, "5 h", gaugeSize, gaugeTextSize, (androidx.compose.ui.Modifier) leftGaugeModifier, composer, 48);
                     b0.l rightGaugeModifier = androidx.compose.foundation.layout.a_2.c(boxScope.a(modifierCompanion, topStart), rightGaugeX, gaugeTop);
-                    ComposeUtilsKt.UsageGauge(dashboard.weekly, "7 d", gaugeSize, gaugeTextSize, rightGaugeModifier, composer, 48);
+                    ComposeUtilsKt.UsageGauge(dashboard.weekly, "7 d", gaugeSize, gaugeTextSize, (androidx.compose.ui.Modifier) rightGaugeModifier, composer, 48);
                     HomeQuotaEasterEggUiState easterEgg = dashboard.quotaEasterEgg;
                     String easterEggText;
                     boolean showEasterEgg;

@@ -1346,14 +1346,14 @@ public abstract class StatsScreens {
    * holder and reused on later calls.
    */
   public static final i0.h_2 arcPath(float radius, float lineY, long center) {
-    HomeScreen range = arcRange(radius, lineY, center);
+    ArcRange range = arcRange(radius, lineY, center);
     if (range == null) {
       return null;
     }
     i0.h_2 pathHolder = G_2.g();
     Path path = pathHolder.a;
-    path.moveTo(range.startX, lineY);
-    path.lineTo(range.endX, lineY);
+    path.moveTo(range.start, lineY);
+    path.lineTo(range.end, lineY);
     float left = h0.c_2.d(center) - radius;
     float top = h0.c_2.e(center) - radius;
     float right = h0.c_2.d(center) + radius;

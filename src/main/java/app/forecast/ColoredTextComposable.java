@@ -54,7 +54,7 @@ public final class ColoredTextComposable implements J1.e_2 {
             x, 
             y, 
             width, 
-            style, 
+            (androidx.compose.ui.Modifier) style, 
             currentComposer, 
             changedFlags, 
             extraFlags

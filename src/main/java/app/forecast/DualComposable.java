@@ -46,7 +46,7 @@ public final class DualComposable implements J1.e_2 {
                 P.p_2 currentComposer = (P.p_2) composer;
                 ((Integer) changed).intValue();
                 int changedFlags = P.d_2.Q(this.flags | 1);
-                ComposeUtilsKt.HomeRoundVisualKt((HomeWeeklyHeatmapUiState) target, flag, color, (b0.l) style, currentComposer, changedFlags);
+                ComposeUtilsKt.HomeRoundVisualKt((HomeWeeklyHeatmapUiState) target, flag, color, (androidx.compose.ui.Modifier) style, currentComposer, changedFlags);
                 return w1.x_2.a;
             }
             // Catches every id other than 0. The constructors only ever set 0 or 1.

@@ -262,7 +262,7 @@ public final class ForecastBoxContent implements Function3 {
                 P.d_2.N(z0.f_2.c, composer, materialize6);
                 final b0.l textModifier = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
                 final long titleColor = VeltaZoThemeColors.titleColor;
-                final H0.I_2 textStyle = ComposeUtilsKt.rememberTextStyle(this.tint, composer);
+                final H0.I_2 textStyle = ComposeUtilsKt.rememberTextStyle(this.tint, composer, 0);
                 M.J_2.b(s8, textModifier, titleColor, 0L, null, null, null, 0L, null, new R0.f_2(6), 0L, 0, false, 1, 0, null, textStyle, composer, 432, 3072, 56824);
                 // Closes this label's cell node before the next label opens its own.
                 composer.p(true);
@@ -273,7 +273,7 @@ public final class ForecastBoxContent implements Function3 {
             // Gap of n4 between the date column and the badge.
             C.m_2.a(androidx.compose.foundation.layout.c_2.g(companion, n4), composer, 0);
             final b0.l badgeModifier = J_2.c().c(androidx.compose.foundation.layout.c_2.b);
-            ComposeUtilsKt.InfoRow(this.forecast, this.isDaytime, n6, badgeModifier, composer, 384);
+            ComposeUtilsKt.InfoRow(this.forecast, this.isDaytime, n6, (androidx.compose.ui.Modifier) badgeModifier, composer, 384);
             // The first p(true) closes the second row, and the second closes the outer column.
             composer.p(true);
             composer.p(true);

@@ -33,7 +33,7 @@ public final class LabelComposable implements J1.e_2 {
         // The changed value is not used. Only flags gets bit 0 set, and extraFlags is passed on
         // unchanged.
         int changedFlags = P.d_2.Q(this.flags | 1);
-        ComposeUtilsKt.IconLabelRow(id, color, text, background, size, style, currentComposer, changedFlags, extraFlags);
+        ComposeUtilsKt.IconLabelRow(id, color, text, background, size, (androidx.compose.ui.Modifier) style, currentComposer, changedFlags, extraFlags);
         return w1.x_2.a;
     }
 }

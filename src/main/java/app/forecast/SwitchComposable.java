@@ -31,7 +31,7 @@ public final class SwitchComposable implements J1.e_2 {
             ComposeUtilsKt.SubtitleText(
                 label, 
                 checked, 
-                style, 
+                (androidx.compose.ui.Modifier) style, 
                 currentComposer, 
                 changedFlags
             );
@@ -40,7 +40,7 @@ public final class SwitchComposable implements J1.e_2 {
             ComposeUtilsKt.ValueText(
                 label, 
                 checked, 
-                style, 
+                (androidx.compose.ui.Modifier) style, 
                 currentComposer, 
                 changedFlags
             );
@@ -49,7 +49,7 @@ public final class SwitchComposable implements J1.e_2 {
             ComposeUtilsKt.ValueText(
                 label, 
                 checked, 
-                style, 
+                (androidx.compose.ui.Modifier) style, 
                 currentComposer, 
                 changedFlags
             );

@@ -53,7 +53,7 @@ public final class TextComposable implements J1.e_2 {
             y, 
             width, 
             height, 
-            style, 
+            (androidx.compose.ui.Modifier) style, 
             currentComposer, 
             changedFlags
         );

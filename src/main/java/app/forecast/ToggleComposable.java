@@ -7,7 +7,7 @@ import app.compose.util.ComposeUtilsKt;
  * with a new composer.
  */
 public final class ToggleComposable implements J1.e_2 {
-    public final HomeScreenState shape;
+    public final HomeRoundVisualState shape;
     public final boolean enabled;
     public final long color;
     public final float width;
@@ -17,7 +17,7 @@ public final class ToggleComposable implements J1.e_2 {
     public final boolean dimmed;
     public final int flags;
 
-    public ToggleComposable(HomeScreenState shape, boolean enabled, long color, float width, float height, float radius, b0.l style, boolean dimmed, int flags) {
+    public ToggleComposable(HomeRoundVisualState shape, boolean enabled, long color, float width, float height, float radius, b0.l style, boolean dimmed, int flags) {
         this.shape = shape;
         this.enabled = enabled;
         this.color = color;
@@ -36,7 +36,7 @@ public final class ToggleComposable implements J1.e_2 {
         // The changed value is not used. The stored flags get bit 0 set before going through
         // P.d_2.Q.
         int changedFlags = P.d_2.Q(this.flags | 1);
-        ComposeUtilsKt.QuotaPanel(shape, enabled, color, width, height, radius, style, dimmed, currentComposer, changedFlags, 0);
+        ComposeUtilsKt.QuotaPanel(shape, enabled, color, width, height, radius, (androidx.compose.ui.Modifier) style, dimmed, currentComposer, changedFlags, 0);
         return w1.x_2.a;
     }
 }

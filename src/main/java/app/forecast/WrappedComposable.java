@@ -70,7 +70,7 @@ public final class WrappedComposable implements J1.e_2 {
                     content, 
                     modifier, 
                     (J1.a_2) extra, 
-                    (b0.l) style, 
+                    (androidx.compose.ui.Modifier) style, 
                     currentComposer, 
                     changedFlags,
                     0

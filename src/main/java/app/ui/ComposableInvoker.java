@@ -50,12 +50,12 @@ public final class ComposableInvoker implements J1.e_2 {
             case 1:
                 changedValue.getClass();
                 int flags2 = P.d_2.Q(this.changed | 1);
-                ComposeUtilsKt.ServiceStatusIcon((ConnectionState) this.first, (b0.l) this.second, composer, flags2, 0);
+                ComposeUtilsKt.ServiceStatusIcon((ConnectionState) this.first, (androidx.compose.ui.Modifier) this.second, composer, flags2, 0);
                 break;
             case 2:
                 changedValue.getClass();
                 int flags3 = P.d_2.Q(this.changed | 1);
-                ComposeUtilsKt.ErrorBanner((List) this.first, (b0.l) this.second, composer, flags3);
+                ComposeUtilsKt.ErrorBanner((List) this.first, (androidx.compose.ui.Modifier) this.second, composer, flags3);
                 break;
             case 3:
                 changedValue.intValue();

@@ -58,7 +58,7 @@ public final class ComposableThunk implements J1.e_2 {
                 changedValue.getClass();
                 // The low bit of the stored changed is always set, as in every branch.
                 int flags = P.d_2.Q(this.changed | 1);
-                SettingsScreenKt.FocusableContainer((b0.l) this.third, (J1.c_2) this.first, (X.a_2) this.second, (runtime.Composer) composer, flags);
+                SettingsScreenKt.FocusableContainer((modifiers.Modifier) this.third, (J1.c_2) this.first, (X.a_2) this.second, (runtime.Composer) composer, flags);
                 break;
             case 1:
                 changedValue.getClass();
@@ -71,7 +71,7 @@ public final class ComposableThunk implements J1.e_2 {
             case 2:
                 changedValue.getClass();
                 int flags3 = P.d_2.Q(this.changed | 1);
-                ComposeUtilsKt.ColumnContainer((b0.l) this.third, (b0.d_2) this.first, (X.a_2) this.second, composer, flags3);
+                ComposeUtilsKt.ColumnContainer((androidx.compose.ui.Modifier) this.third, (b0.d_2) this.first, (kotlin.jvm.functions.Function2) this.second, composer, flags3);
                 break;
             case 3:
                 changedValue.getClass();

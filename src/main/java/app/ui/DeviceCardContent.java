@@ -403,7 +403,7 @@ public final class DeviceCardContent implements TriFunction {
                                     float qrCodeLeftInset = (cardSize - qrCodeSize) / 2.0F;
                                     // Converted to whole pixels and clamped to at least 1, so a
                                     // zero or tiny constraint still gives a valid bitmap size.
-                                    int qrCodeBitmapSize = density.toPx(qrCodeSize);
+                                    int qrCodeBitmapSize = density.l(qrCodeSize);
                                     if (qrCodeBitmapSize < 1) {
                                         qrCodeBitmapSize = 1;
                                     }
@@ -452,7 +452,7 @@ public final class DeviceCardContent implements TriFunction {
                                     TextKt.Text(pairingStatusModel.headerLabel, qrTextModifier, primaryColor, headlineSize, null, medium, null, 0L, null, alignment, 0L, 2, false, 1, 0, null,
                                             null, $composer, 200064, 3120, 120272);
                                     Modifier qrBitmapModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, qrCodeSize), body);
-                                    ComposeUtilsKt.BitmapTintImage(imageBitmap0, pairingStatusModel.accentColor, qrBitmapModifier, 0, $composer, 3072);
+                                    ComposeUtilsKt.BitmapTintImage(imageBitmap0, pairingStatusModel.accentColor, (androidx.compose.ui.Modifier) qrBitmapModifier, 0, $composer, 3072);
                                     // The footer joins title and subtitle with a middle dot on one
                                     // line.
                                     TextKt.Text(pairingStatusModel.title + " \u00b7 " + subtitle,
@@ -513,7 +513,7 @@ public final class DeviceCardContent implements TriFunction {
                                     // The same 1-pixel floor as in the large QR. This group uses a
                                     // different key, so the two layouts never share a remembered
                                     // bitmap.
-                                    int qrCodeBitmapSize = density.toPx(actionHintVertPadding);
+                                    int qrCodeBitmapSize = density.l(actionHintVertPadding);
                                     if (qrCodeBitmapSize < 1) {
                                         qrCodeBitmapSize = 1;
                                     }
@@ -548,7 +548,7 @@ public final class DeviceCardContent implements TriFunction {
                                     // TokenError; every other mode uses the muted color.
                                     ComposeUtilsKt.ColoredIcon(fillModifier3, pairingMode2 == PairingMode.TokenError ? VeltaZoColors.borderColor : VeltaZoColors.surfaceColor, $composer, 6);
                                     Modifier qrBitmapModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, actionHintVertPadding);
-                                    ComposeUtilsKt.BitmapTintImage(imageBitmap0, pairingStatusModel.accentColor, qrBitmapModifier, valueSpacingV, $composer, 0);
+                                    ComposeUtilsKt.BitmapTintImage(imageBitmap0, pairingStatusModel.accentColor, (androidx.compose.ui.Modifier) qrBitmapModifier, valueSpacingV, $composer, 0);
                                     // These two closes end the QR frame node and then the QR area
                                     // node, in the reverse of their opening order.
                                     $composer.endGroup(true);

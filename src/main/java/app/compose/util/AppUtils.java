@@ -464,7 +464,7 @@ public abstract class AppUtils {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new IconRowContentLambda(str, i, j, f, actionCallback, modifier, i2);
+            recomposeScopeEndRestartGroup.block = new IconRowContentLambda(str, i, j, f, (J1.a_2) actionCallback, modifier, i2);
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class AppUtils {
             }
             PairingStatusModel pairingStatusModel = (PairingStatusModel) objRememberedValue;
             composer.endGroup(false);
-            ComposeUtilsKt.ClickableSurface(androidx.compose.foundation.layout.c_2.c, null, false, ComposableLambdaFactory.composableLambda(2081559788, new DeviceCardContent(pairingStatusModel, pairingUiState, actionCallback, platformHandler, actionCallback2), composer), composer, 3072, 6);
+            ComposeUtilsKt.ClickableSurface(androidx.compose.foundation.layout.c_2.c, null, false, ComposableLambdaFactory.composableLambda(2081559788, new DeviceCardContent(pairingStatusModel, pairingUiState, (functions.ActionCallback) actionCallback, platformHandler, (functions.ActionCallback) actionCallback2), composer), composer, 3072, 6);
             elements = companion;
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -859,7 +859,7 @@ public abstract class AppUtils {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SwitchableComposeLambdaD(f, actionCallback, modifier, i);
+            recomposeScopeEndRestartGroup.block = new SwitchableComposeLambdaD(f, (functions.ActionCallback) actionCallback, modifier, i);
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class AppUtils {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new LabelContentLambda(str, str2, j, f, actionCallback, modifierA, i);
+            recomposeScopeEndRestartGroup.block = new LabelContentLambda(str, str2, j, f, (J1.a_2) actionCallback, modifierA, i);
         }
     }
 

@@ -140,7 +140,7 @@ import okio.Buffer
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import app.actions.HourStatsLambda as HomeContent
-import ui.AppColors
+import veltazo.VeltaZoThemeColors as AppColors
 import veltazo.VeltaZoDimens as AppDimens
 import veltazo.QrCodeCardLambda as BitmapCardContent
 import veltazo.VeltaZoDecorationPainter as ColorDotPainter
@@ -165,15 +165,16 @@ fun ScreenCard(
     val onDraw = remember(progress, secondaryProgress, dark, startAngle, sweepAngle) {
         RingArcPainter(startAngle, sweepAngle, progress, dark, secondaryProgress)
     }
-    DrawPainter(modifier, onDraw)
+    DrawPainter(modifier, onDraw as DrawScope.() -> Unit)
 }
 
 @Composable
 fun InfoRow(data: ChartData, dark: Boolean, progress: Float, modifier: Modifier) {
     val onDraw = remember(progress, data, dark) { ChartPainter(data, progress, dark) }
-    DrawPainter(modifier.fillMaxWidth(1.0f), onDraw)
+    DrawPainter(modifier.fillMaxWidth(1.0f), onDraw as DrawScope.() -> Unit)
 }
 
+@JvmName("dimColor")
 fun dimColor(color: Color, dark: Boolean): Color {
     if (!dark) return color
     // Luma-weighted gray, then blended towards a muted slate tone
@@ -676,6 +677,7 @@ fun keyEventType(event: KeyEvent): Int {
 }
 
 @Composable
+@JvmName("rememberTextStyle")
 fun rememberTextStyle(fontSize: TextUnit): TextStyle {
     return TextStyle(
         fontSize = fontSize,
@@ -819,6 +821,7 @@ fun DrawPainter(modifier: Modifier, painter: DrawScope.() -> Unit) {
 }
 
 @Composable
+@JvmName("CompressingIndicator")
 fun CompressingIndicator(
     state: HomeUiState,
     fontSize: TextUnit,
@@ -830,13 +833,13 @@ fun CompressingIndicator(
         verticalArrangement = Arrangement.spacedBy(2.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        if (state.showCompressHint) {
+        if (state.compactWarningVisible) {
             // The hint is drawn at 72% of hintSize.
             val hintFontSize = (hintSize.value * 0.72f).sp
             val hintLineHeight = (hintSize.value * 0.72f).sp
             Text(
                 "\u5373\u5c06\u538b\u7f29",
-                color = AppColors.levelMid,
+                color = Color(AppColors.iconColor.toULong()),
                 maxLines = 1,
                 style = TextStyle(
                     fontSize = hintFontSize,
@@ -848,10 +851,10 @@ fun CompressingIndicator(
         }
         // usedText keeps the Text's white color; only "/" and limitText take textMain at fontSize.
         val annotated = buildAnnotatedString {
-            append(state.usedText)
-            withStyle(SpanStyle(color = AppColors.textMain, fontSize = fontSize, fontWeight = FontWeight.Medium)) {
+            append(state.contextUsedText)
+            withStyle(SpanStyle(color = Color(AppColors.titleColor.toULong()), fontSize = fontSize, fontWeight = FontWeight.Medium)) {
                 append("/")
-                append(state.limitText)
+                append(state.contextWindowText)
             }
         }
         Text(
@@ -1340,6 +1343,7 @@ fun solveLeastSquares(x: FloatArray, y: FloatArray, xSize: Int, coefficients: Fl
 }
 
 @Composable
+@JvmName("ArrayListComposable")
 fun ArrayListComposable(
     items: ArrayList<String>,
     spacing: Float,
@@ -1351,7 +1355,7 @@ fun ArrayListComposable(
     Layout(
         content = {
             for (item in items) {
-                Text(item, color = AppColors.textMain, maxLines = 1, style = rememberTextStyle(fontSize))
+                Text(item, color = Color(AppColors.titleColor.toULong()), maxLines = 1, style = rememberTextStyle(fontSize))
             }
         },
         modifier = modifier,
@@ -1372,9 +1376,10 @@ fun rememberDensityState(): TextMeasurer {
 }
 
 @Composable
+@JvmName("HomeRoundVisualKt")
 fun HomeRoundVisualKt(data: ChartData, dark: Boolean, fontSize: TextUnit, modifier: Modifier) {
     ClickableSurface(modifier) {
-        ChartContent(data, fontSize, dark)
+        ChartContent(data, fontSize.packedValue, dark).invoke(this, currentComposer, 0)
     }
 }
 
@@ -1386,14 +1391,15 @@ fun interpolateRingColor(fraction: Float, dark: Boolean): Color {
     // levelMid to levelHigh.
     val clamped = fraction.coerceIn(0.0f, 1.0f)
     val baseColor = when {
-        clamped < 0.34f -> lerp(AppColors.levelLow, AppColors.levelMid, clamped / 0.34f)
-        clamped < 0.68f -> lerp(AppColors.levelMid, AppColors.levelHigh, (clamped - 0.34f) / 0.34f)
-        else -> lerp(AppColors.levelHigh, AppColors.levelMax, (clamped - 0.68f) / 0.32f)
+        clamped < 0.34f -> lerp(Color(AppColors.errorColor.toULong()), Color(AppColors.iconColor.toULong()), clamped / 0.34f)
+        clamped < 0.68f -> lerp(Color(AppColors.iconColor.toULong()), Color(AppColors.dividerColor.toULong()), (clamped - 0.34f) / 0.34f)
+        else -> lerp(Color(AppColors.dividerColor.toULong()), Color(AppColors.subtitleColor.toULong()), (clamped - 0.68f) / 0.32f)
     }
     return dimColor(baseColor, dark)
 }
 
 @Composable
+@JvmName("LabelWithIcon")
 fun LabelWithIcon(
     enabled: Boolean,
     visible: Boolean,
@@ -1470,7 +1476,7 @@ fun AnimatedValueItem(
     val onDraw = remember(title, duration, secondaryText, textSize, style, dark, delayMillis) {
         ValueArcPainter(title, duration, secondaryText, textSize, style, dark, delayMillis)
     }
-    DrawPainter(modifier, onDraw)
+    DrawPainter(modifier, onDraw as DrawScope.() -> Unit)
 }
 
 @Composable
@@ -1485,7 +1491,7 @@ fun ErrorBanner(errors: List<String>, modifier: Modifier) {
     ) {
         val dotModifier = Modifier.size(5.dp)
         val onDraw = remember { ErrorDotPainter() }
-        DrawPainter(dotModifier, onDraw)
+        DrawPainter(dotModifier, onDraw as DrawScope.() -> Unit)
         // Only the first error is shown. errors must not be empty, because first() throws on an
         // empty list.
         Text(
@@ -1518,6 +1524,7 @@ fun pushIntArg(operations: Q.E_2, slotIndex: Int, value: Int) {
 }
 
 @Composable
+@JvmName("QuotaPanel")
 fun QuotaPanel(
     state: HomeUiState,
     dark: Boolean,
@@ -1539,10 +1546,10 @@ fun QuotaPanel(
             verticalAlignment = Alignment.CenterVertically
         ) {
             ColumnContainer(Modifier.weight(1f), Alignment.CenterStart) {
-                QuotaCell(dark, state, fontSize, iconSize, 0)
+                QuotaCell(dark, state, fontSize.packedValue, iconSize, 0).invoke(currentComposer, 0)
             }
             ColumnContainer(Modifier.weight(1f), Alignment.CenterEnd) {
-                QuotaCell(dark, state, fontSize, iconSize, 1)
+                QuotaCell(dark, state, fontSize.packedValue, iconSize, 1).invoke(currentComposer, 0)
             }
         }
         Row(
@@ -1551,10 +1558,10 @@ fun QuotaPanel(
             verticalAlignment = Alignment.CenterVertically
         ) {
             ColumnContainer(Modifier.weight(1f), Alignment.CenterStart) {
-                QuotaCell(dark, state, fontSize, iconSize, 2)
+                QuotaCell(dark, state, fontSize.packedValue, iconSize, 2).invoke(currentComposer, 0)
             }
             ColumnContainer(Modifier.weight(1f), Alignment.CenterEnd) {
-                QuotaGaugeCell(dark, state, fontSize, iconSize, highlightedBorder, width)
+                QuotaGaugeCell(dark, state, fontSize.packedValue, iconSize, highlightedBorder, width).invoke(currentComposer, 0)
             }
         }
     }
@@ -1577,6 +1584,7 @@ fun pushObjectArg(operations: Q.E_2, slotIndex: Int, value: Any?) {
 }
 
 @Composable
+@JvmName("IconLabelRow")
 fun IconLabelRow(
     iconRes: Int,
     tint: Color,
@@ -1624,6 +1632,7 @@ fun Modifier.buildAnnotatedModifier(
 }
 
 @Composable
+@JvmName("AutoSizeTitle")
 fun AutoSizeTitle(title: String, maxWidth: Dp, modifier: Modifier = Modifier) {
     // Sized by trimmed length. Example: 20 characters give 14 sp with a 16.24 sp line height.
     val length = title.trim().length
@@ -1640,9 +1649,9 @@ fun AutoSizeTitle(title: String, maxWidth: Dp, modifier: Modifier = Modifier) {
     Box(
         Modifier
             .widthIn(max = maxWidth)
-            .clip(RoundedCornerShape(AppDimens.chipCorner))
+            .clip(RoundedCornerShape(AppDimens.chipCorner.dp))
             .background(Color(0xF211151C), RectangleShape)
-            .padding(horizontal = AppDimens.chipPadding, vertical = 8.dp),
+            .padding(horizontal = AppDimens.chipPadding.dp, vertical = 8.dp),
         contentAlignment = Alignment.Center
     ) {
         Text(
@@ -1917,9 +1926,10 @@ fun floatModulo(x: Float, m: Int): Float {
 }
 
 @Composable
+@JvmName("ColoredIcon")
 fun ColoredIcon(modifier: Modifier, color: Color) {
-    val onDraw = remember(color) { ColorDotPainter(color) }
-    DrawPainter(modifier, onDraw)
+    val onDraw = remember(color) { ColorDotPainter(color.value.toLong()) }
+    DrawPainter(modifier, onDraw as DrawScope.() -> Unit)
 }
 
 @Composable
@@ -1927,7 +1937,7 @@ fun SubtitleText(text: String, dimmed: Boolean, modifier: Modifier) {
     Text(
         text.replace(" ", ""),
         modifier = modifier.width(28.dp).height(12.dp),
-        color = if (dimmed) dimColor(AppColors.textMain, true) else AppColors.textMain,
+        color = if (dimmed) dimColor(Color(AppColors.titleColor.toULong()), true) else Color(AppColors.titleColor.toULong()),
         textAlign = TextAlign.Center,
         maxLines = 1,
         style = TextStyle(
@@ -1940,6 +1950,7 @@ fun SubtitleText(text: String, dimmed: Boolean, modifier: Modifier) {
 }
 
 @Composable
+@JvmName("UsageGauge")
 fun UsageGauge(
     state: GaugeState,
     text: String,
@@ -1953,7 +1964,7 @@ fun UsageGauge(
     // 44-degree gap centred on 90.
     val startAngle = gapAngle / 2.0f + 90.0f
     val sweepAngle = 360.0f - gapAngle
-    val secondary = state.secondaryPercent
+    val secondary = state.timeRemainingPercent
     // Percentages are clamped to 0..100 and then scaled to 0..1.
     val secondaryFraction: Float? =
         if (secondary != null) {
@@ -1961,8 +1972,8 @@ fun UsageGauge(
         } else {
             null
         }
-    val percent = state.percent
-    val dimmed = state.dimmed
+    val percent = state.remainingPercent
+    val dimmed = state.isDimmed
     val values = GaugeValues(
         percent.coerceIn(0.0f, 100.0f) / 100.0f,
         secondaryFraction,
@@ -1971,12 +1982,12 @@ fun UsageGauge(
     )
     Box(modifier.size(size.dp), contentAlignment = Alignment.Center) {
         val onDraw = remember(startAngle, sweepAngle, values) { GaugeArcPainter(startAngle, sweepAngle, values) }
-        DrawPainter(Modifier.fillMaxSize(), onDraw)
-        val label = state.label
+        DrawPainter(Modifier.fillMaxSize(), onDraw as DrawScope.() -> Unit)
+        val label = state.remainingLabel
         // Shows "--" only when the label is "--" and both percent and used are at most 0.
         // Otherwise percent is truncated, so 99.9 shows "99%".
         val percentText =
-            if (label != "--" || !(percent <= 0.0f) || !(state.used <= 0.0f)) "${percent.toInt()}%" else "--"
+            if (label != "--" || !(percent <= 0.0f) || !(state.usedPercent <= 0.0f)) "${percent.toInt()}%" else "--"
         val zero = 0
         // The percent sits 11% of size above the centre, and the label 13% below it.
         Text(
@@ -2010,7 +2021,7 @@ fun ValueText(text: String, dimmed: Boolean, modifier: Modifier) {
     Text(
         text,
         modifier = modifier.width(50.dp),
-        color = if (dimmed) dimColor(AppColors.textMain, true) else AppColors.textMain,
+        color = if (dimmed) dimColor(Color(AppColors.titleColor.toULong()), true) else Color(AppColors.titleColor.toULong()),
         textAlign = TextAlign.Center,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
@@ -2087,21 +2098,23 @@ fun ServiceStatusIcon(status: ServiceStatus, modifier: Modifier = Modifier) {
 @Composable
 fun StatusIcon(status: ServiceStatus, angle: Float, modifier: Modifier) {
     val onDraw = remember(status, angle) { StatusIconPainter(angle, 1, status) }
-    DrawPainter(modifier.size(18.dp), onDraw)
+    DrawPainter(modifier.size(18.dp), onDraw as DrawScope.() -> Unit)
 }
 
 @Composable
+@JvmName("ResourceIcon")
 fun ResourceIcon(resId: Int, tint: Color, size: Dp, modifier: Modifier = Modifier) {
     Icon(vectorPainterResource(resId), null, Modifier.size(size), tint)
 }
 
 @Composable
+@JvmName("BitmapTintImage")
 fun BitmapTintImage(bitmap: ImageBitmap, tint: Color, modifier: Modifier, alpha: Float) {
     Card(
         modifier,
-        shape = RoundedCornerShape(AppDimens.cardCorner),
+        shape = RoundedCornerShape(AppDimens.cardCorner.dp),
         colors = CardDefaults.cardColors(containerColor = Color.White)
     ) {
-        BitmapCardContent(tint, alpha, bitmap)
+        BitmapCardContent(tint.value.toLong(), alpha, bitmap).invoke(this, currentComposer, 0)
     }
 }
