@@ -14,7 +14,8 @@ public class NumberUtils extends app.ranges.NumberUtils {
         return x(value, minimum, maximum);
     }
 
-    public static kotlin.ranges.IntRange until(int start, int endExclusive) {
-        return i0(start, endExclusive);
+    public static ranges.IntInterval until(int start, int endExclusive) {
+        kotlin.ranges.IntRange range = i0(start, endExclusive);
+        return new ranges.IntInterval(range.getFirst(), range.getLast(), 1);
     }
 }

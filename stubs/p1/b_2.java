@@ -55,6 +55,11 @@ public abstract class b_2 extends RequestBody {
         spacing.Spacers.spacer(composer, modifier);
     }
 
+    /** The QR code of text as a bitmap of sizePx square (qr.BitmapEncoder encodes it). */
+    public static i0.e_2 B(String text, int sizePx) {
+        return (i0.e_2) qr.BitmapEncoder.createBitmap(text, sizePx);
+    }
+
     /** throwIllegalArgumentException(message) (Compose's inline-class helpers merged into this class). */
     public static void P(String message) {
         throw new IllegalArgumentException(message);

@@ -28,6 +28,6 @@ public final class BitmapEncoder {
                 pixels[y * width + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
             }
         }
-        return new graphics.ImageBitmap(android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888));
+        return new i0.e_2(android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
 }

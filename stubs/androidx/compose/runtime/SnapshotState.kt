@@ -5,6 +5,7 @@
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 @Stable
 interface State<out T> {
@@ -112,3 +113,36 @@ inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>)
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+/**
+ * A flow of block's value: its value at once, then again each time a state that block read changes (equal values
+ * following each other are emitted once).
+ */
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = kotlinx.coroutines.flow.channelFlow {
+    val read = LinkedHashSet<StateObject>()
+    val changed = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+    val reader = object : StateReader {
+        override fun onStateRead(state: StateObject) {
+            read.add(state)
+        }
+
+        override fun onStateChanged(state: StateObject) {
+            changed.trySend(Unit)
+        }
+    }
+    try {
+        while (true) {
+            val outer = StateObject.currentReader.get()
+            StateObject.currentReader.set(reader)
+            val value = try {
+                block()
+            } finally {
+                StateObject.currentReader.set(outer)
+            }
+            send(value)
+            changed.receive()
+        }
+    } finally {
+        for (state in read) state.removeReader(reader)
+    }
+}.distinctUntilChanged()

@@ -229,7 +229,7 @@ public final class DeviceActionDispatcher extends FunctionRef implements J1.a_2 
                                 }
                                 // Status is Waiting when there is no selected entry or it has no
                                 // latest agent message, and Live otherwise.
-                                viewModel.autoSyncEnabled = new DetailWindowState(orderedThreadIds, linkedHashMap, (selectedEntry != null ? selectedEntry.latestAgentMessage : null) == null ? ConnectionStatus2.Waiting : ConnectionStatus2.Live, 8);
+                                viewModel.autoSyncEnabled = new DetailWindowState(orderedThreadIds, linkedHashMap, (selectedEntry != null ? selectedEntry.latestMessage : null) == null ? ConnectionStatus2.Waiting : ConnectionStatus2.Live, 8);
                                 // deviceId keeps only a cached selection that is in the restored
                                 // order. A fallback entry picked above is not written here, so
                                 // deviceId can be null while the status came from that fallback.

@@ -2,11 +2,12 @@
 // high 32 bits, height in the low).
 package androidx.compose.ui.text;
 
-public class TextLayoutResult {
+public class TextLayoutResult extends results.ResultInfo {
     public final android.text.StaticLayout layout;
     public final long c;
 
     public TextLayoutResult(android.text.StaticLayout layout, long size) {
+        super(size);
         this.layout = layout;
         this.c = size;
     }

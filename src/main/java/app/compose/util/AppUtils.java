@@ -561,7 +561,7 @@ public abstract class AppUtils {
         }
     }
 
-    public abstract boolean compareNodes(EventSource source, Object item1, Object item2);
+    public boolean compareNodes(EventSource source, Object item1, Object item2) { throw new AbstractMethodError(); }
 
     public static final void ConfigItem(final PairingStatusModel pairingStatusModel, Composer composer, final int i) {
         composer.startRestartGroup(-1501370580);
@@ -707,7 +707,7 @@ public abstract class AppUtils {
             }
             PairingStatusModel pairingStatusModel = (PairingStatusModel) objRememberedValue;
             composer.endGroup(false);
-            ComposeUtilsKt.ClickableSurface(androidx.compose.foundation.layout.c_2.c, null, false, ComposableLambdaFactory.composableLambda(2081559788, new DeviceCardContent(pairingStatusModel, pairingUiState, (functions.ActionCallback) actionCallback, platformHandler, (functions.ActionCallback) actionCallback2), composer), composer, 3072, 6);
+            ComposeUtilsKt.ClickableSurface(androidx.compose.foundation.layout.c_2.c, null, false, (kotlin.jvm.functions.Function3) ComposableLambdaFactory.composableLambda(2081559788, new DeviceCardContent(pairingStatusModel, pairingUiState, (functions.ActionCallback) actionCallback, platformHandler, (functions.ActionCallback) actionCallback2), composer), composer, 3072, 6);
             elements = companion;
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -859,7 +859,7 @@ public abstract class AppUtils {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SwitchableComposeLambdaD(f, (functions.ActionCallback) actionCallback, modifier, i);
+            recomposeScopeEndRestartGroup.block = new SwitchableComposeLambdaD(f, (functions.ActionCallback) actionCallback, (ui.Modifier) modifier, i);
         }
     }
 
@@ -1109,9 +1109,9 @@ public abstract class AppUtils {
         return null;
     }
 
-    public abstract void onEvent(SessionEvent sessionEvent, SessionEvent sessionEvent2);
+    public void onEvent(SessionEvent sessionEvent, SessionEvent sessionEvent2) { throw new AbstractMethodError(); }
 
-    public abstract void setThread(SessionEvent sessionEvent, Thread thread);
+    public void setThread(SessionEvent sessionEvent, Thread thread) { throw new AbstractMethodError(); }
 
     /**
      * Wraps the caller's continuation for the lambda; a context equal to DispatchMode.Direct takes
@@ -1170,9 +1170,9 @@ public abstract class AppUtils {
         return !z ? modifier : androidx.compose.ui.draw.a_2.b(modifier, new DrawLambda(24));
     }
 
-    public abstract boolean handleRequest(EventSource eventSource, EventSink eventSink);
+    public boolean handleRequest(EventSource eventSource, EventSink eventSink) { throw new AbstractMethodError(); }
 
-    public abstract boolean replaceEvents(EventSource eventSource, SessionEvent expected, SessionEvent update);
+    public boolean replaceEvents(EventSource eventSource, SessionEvent expected, SessionEvent update) { throw new AbstractMethodError(); }
 
     public static final boolean isEqualInt(int i, int i2) {
         return i == i2;

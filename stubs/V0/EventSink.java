@@ -1,0 +1,6 @@
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture.Listener, under the name this code uses: only a parameter type of the atomic
+// helper merged into app.compose.util.AppUtils, which nothing calls.
+package V0;
+
+public class EventSink {
+}
