@@ -52,7 +52,7 @@ interface BoxWithConstraintsScope : BoxScope {
 
 object BoxScopeInstance : BoxScope
 object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : layout.CardContentScope(), ColumnScope
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement(FillElement.BOTH, fraction))
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement(FillElement.HORIZONTAL, fraction))
