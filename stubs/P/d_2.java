@@ -1,6 +1,6 @@
 // Stand-in for the static helpers R8 made from androidx.compose.runtime, under the name this code uses:
 // H mutableStateOf, N Updater.set, Q updateChangedFlags, f LaunchedEffect, x createCompositionCoroutineScope, P
-// composeImmediateRuntimeError.
+// composeImmediateRuntimeError, u composeRuntimeError.
 package P;
 
 import androidx.compose.runtime.EffectsKt;
@@ -33,5 +33,9 @@ public class d_2 extends Updater {
     /** Throws the runtime's error (an IllegalStateException) with message. */
     public static void P(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void u(String message) {
+        P(message);
     }
 }

@@ -14,4 +14,17 @@ public final class MutableScatterMap<K, V> {
         map.put(key, value);
         return value;
     }
+
+    public V get(K key) {
+        return map.get(key);
+    }
+
+    public V remove(K key) {
+        return map.remove(key);
+    }
+
+    /** Removes each entry for which predicate holds. */
+    public void removeIf(Function2<? super K, ? super V, Boolean> predicate) {
+        map.entrySet().removeIf(entry -> predicate.invoke(entry.getKey(), entry.getValue()));
+    }
 }

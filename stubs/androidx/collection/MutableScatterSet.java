@@ -11,4 +11,13 @@ public final class MutableScatterSet<E> {
     public boolean add(E element) {
         return set.add(element);
     }
+
+    /** False when element was not there. */
+    public boolean remove(E element) {
+        return set.remove(element);
+    }
+
+    public boolean isEmpty() {
+        return set.isEmpty();
+    }
 }

@@ -289,9 +289,9 @@ class EventMapper : K_2, Flow<Any?>, g1.g_2, l1.e_2 {
         return map?.get(key)
     }
 
-    fun fontLoadState(): P0_2<Boolean> {
+    fun fontLoadState(): P0_2 {
         val emojiCompat = g1.h_2.a()
-        val state: P0_2<Boolean>
+        val state: P0_2
         if (emojiCompat.b() == 1) {
             state = O0.k_2(true)
         } else {
@@ -459,7 +459,7 @@ class EventMapper : K_2, Flow<Any?>, g1.g_2, l1.e_2 {
     fun parseStatusErrors(raw: String): StatusErrorsUpdate {
         val dto = (value as Json).decodeFromString(StatusErrorsUpdateDto.Companion.serializer(), raw) as StatusErrorsUpdateDto
         if (dto.type != "status_errors") { throw IllegalArgumentException("unexpected status stream event type") }
-        return StatusErrorsUpdate(dto.observedAt?.let { parseInstant(it) }, dto.errors ?: emptyList())
+        return StatusErrorsUpdate(dto.observedAt?.let { parseInstant(it) }, dto.errors ?: emptyList<String>())
     }
 
     fun parseStatusHeatmap(raw: String): Heatmap24h {
