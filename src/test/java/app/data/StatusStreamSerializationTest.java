@@ -4,16 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+import app.sessions.EventMapper;
+import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.BufferedSource;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
 
 /**
  * A status-stream event and a cached usage entry in the app's JSON, read and written by the first
  * commit's own generated serializers (StatusSessionsUpdateDto, SessionDto, ContextCompactionDto and
- * DailyUsageModelShareCacheDto) through kotlinx-serialization-json.
+ * DailyUsageModelShareCacheDto) through kotlinx-serialization-json; the service stand-in's first status
+ * event turned into the app's snapshot, cached to the preferences and restored.
  */
+@RunWith(RobolectricTestRunner.class)
 public class StatusStreamSerializationTest {
     // the JSON the app builds for its snapshot store (SnapshotStore's default configuration)
     private final json.JsonCodec json = jsonsetup.NumberUtils.create(new config.JsonConfigurer(1));
@@ -55,5 +75,44 @@ public class StatusStreamSerializationTest {
         SerializationException unknown = assertThrows(SerializationException.class,
                 () -> json.decode(DailyUsageModelShareCacheDto.Companion.serializer(), "{\"model\":\"gpt\",\"tokens\":1,\"sharePercent\":1.0,\"cost\":2}"));
         assertTrue(unknown.getMessage(), unknown.getMessage().contains("cost"));
+    }
+
+    @Test
+    public void statusSnapshotEventIsCachedAndRestored() throws IOException {
+        StandInServer.start(0);
+        try {
+            // the app's stream parser, over the Json the app's client reads the streams with
+            Json streamJson = JsonKt.Json(Json.Default, builder -> {
+                builder.setIgnoreUnknownKeys(true);
+                builder.setExplicitNulls(false);
+                return Unit.INSTANCE;
+            });
+            WatcherStatusSnapshot snapshot = new EventMapper(20, streamJson).parseStatusSnapshotEvent(firstStatusEvent());
+            assertTrue(snapshot.quota != null && snapshot.heatmap24h != null && snapshot.dailyUsage != null);
+            assertTrue(!snapshot.sessions.isEmpty());
+
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("branetro_watch", 0);
+            new SnapshotStore(new EventMapper(18, prefs), 0).saveWatcherStatus(snapshot);
+            assertEquals(snapshot, new SnapshotStore(new EventMapper(18, prefs), 0).loadWatcherStatus());
+        } finally {
+            StandInServer.stop();
+        }
+    }
+
+    /** The data line of the first event of /api/status/stream, read with the paired device's token. */
+    private static String firstStatusEvent() throws IOException {
+        Matcher token = Pattern.compile("deviceToken=([^&]+)").matcher(StandInServer.bootstrapLink(false));
+        assertTrue(token.find());
+        Request request = new Request.Builder().url(StandInServer.baseUrl() + "/api/status/stream")
+                .header("X-BraneTro-Token", URLDecoder.decode(token.group(1), StandardCharsets.UTF_8)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            BufferedSource body = response.body().source();
+            for (String line = body.readUtf8Line(); line != null; line = body.readUtf8Line()) {
+                if (line.startsWith("data: ")) {
+                    return line.substring("data: ".length());
+                }
+            }
+        }
+        throw new AssertionError("the stream ended before its first event");
     }
 }
