@@ -85,7 +85,7 @@ public final class FetchWatchBootstrapConfig extends C1.i_2 implements J1.e_2 {
                     // Only an environment equal to "dev" selects Dev; every other value gives
                     // Beta.
                     ReleaseChannel releaseChannel = K1.i_2.a(watchBootstrapConfigDto.environment, "dev") ? ReleaseChannel.Dev : ReleaseChannel.Beta;
-                    String normalizedBaseUrl = u2.c_2.G(watchBootstrapConfigDto.apiBase);
+                    String normalizedBaseUrl = app.compose.util.AppUtils.normalizeBaseUrl(watchBootstrapConfigDto.apiBase);
                     String source = watchBootstrapConfigDto.source;
                     // When L0 holds for source, "remote-bootstrap" is used instead.
                     if (S1.j_2.L0(source)) {
