@@ -6,6 +6,10 @@ public class NumberUtils extends M1.NumberUtils {
         return q(value, minimum);
     }
 
+    public static long atLeast(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
     public static int clampInt(int value, int minimum, int maximum) {
         return x(value, minimum, maximum);
     }

@@ -5,4 +5,8 @@ public class NumberUtils extends numbers.NumberUtils {
     public static float coerceAtLeast(float value, float minimum) {
         return q(value, minimum);
     }
+
+    public static long coerceAtLeast(long value, long minimum) {
+        return atLeast(value, minimum);
+    }
 }
