@@ -40,6 +40,17 @@ public abstract class b_2 extends RequestBody {
         return builtins.BootstrapComposables.nullable(serializer);
     }
 
+    /**
+     * kotlinx.serialization's buildSerialDescriptor: a SerialDescriptorBuilder that builderAction fills, built into a
+     * SerialDescriptorImpl (both the first commit's own).
+     */
+    public static app.serialization.descriptor.SerialDescriptorImpl k(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            g2.e_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        app.serialization.descriptor.SerialDescriptorBuilder builder = new app.serialization.descriptor.SerialDescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new app.serialization.descriptor.SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
+
     /** Offset(x, y) (the Compose helpers merged into this class hand on to the Compose stand-in). */
     public static long d(float x, float y) {
         return geometry.Offset.pack(x, y);

@@ -10,15 +10,19 @@ public class PluginGeneratedSerialDescriptor extends g2.DescriptorView {
     public int addedIndex = -1;
     /** The annotations the code gives each element, by index (null for none). */
     public final List[] elementAnnotations;
+    /** The elements' names, by index. */
+    public final String[] elementNames;
 
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(serialName, serializer, elementsCount));
         elementAnnotations = new List[elementsCount];
+        elementNames = new String[elementsCount];
     }
 
     public final void addElement(String name, boolean isOptional) {
         ((kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) served).addElement(name, isOptional);
         addedIndex++;
+        elementNames[addedIndex] = name;
     }
 
     @Override

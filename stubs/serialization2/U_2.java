@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor, under the name this code uses; hands on to kotlinx-serialization-core.
 package serialization2;
 
-public interface U_2 extends app.serialization.descriptor.SerialDescriptor {
+public interface U_2 extends elements.ElementDescriptor {
 }

@@ -2,4 +2,8 @@
 package app.serialization.descriptor;
 
 public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** The serialName property under the name the code reads it by. */
+    default String serialName() {
+        return getSerialName();
+    }
 }

@@ -2,8 +2,6 @@ package app.serialization.descriptor;
 
 import actions.ActionList;
 
-import app.compose.util.AppUtils;
-
 import collectionutil.CollectionOps;
 import collectionutil.CollectionsUtilsKt;
 import collectionutil.IndexedEntry;
@@ -20,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlinx.serialization.descriptors.SerialKind;
 
 import lazyutil.LazyValue;
 
@@ -44,7 +44,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NameSetProv
     public final SerialDescriptor[] elementDescriptors;
     public final Map elementIndices;
     public final String[] elementNames;
-    public final AppUtils kind;
+    public final SerialKind kind;
     public final LazyValue hashCodeLazy;
     public final List[] elementAnnotations;
     public final int elementsCount;
@@ -57,7 +57,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NameSetProv
      * elementsCount is stored as given and is not read from the builder. It must equal the
      * builder's element count, or equals and toString index past the ends of the arrays.
      */
-    public SerialDescriptorImpl(String serialName, AppUtils kind, int elementsCount, List typeParameters, SerialDescriptorBuilder builder) {
+    public SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, SerialDescriptorBuilder builder) {
         IntEquality.checkParameter(serialName, "serialName");
         this.serialName = serialName;
         this.kind = kind;
@@ -123,8 +123,8 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NameSetProv
     public final boolean equals(Object other) {
         String thisSerialName;
         String otherSerialName;
-        AppUtils thisKind;
-        AppUtils otherKind;
+        SerialKind thisKind;
+        SerialKind otherKind;
         // Only another SerialDescriptorImpl can be equal. The check covers the serial name, the
         // type parameter descriptors and the element count. For each element it then compares only
         // the descriptor's serial name and kind; element names, annotations and optional flags are
@@ -182,7 +182,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NameSetProv
     }
 
     @Override
-    public final AppUtils getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
