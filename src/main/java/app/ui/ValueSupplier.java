@@ -42,8 +42,8 @@ public final class ValueSupplier implements J1.a_2 {
                 result = ((E.e_2) target).j();
                 break;
             case 3:
-                g2.f_2 descriptorImpl = (g2.f_2) target;
-                result = P_2.d(descriptorImpl, descriptorImpl.j);
+                app.serialization.descriptor.SerialDescriptorImpl descriptorImpl = (app.serialization.descriptor.SerialDescriptorImpl) target;
+                result = P_2.d(descriptorImpl, descriptorImpl.typeParameterDescriptors);
                 break;
             case 4:
                 i2.v_2 enumSerializer = (i2.v_2) target;
