@@ -427,7 +427,7 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
                 executorService = (ThreadPoolExecutor) this.provider;
             }
             q2.h_2 link = tmp3.f;
-            EndpointManager dispatcher = link.d.d;
+            EndpointManager dispatcher = this;
             byte[] callsPerHost2 = n2.b_2.a;
             try {
                 try {
@@ -444,10 +444,10 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
                     tmp3.d.g(link, e6);
                 }
             } catch (Throwable t) {
-                link.d.d.finishAsyncCall(tmp3);
+                finishAsyncCall(tmp3);
                 throw t;
             }
-            link.d.d.finishAsyncCall(tmp3);
+            finishAsyncCall(tmp3);
         }
     }
 
