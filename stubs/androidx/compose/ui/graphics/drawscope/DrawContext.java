@@ -5,7 +5,7 @@ public final class DrawContext {
     private final androidx.compose.ui.graphics.Canvas canvas;
 
     public DrawContext(android.graphics.Canvas canvas) {
-        this.canvas = new androidx.compose.ui.graphics.Canvas(canvas);
+        this.canvas = new app.graphics.b_2(canvas);
     }
 
     public androidx.compose.ui.graphics.Canvas k() {
