@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public class CollectFlowEffect implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+public class CollectFlowEffect implements functions.ComposeLambda {
     private final Function2 producer;
     private final MutableState state;
 
@@ -20,7 +20,7 @@ public class CollectFlowEffect implements Function2<CoroutineScope, Continuation
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-        return producer.invoke(new ProduceStateScopeImpl<>(state, scope.getCoroutineContext()), continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return producer.invoke(new ProduceStateScopeImpl<>(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
     }
 }

@@ -1,0 +1,119 @@
+package start;
+
+import ai.branetro.watchapp.MainActivity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.DescribedElement;
+import androidx.compose.ui.node.LayoutNode;
+import java.time.Duration;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import platform.HostComposeView;
+
+/**
+ * The app as the host runs it, for the start and the tests: MainActivity built by Robolectric (with a
+ * VIEW intent when a link is given), the main looper run alongside real time so that the app's network
+ * threads get their answers, and what the screen shows read from the Compose tree.
+ */
+public final class Watch implements AutoCloseable {
+    public final ActivityController<MainActivity> controller;
+
+    private Watch(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** Starts the app from the launcher, or with a VIEW intent for uri when it is not empty. */
+    public static Watch start(String uri) {
+        return new Watch(uri == null || uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+
+    /** Runs the main looper for millis of real time. */
+    public Watch run(long millis) throws InterruptedException {
+        long until = System.currentTimeMillis() + millis;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < until);
+        return this;
+    }
+
+    /** Runs until the screen shows text, for at most 10 s; false if it never did. */
+    public boolean waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            if (shows(text)) return true;
+            run(50);
+        }
+        return false;
+    }
+
+    public boolean shows(String text) {
+        return texts().stream().anyMatch(shown -> shown.contains(text));
+    }
+
+    public List<String> texts() {
+        return host().texts();
+    }
+
+    public String tree() {
+        return host().dumpTree();
+    }
+
+    public app.ui.AppViewModel model() {
+        return controller.get().getViewModel();
+    }
+
+    public HostComposeView host() {
+        return find(controller.get().getWindow().getDecorView());
+    }
+
+    /** Taps the middle of the innermost node that shows text. */
+    public Watch tap(String text) throws InterruptedException {
+        LayoutNode node = nodeShowing(host().getRoot(), text);
+        if (node == null) throw new AssertionError("no \"" + text + "\" on the screen:\n" + tree());
+        float x = node.getOuterLayer().windowX + node.getOuterLayer().width / 2f;
+        float y = node.getOuterLayer().windowY + node.getOuterLayer().height / 2f;
+        return tapAt(x, y);
+    }
+
+    public Watch tapAt(float x, float y) throws InterruptedException {
+        long now = SystemClock.uptimeMillis();
+        host().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        host().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return run(200);
+    }
+
+    private static LayoutNode nodeShowing(LayoutNode node, String text) {
+        if (!node.placed()) return null;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = nodeShowing(child, text);
+            if (found != null) return found;
+        }
+        for (b0.l element : node.getElements()) {
+            if (element instanceof DescribedElement && text.equals(((DescribedElement) element).text())) return node;
+        }
+        return null;
+    }
+
+    private static HostComposeView find(View view) {
+        if (view instanceof HostComposeView) return (HostComposeView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                HostComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void close() {
+        controller.close();
+    }
+}
