@@ -771,8 +771,8 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         }
         AppViewModel model = frame.ownerRef;
         ServerConfig config = (Boolean) result ? model.pairedConfig() : null;
-        if (model.connected || model.state().screen == Screen.BootstrapConfirm) {
-            // a bootstrap link came with the start: it pairs the watch itself, or waits on its screen
+        if (model.connected || model.autoSync || model.state().screen == Screen.BootstrapConfirm) {
+            // a bootstrap link came with the start: it pairs (or has paired) the watch itself, or waits on its screen
             return w1.x_2.a;
         }
         if (config == null) {
