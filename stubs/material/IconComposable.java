@@ -16,8 +16,9 @@ public class IconComposable {
                 t, contentDescription, 24f)), androidx.compose.ui.layout.LayoutKt.LEAF, composer, null);
     }
 
-    /** Icon(bitmap, contentDescription, modifier) with the default tint. */
+    /** Icon(bitmap, contentDescription, modifier): the code's one call (the pairing QR code on its white card) takes no
+     * tint, so the bitmap shows its own colours. */
     public static void Icon(graphics.ImageBitmap bitmap, String contentDescription, b0.l modifier, Composer composer, int changed) {
-        Icon(new m0.a_2(bitmap), contentDescription, modifier, 0L, composer, changed, 8);
+        Icon(new m0.a_2(bitmap), contentDescription, modifier, app.graphics.ColorValue.Unspecified, composer, changed, 0);
     }
 }
