@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope, under the name this code uses: a() is maxWidth,
-// b() maxHeight (dp); it is a BoxScope too.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope, under the name this code uses: a() is maxHeight,
+// b() maxWidth (dp); it is a BoxScope too.
 package C;
 
 public abstract class s_2 extends androidx.compose.foundation.layout.b_2 {
@@ -17,10 +17,10 @@ public abstract class s_2 extends androidx.compose.foundation.layout.b_2 {
     }
 
     public float a() {
-        return dp(S0.Constraints.maxWidth(constraints));
+        return dp(S0.Constraints.maxHeight(constraints));
     }
 
     public float b() {
-        return dp(S0.Constraints.maxHeight(constraints));
+        return dp(S0.Constraints.maxWidth(constraints));
     }
 }

@@ -7,10 +7,10 @@ public class BoxWithConstraintsScope extends scope.BoxWithConstraintsScope imple
     }
 
     public float maxWidth() {
-        return a();
+        return b();
     }
 
     public float maxHeight() {
-        return b();
+        return a();
     }
 }

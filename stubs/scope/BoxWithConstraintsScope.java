@@ -7,10 +7,10 @@ public abstract class BoxWithConstraintsScope extends C.s_2 {
     }
 
     public float getMaxWidth() {
-        return a();
+        return b();
     }
 
     public float getMaxHeight() {
-        return b();
+        return a();
     }
 }

@@ -42,12 +42,12 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(BoxChildDataElement(alignment as b0.d_2, false))
 }
 
-/** a() and b() are the code's names for maxWidth and maxHeight in dp (C.s_2). */
+/** a() and b() are the code's names for maxHeight and maxWidth in dp (C.s_2). */
 interface BoxWithConstraintsScope : BoxScope {
     fun a(): Float
     fun b(): Float
-    val maxWidth: Dp get() = Dp(a())
-    val maxHeight: Dp get() = Dp(b())
+    val maxWidth: Dp get() = Dp(b())
+    val maxHeight: Dp get() = Dp(a())
 }
 
 object BoxScopeInstance : BoxScope

@@ -54,8 +54,8 @@ public final class NotesScreenContent implements J1.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         C.s_2 box = (C.s_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
-        float maxWidth = box.a();
-        float maxHeight = box.b();
+        float maxWidth = box.b();
+        float maxHeight = box.a();
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         b0.i_2 companion = b0.i_2.a;
         UpdateScreenKt.VersionNotesContent(notes, onTitleClick, subtitle, message, scrollState, typography, textActions, primaryText, primaryAction,
