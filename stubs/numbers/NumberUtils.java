@@ -36,9 +36,9 @@ public class NumberUtils extends M1.NumberUtils {
         return h(width, height);
     }
 
-    /** IntSize(width, height). */
+    /** The Size (floats) of an IntSize's width and height, as its callers read it (IntSize.toSize). */
     public static long packIntSize(int width, int height) {
-        return S0.g_2.pack(width, height);
+        return geometry.Size.pack(width, height);
     }
 
     public static j2.p_2 createJson(kotlin.jvm.functions.Function1 builder) {

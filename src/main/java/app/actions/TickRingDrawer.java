@@ -7,7 +7,6 @@ import base.Unit;
 import checks.IntEquality;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.IntSupplier;
 import geometry.Offset;
 import geometry.Size;
 import app.graphics.ColorValue;
@@ -18,7 +17,7 @@ import numbers.NumberUtils;
  * Draws a 24-slot ring, colours the slots that have tokens, and draws cursor ticks below and above
  * the ring.
  */
-public final class TickRingDrawer implements IntSupplier {
+public final class TickRingDrawer implements J1.c_2 {
 
     public final float strokeWidth;
 

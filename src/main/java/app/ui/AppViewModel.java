@@ -930,6 +930,8 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
             } catch (java.util.concurrent.CancellationException cancelled) {
                 throw cancelled;
             } catch (Exception failure) {
+                // a flow cancelled meanwhile (a bootstrap link took over) shows nothing
+                kotlinx.coroutines.JobKt.ensureActive(frame.getContext());
                 AppViewModel owner = frame.ownerRef;
                 if (!(failure instanceof java.io.IOException)) {
                     // the service refused the code (unknown or expired): the next round registers a new one
