@@ -38,7 +38,7 @@ public class NumberUtils extends M1.NumberUtils {
 
     /** The Size (floats) of an IntSize's width and height, as its callers read it (IntSize.toSize). */
     public static long packIntSize(int width, int height) {
-        return geometry.Size.pack(width, height);
+        return h(width, height);
     }
 
     public static j2.p_2 createJson(kotlin.jvm.functions.Function1 builder) {
