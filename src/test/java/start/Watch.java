@@ -136,4 +136,15 @@ public final class Watch implements AutoCloseable {
         host().dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, from + fraction * width, y, 0));
         return run(200);
     }
+
+    /** Turns the crown: a scroll of delta from the rotary encoder, as the window hands it to the activity. */
+    public Watch rotate(float delta) throws InterruptedException {
+        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
+        coords.setAxisValue(MotionEvent.AXIS_SCROLL, delta);
+        long now = SystemClock.uptimeMillis();
+        controller.get().dispatchGenericMotionEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_SCROLL, 1,
+                new MotionEvent.PointerProperties[] {new MotionEvent.PointerProperties()}, new MotionEvent.PointerCoords[] {coords},
+                0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_ROTARY_ENCODER, 0));
+        return run(200);
+    }
 }
