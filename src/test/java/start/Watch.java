@@ -31,6 +31,7 @@ public final class Watch implements AutoCloseable {
 
     /** Starts the app from the launcher, or with a VIEW intent for uri when it is not empty. */
     public static Watch start(String uri) {
+        if (!System.getProperty("pairingBaseUrl", "").isEmpty()) pairingBaseUrl(System.getProperty("pairingBaseUrl"));
         return new Watch(uri == null || uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }
 
@@ -40,6 +41,7 @@ public final class Watch implements AutoCloseable {
         do {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
+            printQrCode();
         } while (System.currentTimeMillis() < until);
         return this;
     }
@@ -115,5 +117,46 @@ public final class Watch implements AutoCloseable {
     @Override
     public void close() {
         controller.close();
+    }
+
+    /**
+     * The pairing base URL (README, -DpairingBaseUrl=): saved before the start as the app saves a server
+     * config for its Beta channel, without a device token, so the app still pairs by code, with that service.
+     */
+    public static void pairingBaseUrl(String url) {
+        app.data.EndpointManager endpoints = new app.data.EndpointManager();
+        endpoints.provider = new app.sessions.EventMapper(18, org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("branetro_watch", 0));
+        endpoints.targetVector = M1.a_2.e(new V1.u_2(7));
+        endpoints.createConfig(app.data.ReleaseChannel.Beta, List.of(new app.data.ServerEndpoint(0, "pairing", "配对服务", url)),
+                app.data.BootstrapSource.BuildDefault, null, null, null, java.time.Instant.now());
+    }
+
+    /** Taps the middle of the nth (from 0, in tree order) node that takes clicks: for buttons that show no text. */
+    public Watch tapButton(int n) throws InterruptedException {
+        List<LayoutNode> buttons = new java.util.ArrayList<>();
+        clickable(host().getRoot(), buttons);
+        LayoutNode node = buttons.get(n);
+        return tapAt(node.getOuterLayer().windowX + node.getOuterLayer().width / 2f, node.getOuterLayer().windowY + node.getOuterLayer().height / 2f);
+    }
+
+    private static void clickable(LayoutNode node, List<LayoutNode> found) {
+        if (!node.placed()) return;
+        for (b0.l element : node.getElements()) {
+            if (element instanceof androidx.compose.foundation.ClickableElement) {
+                found.add(node);
+                break;
+            }
+        }
+        for (LayoutNode child : node.children) clickable(child, found);
+    }
+
+    private String qrCode = "";
+
+    /** What a phone would read from the pairing QR code the screen shows (its code and the watch's token), printed when it changes. */
+    private void printQrCode() {
+        app.ui.state.AppUiState state = model().state();
+        if (state.screen == app.ui.state.Screen.Pairing && !state.pairing.qrPayload.equals(qrCode)) {
+            System.out.println("QR code on the screen: " + (qrCode = state.pairing.qrPayload));
+        }
     }
 }
