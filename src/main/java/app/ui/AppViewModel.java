@@ -213,7 +213,8 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         this.autoSyncEnabled = new DetailWindowState(null, null, null, 7);
         launch(ViewModelJob.COLLECT, new Object[]{uiStateFlow, new DiagnosticsUpdater((app.ui.state.AppViewModel) this, 0)});
         launch(ViewModelJob.COLLECT, new Object[]{diagnosticStore.getUploadStatus(), new DiagnosticsUpdater((app.ui.state.AppViewModel) this, 1)});
-        launch(ViewModelJob.LOAD_CONFIG, null);
+        // posted on the main looper (not run in place): the start decides after the activity has handled its start intent
+        runtime.CoroutineBuilders.launch(P_2.f(this), kotlinx.coroutines.Dispatchers.getMain(), null, new ViewModelJob(ViewModelJob.LOAD_CONFIG, (app.ui.state.AppViewModel) this, null, null), 2);
     }
 
     // ---- shared helpers, also used by the reducers and screens ----
