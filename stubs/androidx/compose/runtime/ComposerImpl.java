@@ -455,8 +455,10 @@ public class ComposerImpl extends runtime.SlotComposer {
 
     // ---- slots
 
+    /** While a group is inserted, a read gives Empty and takes no slot; the write that follows adds one. */
     private Object nextSlot() {
         Frame f = frame;
+        if (f.inserting) return Composer.Companion.getEmpty();
         int i = f.slot++;
         return i < f.group.slots.size() ? f.group.slots.get(i) : Composer.Companion.getEmpty();
     }
@@ -464,6 +466,7 @@ public class ComposerImpl extends runtime.SlotComposer {
     /** Puts value into the slot read last, and gives what it held. */
     private Object setLastSlot(Object value) {
         Frame f = frame;
+        if (f.inserting) f.slot++;
         if (f.slot == 0) f.slot = 1;
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() < f.slot) slots.add(Composer.Companion.getEmpty());
