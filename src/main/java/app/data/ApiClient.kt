@@ -73,13 +73,21 @@ class ApiClient(
 
     suspend fun sendSessionContent(threadId: String, content: SessionContent) {
         val body = buildJsonObject { put("display", content.display) }.toString().toRequestBody(JSON)
-        post<Unit>("session_content", "/api/sessions/$threadId/content", emptyMap(), body, null)
+        sendQuietly { post<Unit>("session_content", "/api/sessions/$threadId/content", emptyMap(), body, null) }
     }
 
     suspend fun reportClientEvent(report: SessionStreamClientEventReportDto) {
         @Suppress("UNCHECKED_CAST")
         val serializer = SessionStreamClientEventReportDto.Companion.serializer() as KSerializer<SessionStreamClientEventReportDto>
-        post<Unit>("stream_client_event", "/api/sessions/stream/client-events", emptyMap(), codec.json.encodeToString(serializer, report).toRequestBody(JSON), null)
+        sendQuietly { post<Unit>("stream_client_event", "/api/sessions/stream/client-events", emptyMap(), codec.json.encodeToString(serializer, report).toRequestBody(JSON), null) }
+    }
+
+    /** A report nobody waits for: its failure is in the event log (post records it), not the caller's. */
+    private inline fun sendQuietly(send: () -> Unit) {
+        try {
+            send()
+        } catch (error: IOException) {
+        }
     }
 
     private suspend fun <T> post(name: String, path: String, query: Map<String, String>, body: RequestBody, reply: KSerializer<T>?): T {
