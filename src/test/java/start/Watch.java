@@ -75,10 +75,11 @@ public final class Watch implements AutoCloseable {
 
     /**
      * Taps the middle of the innermost node that shows text (or an image described so); "swipe-left" and
-     * "swipe-right" swipe instead, "@x,y" taps there.
+     * "swipe-right" swipe instead, "@x,y" taps there, "hold@x,y" presses there for a second.
      */
     public Watch tap(String text) throws InterruptedException {
         if (text.startsWith("swipe-")) return swipe(text.equals("swipe-left") ? -0.6f : 0.6f);
+        if (text.startsWith("hold@")) return longPress(Float.parseFloat(text.substring(5).split(",")[0]), Float.parseFloat(text.split(",")[1]), 1000);
         if (text.startsWith("@")) return tapAt(Float.parseFloat(text.substring(1).split(",")[0]), Float.parseFloat(text.split(",")[1]));
         LayoutNode node = nodeShowing(host().getRoot(), text);
         if (node == null) throw new AssertionError("no \"" + text + "\" on the screen:\n" + tree());
@@ -134,6 +135,15 @@ public final class Watch implements AutoCloseable {
             host().dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * i, MotionEvent.ACTION_MOVE, from + fraction * width * i / 5, y, 0));
         }
         host().dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, from + fraction * width, y, 0));
+        return run(200);
+    }
+
+    /** Holds a finger at x, y for millis of event time without moving, as a long press. */
+    public Watch longPress(float x, float y, long millis) throws InterruptedException {
+        long now = SystemClock.uptimeMillis();
+        host().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        run(millis);
+        host().dispatchTouchEvent(MotionEvent.obtain(now, now + millis, MotionEvent.ACTION_UP, x, y, 0));
         return run(200);
     }
 }

@@ -150,7 +150,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
     public boolean autoSync;
     /** The activity is started. */
     public boolean active;
-    public String authToken;
+    public String authToken = "";
     /** The selected session's thread id and its slot in the window. */
     public String deviceId;
     public Integer attemptCount;

@@ -23,7 +23,8 @@ class SuspendPointerInputElement(
 ) : ModifierNodeElement(), PointerElement, AttachedElement {
     private var scope: PointerInputScopeImpl? = null
 
-    override fun keys(): Array<Any?> = arrayOf(key1, key2, block)
+    // As Compose: a block made anew on recomposition (same class, same keys) keeps the running one, and its gesture.
+    override fun keys(): Array<Any?> = arrayOf(key1, key2, block.javaClass)
 
     @Suppress("UNCHECKED_CAST")
     override fun onAttach(node: LayoutNode) {
