@@ -771,7 +771,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         }
         AppViewModel model = frame.ownerRef;
         ServerConfig config = (Boolean) result ? model.pairedConfig() : null;
-        if (model.connected || model.state().screen == Screen.BootstrapConfirm) {
+        if (model.connected || model.autoSync || model.state().screen == Screen.BootstrapConfirm) {
             // a bootstrap link came with the start: it pairs the watch itself, or waits on its screen
             return w1.x_2.a;
         }
