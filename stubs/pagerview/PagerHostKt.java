@@ -43,6 +43,9 @@ public class PagerHostKt {
                 dragging = false;
             } else if (event.type == androidx.compose.ui.input.pointer.PointerEvent.MOVE && !event.isConsumed()) {
                 dragging |= Math.abs(x - startX) > layer.width / 16f;
+                if (dragging) {
+                    event.change().consume();
+                }
             } else if (event.type == androidx.compose.ui.input.pointer.PointerEvent.RELEASE && dragging && !event.isConsumed()) {
                 float dx = x - startX;
                 if (Math.abs(dx) > layer.width / 4f) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEventProcessor: sends a touch gesture to the input elements
-// whose layers it hits (the deepest first; a consumed event stays consumed for the rest), and rotary scrolls to the
+// whose layers it hits (the deepest first; a consumed event stays consumed for the rest,
+// and a move consumed by an outer element cancels the gestures of the deeper ones), and rotary scrolls to the
 // rotary elements (the deepest first, until one consumes).
 package androidx.compose.ui.input.pointer;
 
@@ -45,9 +46,19 @@ public final class PointerInputEventProcessor {
         PointerEvent pointerEvent = PointerEvent.of(event.getPointerId(0), event.getEventTime(), x, y, pressed, previousPosition, previousPressed, type);
         previousPosition = geometry.Offset.pack(x, y);
         previousPressed = pressed;
-        for (Object[] target : new ArrayList<>(targets)) {
-            Layer layer = (Layer) target[1];
-            ((PointerElement) target[0]).onPointerEvent(pointerEvent.local(layer.windowX, layer.windowY), layer);
+        List<Object[]> all = new ArrayList<>(targets);
+        int taken = -1;
+        for (int i = 0; i < all.size(); i++) {
+            Layer layer = (Layer) all.get(i)[1];
+            ((PointerElement) all.get(i)[0]).onPointerEvent(pointerEvent.local(layer.windowX, layer.windowY), layer);
+            if (taken < 0 && type == PointerEvent.MOVE && pointerEvent.isConsumed()) {
+                taken = i;
+            }
+        }
+        // a move taken by an element (a pager's swipe) cancels the gestures of the elements inside it, as the final pass does
+        for (int i = 0; i < taken; i++) {
+            ((PointerElement) all.get(i)[0]).onCancel();
+            targets.remove(all.get(i));
         }
         if (!pressed) {
             targets.clear();
