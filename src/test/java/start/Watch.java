@@ -73,8 +73,13 @@ public final class Watch implements AutoCloseable {
         return find(controller.get().getWindow().getDecorView());
     }
 
-    /** Taps the middle of the innermost node that shows text. */
+    /**
+     * Taps the middle of the innermost node that shows text (or an image described so); "swipe-left" and
+     * "swipe-right" swipe instead, "@x,y" taps there.
+     */
     public Watch tap(String text) throws InterruptedException {
+        if (text.startsWith("swipe-")) return swipe(text.equals("swipe-left") ? -0.6f : 0.6f);
+        if (text.startsWith("@")) return tapAt(Float.parseFloat(text.substring(1).split(",")[0]), Float.parseFloat(text.split(",")[1]));
         LayoutNode node = nodeShowing(host().getRoot(), text);
         if (node == null) throw new AssertionError("no \"" + text + "\" on the screen:\n" + tree());
         float x = node.getOuterLayer().windowX + node.getOuterLayer().width / 2f;
@@ -96,7 +101,8 @@ public final class Watch implements AutoCloseable {
             if (found != null) return found;
         }
         for (b0.l element : node.getElements()) {
-            if (element instanceof DescribedElement && text.equals(((DescribedElement) element).text())) return node;
+            if (element instanceof DescribedElement && (text.equals(((DescribedElement) element).text())
+                    || ("(image " + text + ")").equals(((DescribedElement) element).describe()))) return node;
         }
         return null;
     }
@@ -115,5 +121,19 @@ public final class Watch implements AutoCloseable {
     @Override
     public void close() {
         controller.close();
+    }
+
+    /** Swipes across the middle of the screen by fraction of its width (negative: to the left, the next page). */
+    public Watch swipe(float fraction) throws InterruptedException {
+        float width = host().getWidth();
+        float from = width / 2 - fraction * width / 2;
+        float y = host().getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        host().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            host().dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * i, MotionEvent.ACTION_MOVE, from + fraction * width * i / 5, y, 0));
+        }
+        host().dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, from + fraction * width, y, 0));
+        return run(200);
     }
 }

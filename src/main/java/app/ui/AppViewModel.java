@@ -354,6 +354,8 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
     public final void setActive(boolean active) {
         this.active = active;
         if (active) {
+            // back from the system settings: the unknown-sources permission may have changed
+            updateState(new app.ui.state.PermissionGrantReducer(appUpdateManager.isPermissionGranted(), null, (PairingViewModel) this));
             if (autoSync && !connected && (connectJob == null || !connectJob.b())) {
                 // back in view: check the pairing and connect again (ConnectionReconnector)
                 launch(ViewModelJob.RECONNECT, null);
@@ -474,12 +476,12 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
             SettingsPage parent;
             switch (page) {
                 case UpdateCheck:
-                case CurrentVersionNotes:
                     parent = SettingsPage.About;
                     break;
                 case UpdateLatest:
                     parent = SettingsPage.UpdateCheck;
                     break;
+                case CurrentVersionNotes:
                 case UpdateNotes:
                     parent = SettingsPage.UpdateLatest;
                     break;
@@ -616,6 +618,12 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
     // ---- app updates ----
 
     public final void openAppUpdateFromAbout() {
+        if (state().settings.update.status == app.ui.state.UpdateStatus.ReadyToInstall) {
+            // a checked APK waits in the cache: its notes show while it goes to the installer
+            openSettingsDestination(SettingsPage.UpdateNotes);
+            downloadAndInstallAppUpdate();
+            return;
+        }
         openSettingsDestination(SettingsPage.UpdateCheck);
         if (state().settings.update.status != app.ui.state.UpdateStatus.Checking) {
             checkAppUpdate();
@@ -1692,6 +1700,10 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                     ? new app.ui.state.InstallReadyReducer((PairingViewModel) owner, update, versionLabel, updateNote(update), 0)
                     : new app.ui.state.UpdateStateReducer((PairingViewModel) owner, update, versionLabel, updateNote(update)));
         }
+        if (owner.state().settings.destination == SettingsPage.UpdateCheck) {
+            // the check page leads on to the new version's notes, or to the current version when it is the latest
+            owner.openSettingsDestination(owner.availableUpdate != null ? SettingsPage.UpdateNotes : SettingsPage.UpdateLatest);
+        }
         return w1.x_2.a;
     }
 
@@ -1768,7 +1780,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         if (result instanceof app.data.PermissionRequiredResult) {
             app.data.PermissionRequiredResult permission = (app.data.PermissionRequiredResult) result;
             AppUpdateUiState state = state().settings.update;
-            updateState(reducerOf(AppUpdateUiState.copy(state, app.ui.state.UpdateStatus.PermissionRequired, null, null, null, permission.message, null, null, null, null, true, false, null, false, null, null, null, 130014)));
+            updateState(reducerOf(AppUpdateUiState.copy(state, app.ui.state.UpdateStatus.PermissionRequired, null, null, null, permission.message, null, null, null, null, true, false, null, false, null, null, new app.ui.state.AppUpdateDownloadOverlayUiState(), 64478)));
         } else if (result instanceof app.data.FailureResult) {
             updateState(new StateReducerAction(1, new app.data.Failure(((app.data.FailureResult) result).message)));
         } else {
