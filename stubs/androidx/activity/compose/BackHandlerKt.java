@@ -15,6 +15,10 @@ public final class BackHandlerKt {
             callback = (Callback) remembered;
         } else {
             Object context = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+            // LocalContext holds the host's context wrapped (A0.PlatformHandler): the activity is underneath
+            while (context instanceof android.content.ContextWrapper && !(context instanceof activity.HostActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
             callback = new Callback(context instanceof activity.HostActivity ? ((activity.HostActivity) context).getOnBackPressedDispatcher() : null);
             composer.updateRememberedValue(callback);
         }

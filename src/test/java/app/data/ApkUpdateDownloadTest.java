@@ -1,4 +1,3 @@
-// Not compiled yet (src/test/pending): it waits for AppUpdateManager / ServerEventStream to come into the build; move it to src/test/java then.
 package app.data;
 
 import static org.junit.Assert.assertEquals;
