@@ -780,7 +780,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         AppViewModel model = frame.ownerRef;
         ServerConfig config = (Boolean) result ? model.pairedConfig() : null;
         if (model.connected || model.autoSync || model.state().screen == Screen.BootstrapConfirm) {
-            // a bootstrap link came with the start: it pairs the watch itself, or waits on its screen
+            // a bootstrap link came with the start: it pairs (or has paired) the watch itself, or waits on its screen
             return w1.x_2.a;
         }
         if (config == null) {
@@ -938,6 +938,8 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
             } catch (java.util.concurrent.CancellationException cancelled) {
                 throw cancelled;
             } catch (Exception failure) {
+                // a flow cancelled meanwhile (a bootstrap link took over) shows nothing
+                kotlinx.coroutines.JobKt.ensureActive(frame.getContext());
                 AppViewModel owner = frame.ownerRef;
                 if (!(failure instanceof java.io.IOException)) {
                     // the service refused the code (unknown or expired): the next round registers a new one
