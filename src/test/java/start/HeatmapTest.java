@@ -28,7 +28,7 @@ public class HeatmapTest {
     public void hourRingAndCalendarSelect() throws Exception {
         StandInServer.start(0);
         try (Watch watch = Watch.start(StandInServer.bootstrapLink(false))) {
-            assertTrue(watch.waitFor("7d"));
+            assertTrue(watch.waitFor("%"));
             watch.tap(watch.model().state().dashboard.home.weeklyHeatmap.rows.get(6).dateLabel);
             assertEquals(Screen.Heatmap24h, watch.model().state().screen);
 

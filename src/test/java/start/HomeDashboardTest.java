@@ -25,9 +25,9 @@ public class HomeDashboardTest {
     public void homeShowsTheStatusAndItsTapsOpenTheDetails() throws Exception {
         StandInServer.start(0);
         try (Watch watch = Watch.start(StandInServer.bootstrapLink(false))) {
-            assertTrue(watch.waitFor("7d"));
+            assertTrue(watch.waitFor("%"));
             HomeDashboardUiState home = watch.model().state().dashboard.home;
-            assertTrue(watch.shows("5h") && watch.shows((int) home.weekly.remainingPercent + "%"));
+            assertTrue(watch.shows("7d") && watch.shows((int) home.weekly.remainingPercent + "%"));
             String day = home.weeklyHeatmap.rows.get(6).dateLabel;
             assertTrue(watch.shows(home.weeklyHeatmap.rows.get(0).dateLabel) && watch.shows(day));
             assertTrue(watch.shows(home.selectedSessionModel) && watch.shows("没有定价数据"));

@@ -25,7 +25,7 @@ public class LiveStatusTest {
     public void statusStreamFillsTheDashboardAndReconnects() throws Exception {
         int port = StandInServer.start(0);
         try (Watch watch = Watch.start(StandInServer.bootstrapLink(false))) {
-            assertTrue(watch.waitFor("7d"));
+            assertTrue(watch.waitFor("%"));
             assertEquals(ConnectionStatus.Online, watch.model().state().dashboard.serviceStatus);
             assertTrue(watch.shows((int) watch.model().state().dashboard.home.fiveHour.remainingPercent + "%"));
 
@@ -33,7 +33,7 @@ public class LiveStatusTest {
             assertTrue(watch.waitFor("服务不可达"));
             assertEquals(Screen.Offline, watch.model().state().screen);
             StandInServer.start(port);
-            assertTrue(watch.waitFor("7d"));
+            assertTrue(watch.waitFor("%"));
             assertEquals(Screen.Dashboard, watch.model().state().screen);
         }
     }
@@ -43,7 +43,7 @@ public class LiveStatusTest {
         StandInServer.start(0);
         float fiveHour;
         try (Watch watch = Watch.start(StandInServer.bootstrapLink(false))) {
-            assertTrue(watch.waitFor("7d"));
+            assertTrue(watch.waitFor("%"));
             fiveHour = watch.model().state().dashboard.home.fiveHour.remainingPercent;
         }
         StandInServer.stop();

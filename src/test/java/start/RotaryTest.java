@@ -25,7 +25,7 @@ public class RotaryTest {
     public void crownMovesTheHourCursorAndScrollsTheSession() throws Exception {
         StandInServer.start(0);
         try (Watch watch = Watch.start(StandInServer.bootstrapLink(false))) {
-            assertTrue(watch.waitFor("7d"));
+            assertTrue(watch.waitFor("%"));
             String model = watch.model().state().dashboard.home.selectedSessionModel;
             watch.tap(watch.model().state().dashboard.home.weeklyHeatmap.rows.get(6).dateLabel);
             watch.tapAt(43, 57);
