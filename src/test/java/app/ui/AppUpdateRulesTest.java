@@ -52,7 +52,7 @@ public class AppUpdateRulesTest {
     }
 
     @Test
-    public void theSecretTapsSwitchTheChannelAndItsMetadata() throws Exception {
+    public void theSecretTapsSwitchTheChannelAndAutoCheckRunsAtStart() throws Exception {
         try (Watch watch = Watch.start(StandInServer.bootstrapLink(false))) {
             assertTrue(watch.waitFor("5h"));
             watch.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(StandInServer.bootstrapLink(true))));
@@ -71,6 +71,11 @@ public class AppUpdateRulesTest {
             watch.tap("--").run(1500);
             assertEquals("0.2.0 (2)", watch.model().state().settings.update.latestVersionLabel);
             assertEquals("beta", watch.model().state().settings.update.channelLabel);
+        }
+        // started again with auto-check on, the watch checks by itself
+        try (Watch watch = Watch.start("")) {
+            watch.run(2000);
+            assertEquals(UpdateStatus.Available, watch.model().state().settings.update.status);
         }
     }
 }
