@@ -202,7 +202,8 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         this.context = (Context) context.value;
         this.haptics = new Haptics(this.context);
         AppUpdatePreferences prefs = updatePreferencesStore.loadAppUpdatePreferences();
-        AppUpdateUiState update = new AppUpdateUiState(formatEndpoint(APP_VERSION, appUpdateManager.getCurrentVersionCode()), channelLabel(prefs.selectedChannel), false, null, prefs.autoCheckEnabled, null, 22528);
+        String version = formatEndpoint(APP_VERSION, appUpdateManager.getCurrentVersionCode());
+        AppUpdateUiState update = new AppUpdateUiState(version, channelLabel(prefs.selectedChannel), false, null, prefs.autoCheckEnabled, new app.ui.state.AppUpdateVersionNotesUiState(4, version, null), 6144);
         SettingsUiState settings = new SettingsUiState(null, null, null, null, null, null, update, 0x811E);
         this.uiStateFlow = new MutableValueFlow(new AppUiState(null, null, settings, null, 35));
         this._state = (kotlinx.coroutines.flow.MutableStateFlow) uiStateFlow;

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import server.StandInServer;
 import start.Watch;
 
-/** The update rules the settings rest on: an ignored or older build is not offered, the secret taps switch the channel. */
+/** The update rules the settings rest on: an ignored version is not offered again; the secret taps switch the channel; auto-check at start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w227dp-h227dp-round-watch")
 public class AppUpdateRulesTest {
@@ -65,10 +65,10 @@ public class AppUpdateRulesTest {
             assertTrue(preferences(), preferences().contains("\"autoCheckEnabled\":true"));
             // the version on the current version's notes page, tapped seven times
             for (int i = 0; i < 6; i++) {
-                watch.tap("--");
+                watch.tap("0.1.0 (1)");
             }
             assertEquals("dev", watch.model().state().settings.update.channelLabel);
-            watch.tap("--").run(1500);
+            watch.tap("0.1.0 (1)").run(1500);
             assertEquals("0.2.0 (2)", watch.model().state().settings.update.latestVersionLabel);
             assertEquals("beta", watch.model().state().settings.update.channelLabel);
         }
