@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +49,21 @@ public class PairingTest {
             assertEquals(StandInServer.baseUrl(), saved.resolve().url);
             assertEquals(scanned.getQueryParameter("token"), saved.deviceToken);
             assertNull(watch.model().pairingCodeStore.getBootstrapCode());
+        }
+    }
+
+    @Test
+    public void aCodeTheServiceHasForgottenGivesWayToANewOne() throws Exception {
+        try (Watch watch = Watch.start("")) {
+            assertTrue(watch.tree(), watch.waitFor("等待手机扫码 ·"));
+            String forgotten = watch.model().pairingCodeStore.getBootstrapCode();
+            // the service restarts on its port and no longer knows the code: the poll's refusal drops it for a new one
+            int port = URI.create(StandInServer.baseUrl()).getPort();
+            StandInServer.stop();
+            StandInServer.start(port);
+            for (int i = 0; i < 50 && forgotten.equals(watch.model().pairingCodeStore.getBootstrapCode()); i++) watch.run(200);
+            assertTrue(watch.tree(), watch.waitFor("等待手机扫码 ·"));
+            assertNotEquals(forgotten, watch.model().state().pairing.bootstrapCode);
         }
     }
 

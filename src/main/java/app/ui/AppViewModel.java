@@ -942,11 +942,13 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                 // a flow cancelled meanwhile (a bootstrap link took over) shows nothing
                 kotlinx.coroutines.JobKt.ensureActive(frame.getContext());
                 AppViewModel owner = frame.ownerRef;
-                if (!(failure instanceof java.io.IOException)) {
+                // the service's own refusal (WatchBridgeException, an IOException too) is no unreachable service
+                boolean unreachable = failure instanceof java.io.IOException && !(failure instanceof app.data.WatchBridgeException);
+                if (!unreachable) {
                     // the service refused the code (unknown or expired): the next round registers a new one
                     frame.holder.saveBootstrapCode("");
                 }
-                owner.showPairingStatus(failure instanceof java.io.IOException ? "服务不可达" : "服务异常", describe(failure), false);
+                owner.showPairingStatus(unreachable ? "服务不可达" : "服务异常", describe(failure), false);
                 long wait = owner.retryDelaysMs[Math.min(frame.stepIndex, owner.retryDelaysMs.length - 1)];
                 frame.stepIndex++;
                 frame.labelIndex = 4;
