@@ -13,10 +13,17 @@ import app.data.SnapshotStore;
 import app.sessions.EventMapper;
 import components.CredentialRepository;
 import java.io.File;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
@@ -74,7 +81,16 @@ public class DiagnosticsUploadTest {
         ServerEventStream next = start(base);
         assertEquals(UploadPhase.Failed, next.getUploadStatus().getValue().phase);
         assertEquals(fileName, next.getUploadStatus().getValue().pendingPackage.fileName);
+        List<UploadStatus> seen = new CopyOnWriteArrayList<>();
+        Job watching = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, c) -> next.getUploadStatus().collect((status, c2) -> {
+                    seen.add(status);
+                    return Unit.INSTANCE;
+                }, c));
         UploadStatus sent = upload(next);
+        watching.cancel(null);
+        // the progress the upload reported: all bytes of the package sent
+        assertTrue(String.valueOf(seen), seen.stream().anyMatch(s -> s.phase == UploadPhase.Uploading && s.bytesUploaded == s.totalBytes));
         Map<String, Object> upload = StandInServer.received().get(0);
         assertEquals("diagnostics", upload.get("kind"));
         assertTrue(String.valueOf(upload), ((Number) upload.get("lines")).longValue() >= 2);
@@ -86,11 +102,22 @@ public class DiagnosticsUploadTest {
     }
 
     @Test
-    public void aKeptPackageWhoseFileIsGoneIsDropped() throws Exception {
-        UploadStatus failed = upload(start("http://127.0.0.1:9"));
-        assertEquals(UploadPhase.Failed, failed.phase);
+    public void aKeptPackageIsDroppedWhenDeletedOrWhenItsFileIsGone() throws Exception {
+        StandInServer.start(0);
+        String closed = StandInServer.baseUrl();
+        StandInServer.stop();
+        ServerEventStream stream = start(closed);
+        assertEquals(UploadPhase.Failed, upload(stream).phase);
+        stream.clearPending();
+        for (int i = 0; i < 100 && stream.getUploadStatus().getValue().pendingPackage != null; i++) {
+            Thread.sleep(20);
+        }
+        assertNull(stream.getUploadStatus().getValue().pendingPackage);
+        assertEquals(0, pending.list().length);
+
+        UploadStatus failed = upload(stream);
         assertTrue(new File(pending, failed.pendingPackage.fileName).delete());
-        UploadStatus taken = start("http://127.0.0.1:9").getUploadStatus().getValue();
+        UploadStatus taken = start(closed).getUploadStatus().getValue();
         assertEquals(UploadPhase.Idle, taken.phase);
         assertNull(taken.pendingPackage);
     }
