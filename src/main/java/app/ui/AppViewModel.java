@@ -213,7 +213,8 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         this.autoSyncEnabled = new DetailWindowState(null, null, null, 7);
         launch(ViewModelJob.COLLECT, new Object[]{uiStateFlow, new DiagnosticsUpdater((app.ui.state.AppViewModel) this, 0)});
         launch(ViewModelJob.COLLECT, new Object[]{diagnosticStore.getUploadStatus(), new DiagnosticsUpdater((app.ui.state.AppViewModel) this, 1)});
-        launch(ViewModelJob.LOAD_CONFIG, null);
+        // posted on the main looper (not run in place): the start decides after the activity has handled its start intent
+        runtime.CoroutineBuilders.launch(P_2.f(this), kotlinx.coroutines.Dispatchers.getMain(), null, new ViewModelJob(ViewModelJob.LOAD_CONFIG, (app.ui.state.AppViewModel) this, null, null), 2);
     }
 
     // ---- shared helpers, also used by the reducers and screens ----
@@ -1007,7 +1008,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
 
     protected final void showPairingStatus(String status, String hint, boolean authorized) {
         PairingUiState pairing = state().pairing;
-        setState(AppUiState.copy$default(state(), Screen.Pairing, new PairingUiState(status, hint, pairing.serviceLabel, pairing.serviceHostLabel, pairing.serviceBaseUrl, pairing.environmentLabel, pairing.serviceColor, pairing.tokenFingerprint, pairing.qrPayload, pairing.bootstrapCode, pairing.bootstrapDetailLabel, pairing.scanStepLabel, authorized || pairing.scanStepCompleted, pairing.confirmStepLabel, authorized, pairing.authStepLabel, authorized), null, null, null, null, null, 124));
+        setState(AppUiState.copy$default(state(), Screen.Pairing, new PairingUiState(status, hint, pairing.serviceLabel, pairing.serviceHostLabel, pairing.serviceBaseUrl, pairing.environmentLabel, pairing.serviceColor, pairing.tokenFingerprint, pairing.qrPayload, pairing.bootstrapCode, pairing.bootstrapDetailLabel, pairing.scanStepLabel, authorized || pairing.scanStepCompleted, pairing.confirmStepLabel, authorized, pairing.authStepLabel, authorized), null, null, null, null, null, pairingMask()));
     }
 
     /** The pairing screen with code as QR code: the phone scans it and approves the code for this watch's token. */
@@ -1015,8 +1016,13 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         String url = (String) permissionGate.baseUrl;
         String token = (String) tokenRepository.fallbackName();
         String payload = "branetro://pair?code=" + code + "&token=" + token + "&deviceName=" + android.net.Uri.encode(appConfig.deviceName);
-        PairingUiState pairing = new PairingUiState(null, null, null, hostLabel(url), url, channel() == ReleaseChannel.Dev ? "环境：开发" : "", 0L, platform.CredentialRepository.fingerprint(token), payload, code, "配对码 " + code, false, false, false, 71);
-        setState(AppUiState.copy$default(state(), Screen.Pairing, pairing, null, null, null, null, null, 124));
+        PairingUiState pairing = new PairingUiState(null, null, null, null, url, channel() == ReleaseChannel.Dev ? "环境：开发" : "", 0L, platform.CredentialRepository.fingerprint(token), payload, code, "配对码 " + code, false, false, false, 79);
+        setState(AppUiState.copy$default(state(), Screen.Pairing, pairing, null, null, null, null, null, pairingMask()));
+    }
+
+    /** The pairing flow's updates keep a bad link's reason on the screen until the user leaves it (copy$default bit 1 keeps the screen). */
+    protected final int pairingMask() {
+        return state().screen == Screen.BootstrapConfirm ? 125 : 124;
     }
 
     /**
