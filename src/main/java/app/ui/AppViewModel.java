@@ -1010,7 +1010,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
 
     protected final void showPairingStatus(String status, String hint, boolean authorized) {
         PairingUiState pairing = state().pairing;
-        setState(AppUiState.copy$default(state(), Screen.Pairing, new PairingUiState(status, hint, pairing.serviceLabel, pairing.serviceHostLabel, pairing.serviceBaseUrl, pairing.environmentLabel, pairing.serviceColor, pairing.tokenFingerprint, pairing.qrPayload, pairing.bootstrapCode, pairing.bootstrapDetailLabel, pairing.scanStepLabel, authorized || pairing.scanStepCompleted, pairing.confirmStepLabel, authorized, pairing.authStepLabel, authorized), null, null, null, null, null, pairingMask()));
+        setState(AppUiState.copy$default(state(), Screen.Pairing, new PairingUiState(status, hint, pairing.serviceLabel, pairing.serviceHostLabel, pairing.serviceBaseUrl, pairing.environmentLabel, pairing.serviceColor, pairing.tokenFingerprint, pairing.qrPayload, pairing.bootstrapCode, pairing.bootstrapDetailLabel, pairing.scanStepLabel, authorized || pairing.scanStepCompleted, pairing.confirmStepLabel, authorized, pairing.authStepLabel, authorized), null, null, null, null, null, 124));
     }
 
     /** The pairing screen with code as QR code: the phone scans it and approves the code for this watch's token. */
@@ -1019,12 +1019,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         String token = (String) tokenRepository.fallbackName();
         String payload = "branetro://pair?code=" + code + "&token=" + token + "&deviceName=" + android.net.Uri.encode(appConfig.deviceName);
         PairingUiState pairing = new PairingUiState(null, null, null, null, url, channel() == ReleaseChannel.Dev ? "环境：开发" : "", 0L, platform.CredentialRepository.fingerprint(token), payload, code, "配对码 " + code, false, false, false, 79);
-        setState(AppUiState.copy$default(state(), Screen.Pairing, pairing, null, null, null, null, null, pairingMask()));
-    }
-
-    /** The pairing flow's updates keep a bad link's reason on the screen until the user leaves it (copy$default bit 1 keeps the screen). */
-    protected final int pairingMask() {
-        return state().screen == Screen.BootstrapConfirm ? 125 : 124;
+        setState(AppUiState.copy$default(state(), Screen.Pairing, pairing, null, null, null, null, null, 124));
     }
 
     /**
