@@ -202,7 +202,8 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         this.context = (Context) context.value;
         this.haptics = new Haptics(this.context);
         AppUpdatePreferences prefs = updatePreferencesStore.loadAppUpdatePreferences();
-        AppUpdateUiState update = new AppUpdateUiState(formatEndpoint(APP_VERSION, appUpdateManager.getCurrentVersionCode()), channelLabel(prefs.selectedChannel), false, null, prefs.autoCheckEnabled, null, 22528);
+        String version = formatEndpoint(APP_VERSION, appUpdateManager.getCurrentVersionCode());
+        AppUpdateUiState update = new AppUpdateUiState(version, channelLabel(prefs.selectedChannel), false, null, prefs.autoCheckEnabled, new app.ui.state.AppUpdateVersionNotesUiState(4, version, null), 6144);
         SettingsUiState settings = new SettingsUiState(null, null, null, null, null, null, update, 0x811E);
         this.uiStateFlow = new MutableValueFlow(new AppUiState(null, null, settings, null, 35));
         this._state = (kotlinx.coroutines.flow.MutableStateFlow) uiStateFlow;
@@ -942,11 +943,13 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                 // a flow cancelled meanwhile (a bootstrap link took over) shows nothing
                 kotlinx.coroutines.JobKt.ensureActive(frame.getContext());
                 AppViewModel owner = frame.ownerRef;
-                if (!(failure instanceof java.io.IOException)) {
+                // the service's own refusal (WatchBridgeException, an IOException too) is no unreachable service
+                boolean unreachable = failure instanceof java.io.IOException && !(failure instanceof app.data.WatchBridgeException);
+                if (!unreachable) {
                     // the service refused the code (unknown or expired): the next round registers a new one
                     frame.holder.saveBootstrapCode("");
                 }
-                owner.showPairingStatus(failure instanceof java.io.IOException ? "服务不可达" : "服务异常", describe(failure), false);
+                owner.showPairingStatus(unreachable ? "服务不可达" : "服务异常", describe(failure), false);
                 long wait = owner.retryDelaysMs[Math.min(frame.stepIndex, owner.retryDelaysMs.length - 1)];
                 frame.stepIndex++;
                 frame.labelIndex = 4;
@@ -1008,7 +1011,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
 
     protected final void showPairingStatus(String status, String hint, boolean authorized) {
         PairingUiState pairing = state().pairing;
-        setState(AppUiState.copy$default(state(), Screen.Pairing, new PairingUiState(status, hint, pairing.serviceLabel, pairing.serviceHostLabel, pairing.serviceBaseUrl, pairing.environmentLabel, pairing.serviceColor, pairing.tokenFingerprint, pairing.qrPayload, pairing.bootstrapCode, pairing.bootstrapDetailLabel, pairing.scanStepLabel, authorized || pairing.scanStepCompleted, pairing.confirmStepLabel, authorized, pairing.authStepLabel, authorized), null, null, null, null, null, pairingMask()));
+        setState(AppUiState.copy$default(state(), Screen.Pairing, new PairingUiState(status, hint, pairing.serviceLabel, pairing.serviceHostLabel, pairing.serviceBaseUrl, pairing.environmentLabel, pairing.serviceColor, pairing.tokenFingerprint, pairing.qrPayload, pairing.bootstrapCode, pairing.bootstrapDetailLabel, pairing.scanStepLabel, authorized || pairing.scanStepCompleted, pairing.confirmStepLabel, authorized, pairing.authStepLabel, authorized), null, null, null, null, null, 124));
     }
 
     /** The pairing screen with code as QR code: the phone scans it and approves the code for this watch's token. */
@@ -1017,12 +1020,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         String token = (String) tokenRepository.fallbackName();
         String payload = "branetro://pair?code=" + code + "&token=" + token + "&deviceName=" + android.net.Uri.encode(appConfig.deviceName);
         PairingUiState pairing = new PairingUiState(null, null, null, null, url, channel() == ReleaseChannel.Dev ? "环境：开发" : "", 0L, platform.CredentialRepository.fingerprint(token), payload, code, "配对码 " + code, false, false, false, 79);
-        setState(AppUiState.copy$default(state(), Screen.Pairing, pairing, null, null, null, null, null, pairingMask()));
-    }
-
-    /** The pairing flow's updates keep a bad link's reason on the screen until the user leaves it (copy$default bit 1 keeps the screen). */
-    protected final int pairingMask() {
-        return state().screen == Screen.BootstrapConfirm ? 125 : 124;
+        setState(AppUiState.copy$default(state(), Screen.Pairing, pairing, null, null, null, null, null, 124));
     }
 
     /**
