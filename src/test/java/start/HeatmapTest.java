@@ -32,17 +32,17 @@ public class HeatmapTest {
             watch.tap(watch.model().state().dashboard.home.weeklyHeatmap.rows.get(6).dateLabel);
             assertEquals(Screen.Heatmap24h, watch.model().state().screen);
 
-            // the ring (centre 113,127, radius 100 under the error banner): 21 o'clock at its top left, a drag down to 18
-            watch.tapAt(43, 57);
+            // the ring (centre 113,124, radius 97 under the error banner): 21 o'clock at its top left, a drag down to 18
+            watch.tapAt(56, 49);
             assertEquals("21:00-21:59", watch.model().state().dashboard.heatmap24h.selectedHourRangeLabel);
             assertTrue(watch.shows("21"));
-            drag(watch, 43, 57, 14, 127);
+            drag(watch, 56, 49, 19, 112);
             assertEquals("18:00-18:59", watch.model().state().dashboard.heatmap24h.selectedHourRangeLabel);
 
-            watch.tapAt(100, 210);
+            watch.tapAt(100, 171);
             DailyTrend30dUiState trend = watch.model().state().dashboard.heatmap24h.dailyUsage.dailyTrend30d;
             assertTrue(trend.tipVisible && watch.shows(trend.selectedDateLabel));
-            watch.tapAt(43, 57);
+            watch.tapAt(56, 49);
             assertFalse(watch.model().state().dashboard.heatmap24h.dailyUsage.dailyTrend30d.tipVisible);
 
             watch.controller.get().onBackPressed();

@@ -28,7 +28,7 @@ public class RotaryTest {
             assertTrue(watch.waitFor("%"));
             String model = watch.model().state().dashboard.home.selectedSessionModel;
             watch.tap(watch.model().state().dashboard.home.weeklyHeatmap.rows.get(6).dateLabel);
-            watch.tapAt(43, 57);
+            watch.tapAt(56, 49);
             watch.rotate(16);
             assertEquals("22:00-22:59", watch.model().state().dashboard.heatmap24h.selectedHourRangeLabel);
             watch.rotate(-48);

@@ -45,7 +45,7 @@ public final class RowColumnMeasurePolicy implements measure.ColumnMeasurePolicy
                 totalWeight += data.weight;
                 continue;
             }
-            int room = bounded ? Math.max(0, mainMax - used) : S0.Constraints.Infinity;
+            int room = bounded ? Math.max(0, mainMax - used - gap * i) : S0.Constraints.Infinity;
             placeables[i] = child.d(make(0, room, 0, crossMax));
             used += mainSize(placeables[i]);
             crossSize = Math.max(crossSize, crossSize(placeables[i]));
