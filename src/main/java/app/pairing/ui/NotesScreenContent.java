@@ -60,11 +60,19 @@ public final class NotesScreenContent implements J1.f_2 {
         b0.i_2 companion = b0.i_2.a;
         UpdateScreenKt.VersionNotesContent(notes, onTitleClick, subtitle, message, scrollState, typography, textActions, primaryText, primaryAction,
                 secondaryText, secondaryAction, bottomPadding, maxWidth * 0.12F, maxHeight * 0.2F, companion, composer, 0, 0);
-        UpdateScreenKt.FittedTitle(title, maxWidth * 0.6F, maxHeight * 0.1F,
-                androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, b0.a_2.e), 0, maxHeight * 0.06F, 0, 0, 13), composer, 0);
+        // FittedTitle, UpdateActionIcons and ArrowButtonPair don't apply their modifier: each sits in a box placed by it.
+        x0.C_2 wrapper = C.m_2.e(b0.a_2.d, false);
+        androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, b0.a_2.e), 0, maxHeight * 0.06F, 0, 0, 13),
+                wrapper, composer, (c, changed) -> {
+                    UpdateScreenKt.FittedTitle(title, maxWidth * 0.6F, maxHeight * 0.1F, companion, composer, 0);
+                    return w1.x_2.a;
+                });
         if (iconActions) {
-            UpdateScreenKt.UpdateActionIcons(primaryAction, secondaryAction,
-                    androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, b0.a_2.k), 0, 0, 0, maxHeight * 0.05F, 7), composer, 0);
+            androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, b0.a_2.k), 0, 0, 0, maxHeight * 0.05F, 7),
+                    wrapper, composer, (c, changed) -> {
+                        UpdateScreenKt.UpdateActionIcons(primaryAction, secondaryAction, companion, composer, 0);
+                        return w1.x_2.a;
+                    });
         }
         // One press scrolls by half the screen's height.
         float step = ((S0.b_2) composer.k(A0.w0.f)).q0(maxHeight / 2);
@@ -76,8 +84,11 @@ public final class NotesScreenContent implements J1.f_2 {
             scrollState.c(step);
             return w1.x_2.a;
         };
-        UpdateScreenKt.ArrowButtonPair(canScrollUp, canScrollDown, onUp, onDown, 18, 18,
-                androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, b0.a_2.i), 0, 0, maxWidth * 0.03F, 0, 11), composer, 0);
+        androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, b0.a_2.i), 0, 0, maxWidth * 0.03F, 0, 11),
+                wrapper, composer, (c, changed) -> {
+                    UpdateScreenKt.ArrowButtonPair(canScrollUp, canScrollDown, onUp, onDown, 18, 18, companion, composer, 0);
+                    return w1.x_2.a;
+                });
         if (overlay.visible) {
             UpdateScreenKt.DownloadProgress(overlay, typography, androidx.compose.foundation.layout.c_2.c, composer, 384);
         }
