@@ -36,21 +36,6 @@ public class E_2 {
     public int h;
     public int i;
 
-    /** Pushes an operation and makes room for its arguments (pushed next through d and f). */
-    public void push(Operation operation) {
-        operations.add(operation);
-        if (e + operation.a_3 > d.length) {
-            d = java.util.Arrays.copyOf(d, Math.max(d.length * 2, e + operation.a_3));
-        }
-        if (g + operation.b > f.length) {
-            f = java.util.Arrays.copyOf(f, Math.max(f.length * 2, g + operation.b));
-        }
-        e += operation.a_3;
-        g += operation.b;
-        h = 0;
-        i = 0;
-    }
-
     public Operation p0() {
         return operations.get(operations.size() - 1);
     }
