@@ -2,13 +2,14 @@
 package modifier;
 
 public class Alignments extends Alignment {
-    public static final ui.AlignmentOption ALIGN_CENTER = Center;
+    /** The real centre (b0.a_2.h): ui.Alignment.Center is TopCenter for the heatmap's callers only. */
+    public static final ui.AlignmentOption ALIGN_CENTER = b0.a_2.Center;
     public static final ui.AlignmentOption ALIGN_CENTER_VERTICALLY = CenterVertically;
     public static final ui.AlignmentOption ALIGN_START = g;
     /** The card's box: content from the top start. */
     public static final ui.AlignmentOption container = TopStart;
     public static final ui.AlignmentOption header = TopCenter;
-    public static final ui.AlignmentOption body = Center;
+    public static final ui.AlignmentOption body = b0.a_2.Center;
     public static final ui.AlignmentOption footer = BottomCenter;
     /** A row's vertical alignment. */
     public static final ui.AlignmentOption contentHorizontal = CenterVertically;

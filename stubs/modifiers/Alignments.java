@@ -2,7 +2,7 @@
 package modifiers;
 
 public class Alignments extends modifier.Alignments {
-    public static final ui.AlignmentOption boxAlignment = Center;
+    public static final ui.AlignmentOption boxAlignment = b0.a_2.Center;
     public static final ui.AlignmentOption columnAlignment = Start;
     public static final ui.AlignmentOption rowAlignment = CenterVertically;
 }

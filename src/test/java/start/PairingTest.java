@@ -39,6 +39,7 @@ public class PairingTest {
     public void theWatchShowsItsCodeAsQrAndPairsOnceThePhoneApprovesIt() throws Exception {
         try (Watch watch = Watch.start("")) {
             assertTrue(watch.tree(), watch.waitFor("等待手机扫码 ·"));
+            assertTrue(watch.tree(), watch.bounds("配对二维码").top >= watch.bounds("等待服务连接").bottom);
             // the phone scans the QR code and approves its code for the watch's token
             Uri scanned = Uri.parse(watch.model().state().pairing.qrPayload);
             assertEquals(scanned.getQueryParameter("code"), watch.model().pairingCodeStore.getBootstrapCode());

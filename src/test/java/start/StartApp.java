@@ -12,7 +12,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The start (README): the host builds MainActivity, with a VIEW intent when -Duri= is given, lets the
- * main looper run for -Dseconds= (default 3), taps each text given in -Dtap= (separated by |) in turn,
+ * main looper run for -Dseconds= (default 3), takes each step given in -Dtap= (separated by |) in turn
+ * (a text to tap, or another step of Watch.tap: @x,y, hold@x,y, swipe-left/right, rotate:N, back),
  * and prints what the screen shows; the window is also saved as target/screen.png. Run by name only:
  * mvn test -Dtest=StartApp
  */

@@ -77,17 +77,28 @@ public final class Watch implements AutoCloseable {
 
     /**
      * Taps the middle of the innermost node that shows text (or an image described so); "swipe-left" and
-     * "swipe-right" swipe instead, "@x,y" taps there, "hold@x,y" presses there for a second.
+     * "swipe-right" swipe instead, "@x,y" taps there, "hold@x,y" presses there for a second, "rotate:N"
+     * turns the crown by N, "back" is the watch's back (the host's onBackPressed).
      */
     public Watch tap(String text) throws InterruptedException {
+        if (text.startsWith("rotate:")) return rotate(Float.parseFloat(text.substring(7)));
+        if (text.equals("back")) {
+            controller.get().onBackPressed();
+            return run(200);
+        }
         if (text.startsWith("swipe-")) return swipe(text.equals("swipe-left") ? -0.6f : 0.6f);
         if (text.startsWith("hold@")) return longPress(Float.parseFloat(text.substring(5).split(",")[0]), Float.parseFloat(text.split(",")[1]), 1000);
         if (text.startsWith("@")) return tapAt(Float.parseFloat(text.substring(1).split(",")[0]), Float.parseFloat(text.split(",")[1]));
+        android.graphics.RectF bounds = bounds(text);
+        return tapAt(bounds.centerX(), bounds.centerY());
+    }
+
+    /** The window bounds of the innermost node that shows text (or an image described so). */
+    public android.graphics.RectF bounds(String text) {
         LayoutNode node = nodeShowing(host().getRoot(), text);
         if (node == null) throw new AssertionError("no \"" + text + "\" on the screen:\n" + tree());
-        float x = node.getOuterLayer().windowX + node.getOuterLayer().width / 2f;
-        float y = node.getOuterLayer().windowY + node.getOuterLayer().height / 2f;
-        return tapAt(x, y);
+        float x = node.getOuterLayer().windowX, y = node.getOuterLayer().windowY;
+        return new android.graphics.RectF(x, y, x + node.getOuterLayer().width, y + node.getOuterLayer().height);
     }
 
     public Watch tapAt(float x, float y) throws InterruptedException {

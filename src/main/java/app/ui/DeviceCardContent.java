@@ -312,8 +312,8 @@ public final class DeviceCardContent implements TriFunction {
                             TextWeight bold = TextWeight.bold;
                             long lineHeight = M1.NumberUtils.em(1.2);
                             TextAlignment addressAlignment = TextAlignment.defaultAlignment();
-                            TextKt.Text(pairingUiState.serviceHostLabel, null, primaryColor, addressSize, null, bold, null, lineHeight, null, addressAlignment, 0L, 0, false, 1, 0, null, null,
-                                    $composer, 12782976, 3072, 122194);
+                            TextKt.Text(pairingUiState.serviceHostLabel, null, primaryColor, addressSize, null, bold, null, 0L, null, addressAlignment, lineHeight, 0, false, 1, 0, null, null,
+                                    $composer, 12782976, 3072, 121298);
                             // The port is shown when it is non-blank; otherwise the protocol is
                             // shown.
                             String cardLabel = StringUtilsKt.isNullOrBlankString(cardPort) ? localCardProtocol : cardPort;
