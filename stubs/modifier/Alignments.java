@@ -4,7 +4,8 @@ package modifier;
 public class Alignments extends Alignment {
     /** The real centre (b0.a_2.h): ui.Alignment.Center is TopCenter for the heatmap's callers only. */
     public static final ui.AlignmentOption ALIGN_CENTER = b0.a_2.Center;
-    public static final ui.AlignmentOption ALIGN_CENTER_VERTICALLY = CenterVertically;
+    /** The cross-axis alignment of RowLayout.rowMeasurePolicy's column (SessionStatusLine): centred across it. */
+    public static final ui.AlignmentOption ALIGN_CENTER_VERTICALLY = CenterHorizontally;
     public static final ui.AlignmentOption ALIGN_START = g;
     /** The card's box: content from the top start. */
     public static final ui.AlignmentOption container = TopStart;

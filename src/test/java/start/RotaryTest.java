@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.RectF;
 import app.ui.state.Screen;
 import org.junit.After;
 import org.junit.Test;
@@ -38,22 +39,14 @@ public class RotaryTest {
             watch.run(200);
             watch.tap(model);
             assertEquals(Screen.SessionDetails, watch.model().state().screen);
+            // the ring's second sector is th-parser, whose message is longer than its box
+            watch.tapAt(170, 170);
             String message = watch.model().state().dashboard.sessionDetails.latestAgentMessage;
             assertTrue(message != null && watch.waitFor(message));
-            int top = top(watch, message);
+            RectF status = watch.bounds("最近：2h前"), box = watch.bounds(message);
+            assertTrue(box.width() == status.width() && box.top >= status.bottom);
             watch.rotate(16);
-            assertNotEquals(top, top(watch, message));
+            assertNotEquals(box.top, watch.bounds(message).top, 0f);
         }
-    }
-
-    /** The top of the last node that shows text, from the printed tree. */
-    private static int top(Watch watch, String text) {
-        String[] lines = watch.tree().split("\n");
-        for (int i = lines.length - 1; i >= 0; i--) {
-            if (lines[i].endsWith("\"" + text + "\"")) {
-                return Integer.parseInt(lines[i].trim().split("[\\[, ]")[2]);
-            }
-        }
-        throw new AssertionError(text);
     }
 }

@@ -31,9 +31,11 @@ public class SessionDetailsTest {
             watch.tap("atlas-large");
             // the newest session (th-sync, running) is selected first
             assertTrue(watch.waitFor("先看一下同步失败时的重试路径。"));
+            // the status line above the message: the running turn's phase, else when the session was last active
+            assertTrue(watch.shows("思考中"));
             // the ring's sectors run clockwise from the top: the second one is th-parser
             watch.tapAt(170, 170);
-            assertTrue(watch.waitFor("解析器改成了流式读取"));
+            assertTrue(watch.waitFor("解析器改成了流式读取") && watch.shows("最近：2h前"));
             watch.tapAt(170, 57);
             assertTrue(watch.waitFor("先看一下同步失败时的重试路径。"));
 

@@ -2241,8 +2241,9 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         for (int index = 0; index < order.size(); index++) {
             app.ui.state.DetailWindowEntryState entry = (app.ui.state.DetailWindowEntryState) window.entriesByThreadId.get(order.get(index));
             app.data.SessionSnapshot session = entry.session;
-            app.data.SessionAgentMessage message = latestMessageOf(entry);
-            rows.add(new app.ui.state.SessionRowUiState(session.threadId, title(session), formatTokens(session.tokensUsedTotal), text(session.model), text(session.reasoningEffort), activeLabel(session.lastActiveAgoMinutes), session.lastActiveAgoMinutes, phaseLabel(runtimeOf(session.threadId)), message != null ? message.text : "", contextLabel(session), session.contextPressurePercent, thresholdPercent(session), compactWarning(session), session.lastActiveAgoMinutes <= 1, index == selected));
+            CacheEntry runtime = runtimeOf(session.threadId);
+            // The status line is the running turn's phase; blank, the card shows its own 最近：…前.
+            rows.add(new app.ui.state.SessionRowUiState(session.threadId, title(session), formatTokens(session.tokensUsedTotal), text(session.model), text(session.reasoningEffort), activeLabel(session.lastActiveAgoMinutes), session.lastActiveAgoMinutes, phaseLabel(runtime), runtime != null && runtime.running ? phaseLabel(runtime) : "", contextLabel(session), session.contextPressurePercent, thresholdPercent(session), compactWarning(session), session.lastActiveAgoMinutes <= 1, index == selected));
             segments.add(new app.ui.state.SessionSegmentUiState(session.threadId, activeLabel(session.lastActiveAgoMinutes), (float) session.tokensUsedTotal / most, index == selected));
         }
         app.ui.state.DetailWindowEntryState entry = (app.ui.state.DetailWindowEntryState) window.entriesByThreadId.get(order.get(selected));

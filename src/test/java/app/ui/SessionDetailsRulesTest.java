@@ -39,7 +39,7 @@ public class SessionDetailsRulesTest {
             watch.model().openSessionDetails();
             // the window comes back from prefs; the selected session's own stream fails and says so
             assertTrue(watch.waitFor("会话流连接失败"));
-            assertTrue(watch.shows("先看一下同步失败时的重试路径。"));
+            assertEquals("先看一下同步失败时的重试路径。", watch.model().state().dashboard.sessionDetails.latestAgentMessage);
             assertEquals(4, watch.model().state().dashboard.sessionDetails.rows.size());
         }
     }
