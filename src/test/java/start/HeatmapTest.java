@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import app.actions.CalendarGrid;
+import app.actions.StatsScreens;
 import app.ui.state.DailyTrend30dUiState;
 import app.ui.state.Screen;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +54,19 @@ public class HeatmapTest {
             watch.run(200);
             assertEquals(Screen.Dashboard, watch.model().state().screen);
         }
+    }
+
+    @Test
+    public void calendarDaysKeepTheirWeekdayWhenTheFirstAreLeftOut() {
+        // 30 days from Sunday 1 November 2026: 6 blanks leave room for 29, so the Sunday is left out and Monday opens the grid
+        List<String> days = new ArrayList<>();
+        for (int i = 0; i < 30; i++) {
+            days.add(LocalDate.of(2026, 11, 1).plusDays(i).toString());
+        }
+        CalendarGrid grid = StatsScreens.calendarLayout(geometry.Size.pack(200, 150), days);
+        assertEquals(1, grid.firstIndex);
+        assertEquals(29, grid.dayCount);
+        assertEquals(0, grid.leadingOffset);
     }
 
     private static void drag(Watch watch, float x1, float y1, float x2, float y2) throws InterruptedException {

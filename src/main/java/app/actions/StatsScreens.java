@@ -1406,11 +1406,21 @@ public abstract class StatsScreens {
       if (capacity < 0) {
         capacity = 0;
       }
-      // 40 days starting on a Monday give capacity 35, skipped 5 and visible 35. 31 days starting
+      // 40 days starting on a Monday give skipped 7, capacity 35 and visible 33. 31 days starting
       // on a Wednesday give 2 blanks, capacity 33, skipped 0 and visible 31.
       int skipped = dayCount - capacity;
       if (skipped < 0) {
         skipped = 0;
+      }
+      // Once days are skipped, the blanks follow the first visible day, taking the days as
+      // consecutive dates.
+      if (date != null && skipped > 0) {
+        skipped = 0;
+        while (dayCount - skipped > 35 - (leadingBlanks + skipped) % 7) {
+          skipped++;
+        }
+        leadingBlanks = (leadingBlanks + skipped) % 7;
+        capacity = 35 - leadingBlanks;
       }
       int remaining = dayCount - skipped;
       int visible = remaining > capacity ? capacity : remaining;
