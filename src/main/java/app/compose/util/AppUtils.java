@@ -811,7 +811,7 @@ public abstract class AppUtils {
             long j2 = VeltaZoColors.surfaceColor;
             Shape shape = ColorValue.shape;
             Modifier modifierA = androidx.compose.foundation.a_2.a(modifierClip, j2, shape);
-            long j3 = VeltaZoColors.surfaceColor;
+            long j3 = VeltaZoColors.textColor;
             long borderColor = ColorOps.withAlpha(0.55f, j3);
             SolidBorder solidBorder = new SolidBorder(borderColor);
             Modifier modifierD = androidx.compose.foundation.a_2.d(modifierA.then(new BorderModifierNodeElement(1, solidBorder, clipShape)), false, actionCallback, 7);
