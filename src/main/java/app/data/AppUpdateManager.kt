@@ -79,8 +79,11 @@ class AppUpdateManager(
     /** Notes of the releases after the running one up to [update], newest first; none when they can't be read. */
     suspend fun releaseNotesFor(update: WatcherApkUpdate): List<ReleaseNote> {
         val path = "app-update/" + update.channel.name.lowercase() + "/releases.json"
-        val body = executeRequest(analytics.newTraceId("apk-release-notes"), MetadataCandidate(url(path), "/$path", "service"), Instant.now()).body
-            ?: return emptyList()
+        val body = try {
+            executeRequest(analytics.newTraceId("apk-release-notes"), MetadataCandidate(url(path), "/$path", "service"), Instant.now()).body
+        } catch (error: IOException) {
+            null
+        } ?: return emptyList()
         return runCatching {
             json.parseToJsonElement(body).let { it as kotlinx.serialization.json.JsonArray }.map {
                 json.decodeFromJsonElement(LatestApkMetadataDto.Companion.serializer(), it) as LatestApkMetadataDto

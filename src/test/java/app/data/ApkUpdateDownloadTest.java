@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-/** The APK download of an update found on the service stand-in: its fallback URL and its checksum rule. */
+/** The APK download of an update found on the service stand-in: its fallback URL and its checksum rule; its notes without the service. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkUpdateDownloadTest {
     private String base;
@@ -79,5 +79,12 @@ public class ApkUpdateDownloadTest {
         assertFalse(events.contains(UpdateEventDismissed.INSTANCE));
         assertNull(manager.cachedApk());
         assertFalse(new File(manager.getCacheDir(), manager.fileNameOf(update.artifact)).exists());
+    }
+
+    @Test
+    public void releaseNotesAreNoneWhenTheServiceCannotBeReached() throws Exception {
+        WatcherApkUpdate update = devUpdate();
+        StandInServer.stop();
+        assertEquals(List.of(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.releaseNotesFor(update, c)));
     }
 }
