@@ -38,9 +38,9 @@ public final class ReleaseNote {
         int hash = this.versionName.hashCode() * 31;
         int hash2 = util.ComposeUpdater.mixInt(this.versionCode, hash, 31);
         Instant publishedAtValue = this.publishedAt;
-        // publishedAt is the only field here read through a null check, and it adds 0 when null.
+        // publishedAt and summary are read here through a null check, and each adds 0 when null.
         int hash3 = util.ComposeUpdater.mixString((hash2 + (publishedAtValue == null ? 0 : publishedAtValue.hashCode())) * 31, 31, this.publishedAtLabel);
-        return this.summary.hashCode() + hash3;
+        return (this.summary == null ? 0 : this.summary.hashCode()) + hash3;
     }
     @Override
     public final String toString() {
