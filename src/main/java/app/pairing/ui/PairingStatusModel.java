@@ -59,9 +59,9 @@ public final class PairingStatusModel {
         int hashCode = A0.E_2.c(A0.E_2.c(A0.E_2.c(this.mode.hashCode() * 31, 31, this.headerLabel), 31, this.hostLabel), 31, this.title);
         int unused = i0.q_2.h;
         int withColor = A0.E_2.c(A0.E_2.e(this.accentColor, hashCode, 31), 31, this.bottomLabel);
-        // mode and actionTitle are dereferenced directly. If either is null, hashCode throws
+        // mode is dereferenced directly. If it is null, hashCode throws
         // NullPointerException even though the constructor accepted the value.
-        return this.actionTitle.hashCode() + withColor;
+        return (this.actionTitle == null ? 0 : this.actionTitle.hashCode()) + withColor;
     }
 
     @Override
