@@ -185,16 +185,14 @@ public abstract class UpdateScreenKt {
             String transferredText = S1.q_2.w0(formatShortDigitString(transferred), "/", "/");
             String progressText = overlay.progressLabel;
             // Fallback chain for the displayed percentage: progressLabel first, then statusLabel.
-            // If both fail L0, the result is "100%" or "0%" depending on S1.j_2.C0 against the
-            // fixed completion string.
+            // If progressLabel fails L0, the result is "100%" or "0%" depending on S1.j_2.C0 of
+            // statusLabel against the fixed completion string.
             if (S1.j_2.L0(progressText)) {
                 progressText = overlay.statusLabel;
-                if (S1.j_2.L0(progressText)) {
-                    if (S1.j_2.C0(progressText, "\u5b8c\u6210")) {
-                        progressText = "100%";
-                    } else {
-                        progressText = "0%";
-                    }
+                if (!S1.j_2.L0(progressText) && S1.j_2.C0(progressText, "\u5b8c\u6210")) {
+                    progressText = "100%";
+                } else {
+                    progressText = "0%";
                 }
             }
             String speed = overlay.speedLabel;
@@ -1397,11 +1395,10 @@ public abstract class UpdateScreenKt {
             S0.b_2 density = (S0.b_2) composer.k(w0.f);
             H0.G_2 textMeasurer = u2.k_2.g0(composer);
             composer.Q(-918629015);
-            // The cached size is rebuilt only when the width slot or the height slot reads
-            // 4/32/256-style "changed", or when composer.f(density) is true. The text is not part
-            // of that key, so a different string in the same box reuses the size that was fitted
-            // for the earlier string.
-            boolean sizeChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.f(density);
+            // The cached size is rebuilt only when the text, width or height slot reads
+            // 4/32/256-style "changed", or when composer.f(density) is true.
+            boolean sizeChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | composer.f(density);
             Object remembered = composer.G();
             if (sizeChanged || remembered == P.l.a) {
                 // Chord width of the circle at the text's distance from the centre, minus a margin.
@@ -1420,9 +1417,9 @@ public abstract class UpdateScreenKt {
                 // Binary search for the largest font size whose measured text fits both limits.
                 float low = 14.0F;
                 float high = 30.0F;
-                // best changes only when a probe fits. If no midpoint passes both limits, 20 is
-                // kept, even though 20 lies above the search floor of 14.
-                float best = 20.0F;
+                // best changes only when a probe fits. If no midpoint passes both limits, the
+                // search floor of 14 is kept.
+                float best = 14.0F;
                 // Twelve halvings of the span 14..30 (width 16) leave a window of 16/4096, about
                 // 0.004. The accepted size is therefore within that distance of the largest probed
                 // size that fits.
