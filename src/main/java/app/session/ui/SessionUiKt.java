@@ -373,7 +373,7 @@ public abstract class SessionUiKt {
             kotlin.jvm.functions.Function2 tapGesture = (kotlin.jvm.functions.Function2) gestureSlot;
             composer.end(false);
             ConstrainedBox.render(
-                    ModifierEffects.dimWhen(PointerInput.pointerInput(background, segments, tapGesture),
+                    ModifierEffects.dimWhen(PointerInput.pointerInput(background, tapGesture, tapGesture),
                             model.isServiceDegraded),
                     Alignments.ALIGN_CENTER, false,
                     ComposableLambdas.remember(-537271705, new SessionArcBoxContent(model, colorScheme), composer),
