@@ -664,7 +664,7 @@ public abstract class SettingsScreenKt {
             coroutines.ScopeContext effectContext = composer.parentContext.effectContext();
             // The task is remembered in the composition. It is replaced when events or either
             // pixel value is reported as changed.
-            boolean changedInstance4 = composer.changedInstance(events) | composer.changedInstance(boxFloat) | composer.changedInstance(boxFloat2);
+            boolean changedInstance4 = composer.changedInstance(events) | composer.changed(boxFloat) | composer.changed(boxFloat2);
             Object objRememberedValue4 = composer.rememberedValue();
             if (changedInstance4 || objRememberedValue4 == empty) {
                 objRememberedValue4 = new LaunchedTask(effectContext, composeLambda2);
