@@ -103,7 +103,7 @@ public final class DiagnosticsUpdater implements Y1.h_2 {
                         }
                         statusText = "上传失败，可重试";
                     }
-                } else if (lastSuccess != null) {
+                } else if (lastSuccess != null && pendingPackage2 == null) {
                     statusText = "上传完成";
                 } else if (pendingPackage2 == null) {
                     statusText = "尚未上传";
