@@ -20,15 +20,15 @@ public final class SessionAgentState {
     public final boolean suppressNextRuntimeHaptic;
 
     /**
-     * threadId is always carried over. Mask bit 0x8 is never checked, so the passed status is used
-     * as given and is not taken from the source. Bits 0x2, 0x4, 0x10, 0x20 and 0x40 keep the
-     * existing message, runtime state, error, turn ids and suppress flag. The set must end up
+     * threadId is always carried over. Bits 0x2, 0x4, 0x8, 0x10, 0x20 and 0x40 keep the
+     * existing message, runtime state, status, error, turn ids and suppress flag. The set must end up
      * non-null.
      */
     public static SessionAgentState copy(SessionAgentState sessionAgentStateParam, SessionAgentMessage sessionAgentMessage, CacheEntry cacheEntry, ConnectionStatus2 connectionStatus2, String stringParam, Set set, boolean booleanParam, int mask) {
         String string = sessionAgentStateParam.threadId;
         if ((mask & 0x2) != 0) sessionAgentMessage = sessionAgentStateParam.latestMessage;
         if ((mask & 0x4) != 0) cacheEntry = sessionAgentStateParam.runtimeState;
+        if ((mask & 0x8) != 0) connectionStatus2 = sessionAgentStateParam.status;
         if ((mask & 0x10) != 0) stringParam = sessionAgentStateParam.error;
         if ((mask & 0x20) != 0) set = sessionAgentStateParam.completedHapticTurnIds;
         if ((mask & 0x40) != 0) booleanParam = sessionAgentStateParam.suppressNextRuntimeHaptic;
