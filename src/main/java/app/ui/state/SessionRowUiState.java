@@ -153,8 +153,8 @@ public final class SessionRowUiState {
         int result = thiz.sessionId.hashCode();
         result = result * 31 + thiz.title.hashCode();
         result = result * 31 + thiz.tokensLabel.hashCode();
-        result = result * 31 + thiz.model.hashCode();
-        result = result * 31 + thiz.reasoningLabel.hashCode();
+        result = result * 31 + (thiz.model == null ? 0 : thiz.model.hashCode());
+        result = result * 31 + (thiz.reasoningLabel == null ? 0 : thiz.reasoningLabel.hashCode());
         result = result * 31 + thiz.lastActiveLabel.hashCode();
         result = result * 31 + Integer.hashCode(thiz.lastActiveAgoMinutes);
         result = result * 31 + thiz.runtimePhaseLabel.hashCode();
