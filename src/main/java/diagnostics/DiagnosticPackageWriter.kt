@@ -5,6 +5,7 @@ import java.io.File
 import java.io.OutputStreamWriter
 import java.time.Instant
 import java.util.zip.GZIPOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -63,6 +64,6 @@ internal class DiagnosticPackageWriter(
                     ),
                 )
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }
