@@ -1,7 +1,7 @@
 package diagnostics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ExtensionFileFilter;
-import checks.IntEquality;
 import collections.ArrayUtils;
 import concurrency.CoroutineScope;
 import continuations.Continuation;
@@ -65,7 +65,7 @@ public final class CleanupOldLogsJob extends SuspendingLambda implements Compose
         File file = (File) it.next();
 
         String filename = file.getName();
-        IntEquality.checkNotNullExpressionValue(filename, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(filename, "getName(...)");
         Instant time = LogDirectory.parseTimestamp(logDirectory, filename);
 
         // Keep files whose hour bucket still overlaps the retention window.

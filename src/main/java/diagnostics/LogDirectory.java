@@ -1,7 +1,7 @@
 package diagnostics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.DefaultValueProvider;
-import checks.IntEquality;
 import concurrency.ConfigAction;
 import concurrency.Dispatcher;
 import concurrency.DispatcherPool;
@@ -43,8 +43,8 @@ public final class LogDirectory {
     JsonCodecImpl functional = NumberUtils.createJson(
         new ConfigAction(14));
 
-    IntEquality.checkNotNullParameter(ioScheduler, "ioDispatcher");
-    IntEquality.checkNotNullParameter(id, "zoneId");
+    Intrinsics.checkNotNullParameter(ioScheduler, "ioDispatcher");
+    Intrinsics.checkNotNullParameter(id, "zoneId");
     this.dir = file;
     this.ioDispatcher = ioScheduler;
     this.item = defaultValueProvider;

@@ -1,8 +1,8 @@
 package diagnostics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ExtensionFileFilter;
 import bootstrap.BootstrapComposables;
-import checks.IntEquality;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.MutableCollections;
@@ -78,7 +78,7 @@ public final class RecentLogReader extends SuspendingLambda implements ComposeLa
       for (Object obj2 : iterable) {
 
         String filename = ((File) obj2).getName();
-        IntEquality.checkNotNullExpressionValue(filename, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(filename, "getName(...)");
         Instant time = LogDirectory.parseTimestamp(logDirectory, filename);
 
         // A file whose hour ended at or before the cutoff can hold no line inside the window.
@@ -95,8 +95,8 @@ public final class RecentLogReader extends SuspendingLambda implements ComposeLa
       while (iterator.hasNext()) {
         File file = (File) iterator.next();
         Charset charset = TextCharsets.DEFAULT;
-        IntEquality.checkNotNullParameter(file, "<this>");
-        IntEquality.checkNotNullParameter(charset, "charset");
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         ArrayList lstString = new ArrayList<>();
         // Each file is read whole into memory before its lines are filtered.
         BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), charset));
@@ -104,7 +104,7 @@ public final class RecentLogReader extends SuspendingLambda implements ComposeLa
           LineSequence lineSequence = new LineSequence(0, reader);
           for (Iterator lines = new OnceSequence(lineSequence).iterator(); lines.hasNext();) {
             String text = (String) lines.next();
-            IntEquality.checkNotNullParameter(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             lstString.add(text);
           }
         } catch (Throwable e) {
@@ -122,14 +122,14 @@ public final class RecentLogReader extends SuspendingLambda implements ComposeLa
         for (Object line : lstString) {
           Object parsed;
 
-          IntEquality.checkNotNull(cutOff);
+          Intrinsics.checkNotNull(cutOff);
           try {
             JsonCodec json = logDirectory.jsonParser;
             json.getClass();
-            IntEquality.checkNotNullParameter((String) line, "string");
+            Intrinsics.checkNotNullParameter((String) line, "string");
             JsonNode node = (JsonNode) json.decode(JsonNodeSerializer.INSTANCE, (String) line);
             PrimitiveDescriptor descriptor = JsonNodes.descriptor;
-            IntEquality.checkNotNullParameter(node, "<this>");
+            Intrinsics.checkNotNullParameter(node, "<this>");
 
             JsonObjectNode jsonObject;
             if (node instanceof JsonObjectNode) {

@@ -1,6 +1,6 @@
 package diagnostics;
 
-import checks.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 import collections.RingDeque;
 import functions.ActionCallback;
 import state.StateHolder;
@@ -26,7 +26,7 @@ public final class SampleWindow {
    * The recorder needs this form, because it invokes the clock and treats samples as a RingDeque.
    */
   public SampleWindow(ActionCallback actionCallback) {
-    IntEquality.checkNotNullParameter(actionCallback, "monotonicNowMs");
+    Intrinsics.checkNotNullParameter(actionCallback, "monotonicNowMs");
     this.monotonicClock = actionCallback;
     this.samples = new RingDeque();
   }

@@ -1,8 +1,8 @@
 package diagnostics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Failure;
 import bootstrap.BootstrapComposables;
-import checks.IntEquality;
 import app.serialization.descriptor.SerialDescriptorBuilder;
 import app.serialization.descriptor.SerialDescriptorImpl;
 import app.pairing.ui.DialogAction;
@@ -73,7 +73,7 @@ public final class StateReducerAction implements IntSupplier {
             ((SerialDescriptorImpl) state).elementDescriptors[i].serialName();
       case 5:
         SerialDescriptorBuilder builder = (SerialDescriptorBuilder) obj;
-        IntEquality.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+        Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
         ((ObjectSerializer) state).getClass();
         return Unit.INSTANCE;
       case 6:
@@ -82,7 +82,7 @@ public final class StateReducerAction implements IntSupplier {
             ((GeneratedDescriptor) state).elementDescriptor(i2).serialName();
       default:
         DrawingScope observable = (DrawingScope) obj;
-        IntEquality.checkNotNullParameter(observable, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(observable, "$this$Canvas");
         // Stroke width 3.4 is converted to pixels for this canvas.
         float drawSweepWidth = observable.toPx((float) 3.4);
         DialogAction icon = DialogAction.Confirm;

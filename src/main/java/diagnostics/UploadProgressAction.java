@@ -1,6 +1,6 @@
 package diagnostics;
 
-import checks.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 import functions.IntSupplier;
 
 /**
@@ -24,7 +24,7 @@ public final class UploadProgressAction implements IntSupplier {
   public final Object invoke(Object obj) {
 
     UploadStatus status = (UploadStatus) obj;
-    IntEquality.checkNotNullParameter(status, "it");
+    Intrinsics.checkNotNullParameter(status, "it");
     UploadPhase phase = UploadPhase.Uploading;
 
     Long totalBytes = this.totalBytes;

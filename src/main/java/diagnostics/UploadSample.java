@@ -1,6 +1,6 @@
 package diagnostics;
 
-import checks.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 import components.ComposeUpdater;
 
 /**
@@ -36,7 +36,7 @@ public final class UploadSample {
     return this.publish == uploadSample.publish &&
         this.bytesUploaded == uploadSample.bytesUploaded &&
         this.totalBytes == uploadSample.totalBytes &&
-        IntEquality.areEqual(this.speedBytesPerSecond, uploadSample.speedBytesPerSecond);
+        Intrinsics.areEqual(this.speedBytesPerSecond, uploadSample.speedBytesPerSecond);
   }
 
   /**

@@ -1,5 +1,6 @@
 package dragdrop;
 
+import kotlin.jvm.internal.Intrinsics;
 import C.z_2;
 
 import K1.s_2;
@@ -77,7 +78,7 @@ public final class DragDropNode extends k_2 implements q0_2, i_2 {
             target.dragMoved(dragEvent);
         } else if (target == null && current != null) {
             current.dragExited(dragEvent);
-        } else if (!K1.i_2.a(target, current)) {
+        } else if (!Intrinsics.areEqual(target, current)) {
             if (target != null) {
                 target.dragEntered(dragEvent);
                 target.dragMoved(dragEvent);

@@ -1,6 +1,6 @@
 package serialization;
 
-import checks.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ public final class MissingFieldException extends SerializationException {
      */
     public MissingFieldException(ArrayList missingFields, String message, MissingFieldException cause) {
         super(message, cause);
-        IntEquality.checkNotNullParameter(missingFields, "missingFields");
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

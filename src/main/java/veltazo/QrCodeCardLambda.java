@@ -1,7 +1,7 @@
 package veltazo;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import checks.IntEquality;
 import core.Unit;
 import functions.ComposeLambda3;
 import graphics.ColorUtils;
@@ -40,7 +40,7 @@ public final class QrCodeCardLambda implements ComposeLambda3 {
         CardContentScope cardScope = (CardContentScope) scopeValue;
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        IntEquality.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 17 masks bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear, and
         // the composer reports it may skip.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -76,7 +76,7 @@ public final class QrCodeCardLambda implements ComposeLambda3 {
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a redundant write on each recomposition.
-            if (composer.inserting || !IntEquality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // The modifier is set last, after the measure policy, locals and key hash.

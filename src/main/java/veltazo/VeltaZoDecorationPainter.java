@@ -1,6 +1,6 @@
 package veltazo;
 
-import checks.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -20,7 +20,7 @@ public final class VeltaZoDecorationPainter implements IntSupplier {
     @Override
     public final Object draw(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        IntEquality.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The stroke is 5% of the shorter side: a 200 px minimum side gives a 10 px stroke.
         float strokeWidth = SizeUtils.minSide(drawScope.size()) * 0.05f;
         // The inset adds half the stroke so a stroke centred on the arc bounds stays inside the

@@ -1,6 +1,6 @@
 package veltazo;
 
-import checks.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibleVeltaZoText {
     public final String text;
@@ -20,9 +20,9 @@ public final class VisibleVeltaZoText {
             return false;
         }
         VisibleVeltaZoText visibleVeltaZoText = (VisibleVeltaZoText) obj;
-        // text is compared with IntEquality.areEqual; leadingTrimPx is compared with
+        // text is compared with Intrinsics.areEqual; leadingTrimPx is compared with
         // Float.compare, so NaN equals NaN.
-        return IntEquality.areEqual(this.text, visibleVeltaZoText.text) && Float.compare(this.leadingTrimPx, visibleVeltaZoText.leadingTrimPx) == 0;
+        return Intrinsics.areEqual(this.text, visibleVeltaZoText.text) && Float.compare(this.leadingTrimPx, visibleVeltaZoText.leadingTrimPx) == 0;
     }
 
     @Override

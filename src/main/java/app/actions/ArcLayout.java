@@ -1,9 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import base.Unit;
-import checks.IntEquality;
 import collections.ListUtilsKt;
 import functions.IntSupplier;
 import measure.ActionList;
@@ -40,7 +40,7 @@ public final class ArcLayout implements IntSupplier {
     @Override
     public final Object invoke(Object obj) {
         ActionList place = (ActionList) obj;
-        IntEquality.checkNotNullParameter(place, "$this$layout");
+        Intrinsics.checkNotNullParameter(place, "$this$layout");
         int i = 0;
         for (Object obj2 : this.items) {
             int i2 = i + 1;

@@ -1,10 +1,10 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.IntEquality;
 import collections.CollectionsUtilsKt;
 import collections.UserSource;
 import measure.Measurable;
@@ -22,8 +22,8 @@ public final class ArcMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(PairingStatusCard Layout, List measurables, long j) {
-        IntEquality.checkNotNullParameter(Layout, "$this$Layout");
-        IntEquality.checkNotNullParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         List<Measurable> list = measurables;
         ArrayList arrayList = new ArrayList(CollectionsUtilsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();

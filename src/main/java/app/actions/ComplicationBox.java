@@ -1,12 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ui.state.DailyUsageUiState;
 import app.ui.state.RotaryMode;
 import base.Unit;
 import canvas.PainterCanvas;
-import checks.IntEquality;
 import download.DownloadStateFunction;
 import functions.ComposeLambda;
 import functions.IntSupplier;
@@ -49,7 +49,7 @@ public final class ComplicationBox implements TriFunction {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        IntEquality.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The body is skipped only when the scope is reported unchanged and the composer allows
         // skipping. Otherwise everything below runs again.
         if ((((intValue & 6) == 0 ? (intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2)) : intValue) & 19) == 18 && composer.skipping()) {

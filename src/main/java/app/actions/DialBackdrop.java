@@ -1,10 +1,10 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.state.DailyTrend30dUiState;
 import app.ui.state.DailyUsageUiState;
 import app.ui.state.RotaryMode;
 import base.Unit;
-import checks.IntEquality;
 import functions.IntSupplier;
 import functions.TriFunction;
 import numbers.NumberUtils;
@@ -45,7 +45,7 @@ public final class DialBackdrop implements TriFunction {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        IntEquality.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The body is skipped only when the scope is reported unchanged and the composer allows
         // skipping.
         if ((((intValue & 6) == 0 ? (intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2)) : intValue) & 19) == 18 && composer.skipping()) {

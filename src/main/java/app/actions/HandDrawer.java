@@ -1,9 +1,9 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import base.Unit;
-import checks.IntEquality;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.IntSupplier;
@@ -32,7 +32,7 @@ public final class HandDrawer implements J1.c_2 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
-        IntEquality.checkNotNullParameter(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The level is 45.5% of the smaller side, measured from the canvas top. Example: size 200,
         // inset 8 and radius 10 give fLevel = 91 and f6 = 92 - 11.8 = 80.2.
         float fLevel = Size.minDimension(Canvas.getSize()) * 0.455f;

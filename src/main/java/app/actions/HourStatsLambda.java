@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
 import A0.w0;
 
@@ -84,7 +85,7 @@ public final class HourStatsLambda implements J1.f_2 {
                 C.s_2 constraints = (C.s_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.i_2.e(constraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                 // When the caller left the receiver's state bits (mask 6) unset, they are filled
                 // here with 4 or 2 depending on composer.f(constraints).
                 if ((changed & 6) == 0) {
@@ -180,7 +181,7 @@ public final class HourStatsLambda implements J1.f_2 {
                 C.s_2 constraints = (C.s_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.i_2.e(constraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(constraints) ? 4 : 2;
                 }
@@ -261,7 +262,7 @@ public final class HourStatsLambda implements J1.f_2 {
                     z0.e_2 setKeyHash = z0.f_2.f;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash.
-                    if (composer.O || !K1.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         E_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.N(z0.f_2.c, composer, materialized);

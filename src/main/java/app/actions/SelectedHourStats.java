@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
 
 /**
@@ -43,7 +44,7 @@ public final class SelectedHourStats {
         SelectedHourStats selectedHourStats = (SelectedHourStats) obj;
         // All seven fields are compared, so two instances with equal labels and colorLevel are
         // equal.
-        return K1.i_2.a(this.timeRangeLabel, selectedHourStats.timeRangeLabel) && K1.i_2.a(this.tokenLabel, selectedHourStats.tokenLabel) && K1.i_2.a(this.inputLabel, selectedHourStats.inputLabel) && K1.i_2.a(this.cachedInputLabel, selectedHourStats.cachedInputLabel) && K1.i_2.a(this.outputLabel, selectedHourStats.outputLabel) && K1.i_2.a(this.cacheHitRateLabel, selectedHourStats.cacheHitRateLabel) && this.colorLevel == selectedHourStats.colorLevel;
+        return Intrinsics.areEqual(this.timeRangeLabel, selectedHourStats.timeRangeLabel) && Intrinsics.areEqual(this.tokenLabel, selectedHourStats.tokenLabel) && Intrinsics.areEqual(this.inputLabel, selectedHourStats.inputLabel) && Intrinsics.areEqual(this.cachedInputLabel, selectedHourStats.cachedInputLabel) && Intrinsics.areEqual(this.outputLabel, selectedHourStats.outputLabel) && Intrinsics.areEqual(this.cacheHitRateLabel, selectedHourStats.cacheHitRateLabel) && this.colorLevel == selectedHourStats.colorLevel;
     }
 
     @Override

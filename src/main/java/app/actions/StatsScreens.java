@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
 import A0.w0;
 
@@ -190,7 +191,7 @@ public abstract class StatsScreens {
       P.d_2.N(z0.f_2.e, composer, rowPolicy);
       P.d_2.N(z0.f_2.d, composer, localMap);
       z0.e_2 setCompositeKeyHash = z0.f_2.f;
-      if (composer.O || !K1.i_2.a(composer.G(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
         E_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       P.d_2.N(z0.f_2.c, composer, materialized);
@@ -267,7 +268,7 @@ public abstract class StatsScreens {
       P.d_2.N(z0.f_2.e, composer, columnPolicy);
       P.d_2.N(z0.f_2.d, composer, localMap);
       z0.e_2 setCompositeKeyHash = z0.f_2.f;
-      if (composer.O || !K1.i_2.a(composer.G(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
         E_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       P.d_2.N(z0.f_2.c, composer, materialized);
@@ -327,7 +328,7 @@ public abstract class StatsScreens {
       P.d_2.N(z0.f_2.e, composer, columnPolicy);
       P.d_2.N(z0.f_2.d, composer, localMap);
       z0.e_2 setCompositeKeyHash = z0.f_2.f;
-      if (composer.O || !K1.i_2.a(composer.G(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
         E_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       P.d_2.N(z0.f_2.c, composer, materialized);
@@ -384,7 +385,7 @@ public abstract class StatsScreens {
       P.d_2.N(z0.f_2.e, composer, measurePolicy);
       P.d_2.N(z0.f_2.d, composer, localMap);
       z0.e_2 setCompositeKeyHash = z0.f_2.f;
-      if (composer.O || !K1.i_2.a(composer.G(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
         E_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       P.d_2.N(z0.f_2.c, composer, materialized);
@@ -445,7 +446,7 @@ public abstract class StatsScreens {
       P.d_2.N(z0.f_2.e, composer, boxPolicy);
       P.d_2.N(z0.f_2.d, composer, localMap);
       z0.e_2 setCompositeKeyHash = z0.f_2.f;
-      if (composer.O || !K1.i_2.a(composer.G(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
         E_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       P.d_2.N(z0.f_2.c, composer, materialized);
@@ -504,7 +505,7 @@ public abstract class StatsScreens {
       z0.e_2 setLocalMap = z0.f_2.d;
       P.d_2.N(setLocalMap, composer, localMap);
       z0.e_2 setCompositeKeyHash = z0.f_2.f;
-      if (composer.O || !K1.i_2.a(composer.G(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
         E_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       z0.e_2 setModifier = z0.f_2.c;
@@ -524,7 +525,7 @@ public abstract class StatsScreens {
       }
       P.d_2.N(setMeasurePolicy, composer, innerRowPolicy);
       P.d_2.N(setLocalMap, composer, innerLocalMap);
-      if (composer.O || !K1.i_2.a(composer.G(), innerKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
         E_2.r(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
       }
       P.d_2.N(setModifier, composer, innerMaterialized);
@@ -622,7 +623,7 @@ public abstract class StatsScreens {
       z0.e_2 setLocalMap = z0.f_2.d;
       P.d_2.N(setLocalMap, composer, localMap);
       z0.e_2 setCompositeKeyHash = z0.f_2.f;
-      if (composer.O || !K1.i_2.a(composer.G(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
         E_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       z0.e_2 setModifier = z0.f_2.c;
@@ -647,7 +648,7 @@ public abstract class StatsScreens {
       }
       P.d_2.N(setMeasurePolicy, composer, rowPolicy);
       P.d_2.N(setLocalMap, composer, rowLocalMap);
-      if (composer.O || !K1.i_2.a(composer.G(), rowKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
         E_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
       }
       P.d_2.N(setModifier, composer, rowMaterialized);
@@ -796,7 +797,7 @@ public abstract class StatsScreens {
       z0.e_2 setLocalMap = z0.f_2.d;
       P.d_2.N(setLocalMap, composer, localMap);
       z0.e_2 setCompositeKeyHash = z0.f_2.f;
-      if (composer.O || !K1.i_2.a(composer.G(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
         E_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       z0.e_2 setModifier = z0.f_2.c;
@@ -819,7 +820,7 @@ public abstract class StatsScreens {
       }
       P.d_2.N(setMeasurePolicy, composer, rowPolicy);
       P.d_2.N(setLocalMap, composer, rowLocalMap);
-      if (composer.O || !K1.i_2.a(composer.G(), rowKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
         E_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
       }
       P.d_2.N(setModifier, composer, rowMaterialized);
@@ -899,7 +900,7 @@ public abstract class StatsScreens {
       P.d_2.N(z0.f_2.e, composer, rowPolicy);
       P.d_2.N(z0.f_2.d, composer, localMap);
       z0.e_2 setCompositeKeyHash = z0.f_2.f;
-      if (composer.O || !K1.i_2.a(composer.G(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
         E_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       P.d_2.N(z0.f_2.c, composer, materialized);
@@ -930,7 +931,7 @@ public abstract class StatsScreens {
       J1.a_2 hourSelectedLambda,
       P.p_2 composer,
       int $changed) {
-    K1.i_2.e(state, "state");
+    Intrinsics.checkNotNullParameter(state, "state");
     composer.R(-318376998);
     int dirty;
     if (($changed & 6) == 0) {
@@ -1193,7 +1194,7 @@ public abstract class StatsScreens {
       z0.e_2 setLocalMap = z0.f_2.d;
       P.d_2.N(setLocalMap, composer, localMap);
       z0.e_2 setCompositeKeyHash = z0.f_2.f;
-      if (composer.O || !K1.i_2.a(composer.G(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
         E_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       z0.e_2 setModifier = z0.f_2.c;
@@ -1221,7 +1222,7 @@ public abstract class StatsScreens {
       }
       P.d_2.N(setMeasurePolicy, composer, totalRowPolicy);
       P.d_2.N(setLocalMap, composer, totalRowLocalMap);
-      if (composer.O || !K1.i_2.a(composer.G(), totalRowKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), totalRowKeyHash)) {
         E_2.r(totalRowKeyHash, composer, totalRowKeyHash, setCompositeKeyHash);
       }
       P.d_2.N(setModifier, composer, totalRowMaterialized);
@@ -1253,7 +1254,7 @@ public abstract class StatsScreens {
       }
       P.d_2.N(setMeasurePolicy, composer, detailRowPolicy);
       P.d_2.N(setLocalMap, composer, detailRowLocalMap);
-      if (composer.O || !K1.i_2.a(composer.G(), detailRowKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), detailRowKeyHash)) {
         E_2.r(detailRowKeyHash, composer, detailRowKeyHash, setCompositeKeyHash);
       }
       P.d_2.N(setModifier, composer, detailRowMaterialized);
@@ -1323,7 +1324,7 @@ public abstract class StatsScreens {
       P.d_2.N(z0.f_2.e, composer, columnPolicy);
       P.d_2.N(z0.f_2.d, composer, localMap);
       z0.e_2 setCompositeKeyHash = z0.f_2.f;
-      if (composer.O || !K1.i_2.a(composer.G(), compositeKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
         E_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       P.d_2.N(z0.f_2.c, composer, materialized);
@@ -1362,10 +1363,10 @@ public abstract class StatsScreens {
       pathHolder.b = new RectF();
     }
     RectF bounds = pathHolder.b;
-    K1.i_2.b(bounds);
+    Intrinsics.checkNotNull(bounds);
     bounds.set(left, top, right, bottom);
     RectF arcBounds = pathHolder.b;
-    K1.i_2.b(arcBounds);
+    Intrinsics.checkNotNull(arcBounds);
     float sweepAngle = range.sweepAngle;
     // With forceMoveTo false, the arc joins the chord's right end, which is the point startAngle
     // names, so no stray segment appears.
@@ -1379,13 +1380,13 @@ public abstract class StatsScreens {
    * into a 7-column, 5-row grid centered in size.
    */
   public static final CalendarGrid calendarLayout(long size, List dayDates) {
-    K1.i_2.e(dayDates, "dayDates");
+    Intrinsics.checkNotNullParameter(dayDates, "dayDates");
     boolean empty = dayDates.isEmpty();
     Object none = null;
     if (!empty && !(h0.f_2.d(size) <= 0.0F) && !(h0.f_2.b(size) <= 0.0F)) {
       int dayCount = dayDates.size();
       String firstDate = (String) x1.l.w0(dayDates);
-      K1.i_2.e(firstDate, "date");
+      Intrinsics.checkNotNullParameter(firstDate, "date");
       Object parsed;
       try {
         parsed = LocalDate.parse(firstDate);

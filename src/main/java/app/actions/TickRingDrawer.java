@@ -1,10 +1,10 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ui.state.Heatmap24hUiState;
 import base.Unit;
-import checks.IntEquality;
 import drawing.DrawScope;
 import drawing.Stroke;
 import geometry.Offset;
@@ -38,7 +38,7 @@ public final class TickRingDrawer implements J1.c_2 {
     public final Object invoke(Object obj) {
         long jOffset;
         DrawScope Canvas = (DrawScope) obj;
-        IntEquality.checkNotNullParameter(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         Number cursorFraction = this.highlight.selectionCursorIndex;
         List list = StatsScreens.weekdayNames;
         // The ring is inset by radius, then by half the stroke so the stroke stays inside.

@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event wrapper for one SessionAgentMessage. Equality, hash and text all delegate to that message.
@@ -20,7 +20,7 @@ public final class AgentMessage implements WindowSpec {
         if (!(obj instanceof AgentMessage)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.message, ((AgentMessage) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((AgentMessage) obj).message)) {
             return false;
         }
         return true;

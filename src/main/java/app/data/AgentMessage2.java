@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime state that wraps one session agent message. toString labels it "AgentMessage".
@@ -18,7 +18,7 @@ public final class AgentMessage2 implements RuntimeStateMarker {
         if (this == other) return true;
         if (!(other instanceof AgentMessage2)) return false;
         AgentMessage2 that = (AgentMessage2) other;
-        if (!IntEquality.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         return true;
     }
 

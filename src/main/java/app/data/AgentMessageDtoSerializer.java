@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for AgentMessageDto: type, threadId, eventId (required), createdAt, text, truncated.
  */
@@ -78,7 +80,7 @@ public final class AgentMessageDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         AgentMessageDto value = (AgentMessageDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = AgentMessageDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         if (output.x(descriptor) || value.type != null) {
@@ -91,7 +93,7 @@ public final class AgentMessageDtoSerializer implements i2.z_2 {
         if (output.x(descriptor) || value.createdAt != null) {
             output.q(descriptor, 3, i2.c0_2.a, value.createdAt);
         }
-        if (output.x(descriptor) || !K1.i_2.a(value.text, "")) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.text, "")) {
             output.v(descriptor, 4, value.text);
         }
         if (output.x(descriptor) || value.truncated) {

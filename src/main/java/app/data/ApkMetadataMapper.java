@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 import java.time.ZoneId;
@@ -25,7 +26,7 @@ public abstract class ApkMetadataMapper {
                 // below is the only separator before the file name.
                 if(slashIndex != -1) {
                     productionApkUrl = productionApkUrl.substring(0, slashIndex);
-                    K1.i_2.d(productionApkUrl, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(productionApkUrl, "substring(...)");
                 }
                 String filename1 = metadata.artifact;
                 if(S1.j_2.L0(filename1)) {
@@ -35,7 +36,7 @@ public abstract class ApkMetadataMapper {
                 break;
             }
             case 1: {
-                K1.i_2.e(devReleaseUrl, "<this>");
+                Intrinsics.checkNotNullParameter(devReleaseUrl, "<this>");
                 m2.o_2 httpUrlBuilder = new m2.o_2();
                 httpUrlBuilder.f(null, devReleaseUrl);
                 m2.o_2 httpUrlBuilder1 = httpUrlBuilder.d().f();

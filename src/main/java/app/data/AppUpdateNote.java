@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update note with two required strings, both checked non-null at construction.
@@ -10,8 +10,8 @@ public final class AppUpdateNote {
     public final String summary;
 
     public AppUpdateNote(String publishedAtLabel, String summary) {
-        IntEquality.checkNotNullParameter(publishedAtLabel, "publishedAtLabel");
-        IntEquality.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(publishedAtLabel, "publishedAtLabel");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.publishedAtLabel = publishedAtLabel;
         this.summary = summary;
     }
@@ -24,10 +24,10 @@ public final class AppUpdateNote {
             return false;
         } else {
             AppUpdateNote that = (AppUpdateNote) other;
-            if (!IntEquality.areEqual(this.publishedAtLabel, that.publishedAtLabel)) {
+            if (!Intrinsics.areEqual(this.publishedAtLabel, that.publishedAtLabel)) {
                 return false;
             } else {
-                return IntEquality.areEqual(this.summary, that.summary);
+                return Intrinsics.areEqual(this.summary, that.summary);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 import serialization2.SerializationHelper;
 
 public final class AppUpdateNoteDto {
@@ -29,8 +29,8 @@ public final class AppUpdateNoteDto {
      * Rejects null for either field.
      */
     public AppUpdateNoteDto(String publishedAtLabel, String summary) {
-        IntEquality.checkNotNullParameter(publishedAtLabel, "publishedAtLabel");
-        IntEquality.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(publishedAtLabel, "publishedAtLabel");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.publishedAtLabel = publishedAtLabel;
         this.summary = summary;
     }
@@ -40,8 +40,8 @@ public final class AppUpdateNoteDto {
         if (this == other) return true;
         if (!(other instanceof AppUpdateNoteDto)) return false;
         AppUpdateNoteDto that = (AppUpdateNoteDto) other;
-        if (!IntEquality.areEqual(this.publishedAtLabel, that.publishedAtLabel)) return false;
-        if (!IntEquality.areEqual(this.summary, that.summary)) return false;
+        if (!Intrinsics.areEqual(this.publishedAtLabel, that.publishedAtLabel)) return false;
+        if (!Intrinsics.areEqual(this.summary, that.summary)) return false;
         return true;
     }
 

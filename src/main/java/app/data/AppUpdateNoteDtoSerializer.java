@@ -1,10 +1,10 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.ValueCursor;
 import app.reader.ValueReader;
 import app.serialization.descriptor.SerialDescriptor;
 import app.serialization.encoding.StructuredEncoder;
-import app.util.IntEquality;
 import serialization.FieldCodec;
 import serialization.UnknownFieldException;
 import serialization2.ChildSerializersProvider;
@@ -75,7 +75,7 @@ public final class AppUpdateNoteDtoSerializer implements ChildSerializersProvide
     public final void encode(StructuredEncoder encoder, Object value) {
         AppUpdateNoteDto dto = (AppUpdateNoteDto) value;
         // Rejects a null value before the structure is opened.
-        IntEquality.checkNotNullParameter(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor desc = descriptor;
         StructuredEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, dto.publishedAtLabel);

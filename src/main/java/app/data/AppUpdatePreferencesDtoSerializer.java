@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for AppUpdatePreferencesDto; every element is optional.
  */
@@ -71,16 +73,16 @@ public final class AppUpdatePreferencesDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         AppUpdatePreferencesDto value = (AppUpdatePreferencesDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = AppUpdatePreferencesDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
-        if (output.x(descriptor) || !K1.i_2.a(value.selectedChannel, "Beta")) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.selectedChannel, "Beta")) {
             output.v(descriptor, 0, value.selectedChannel);
         }
         if (output.x(descriptor) || value.autoCheckEnabled) {
             output.c(descriptor, 1, value.autoCheckEnabled);
         }
-        if (output.x(descriptor) || !K1.i_2.a(value.ignoredVersionCodes, x1.t_2.d)) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.ignoredVersionCodes, x1.t_2.d)) {
             output.r(descriptor, 2, AppUpdatePreferencesDto.childSerializers[2], value.ignoredVersionCodes);
         }
         if (output.x(descriptor) || value.currentVersionNotes != null) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Heatmap7dDayDto (the name its companion uses): date at 0, totalTokens at 1 and
  * hours at 2, all optional.
@@ -61,10 +63,10 @@ public final class AppViewModel implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         Heatmap7dDayDto value = (Heatmap7dDayDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = AppViewModel.descriptor;
         k2.s_2 output = encoder.a(descriptor);
-        if (output.x(descriptor) || !K1.i_2.a(value.date, "")) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.date, "")) {
             output.v(descriptor, 0, value.date);
         }
         if (output.x(descriptor) || value.totalTokens != 0L) {

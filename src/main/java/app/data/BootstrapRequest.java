@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -14,9 +15,9 @@ public final class BootstrapRequest {
     public final String source;
 
     public BootstrapRequest(ReleaseChannel channel, List endpoints, String deviceToken, String deviceName, String source) {
-        K1.i_2.e(channel, "channel");
-        K1.i_2.e(endpoints, "endpoints");
-        K1.i_2.e(deviceToken, "deviceToken");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(endpoints, "endpoints");
+        Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
         this.channel = channel;
         this.endpoints = endpoints;
         this.deviceToken = deviceToken;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A bootstrap link that parsed; InvalidResult is the other outcome.
  */
@@ -7,7 +9,7 @@ public final class BootstrapSuccessResult {
     public final BootstrapRequest request;
 
     public BootstrapSuccessResult(BootstrapRequest request) {
-        K1.i_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
     }
 }

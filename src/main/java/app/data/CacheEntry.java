@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.Objects;
 
@@ -18,9 +19,9 @@ public final class CacheEntry {
     public final long sequence;
 
     public CacheEntry(String threadId, String turnId, Instant startedAt, boolean running, RunState status, AgentPhase phase, Instant updatedAt, long sequence) {
-        K1.i_2.e(threadId, "threadId");
-        K1.i_2.e(status, "status");
-        K1.i_2.e(phase, "phase");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         this.threadId = threadId;
         this.turnId = turnId;
         this.startedAt = startedAt;

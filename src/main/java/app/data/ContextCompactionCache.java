@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextCompactionCache {
 
     /**
@@ -34,10 +36,10 @@ public final class ContextCompactionCache {
         if (this == obj) return true;
         if (!(obj instanceof ContextCompactionCache)) return false;
         ContextCompactionCache contextCompactionCache = (ContextCompactionCache) obj;
-        if (!K1.i_2.a(this.trigger, contextCompactionCache.trigger)) return false;
-        if (!K1.i_2.a(this.startedAt, contextCompactionCache.startedAt)) return false;
-        if (!K1.i_2.a(this.updatedAt, contextCompactionCache.updatedAt)) return false;
-        if (!K1.i_2.a(this.turnId, contextCompactionCache.turnId)) return false;
+        if (!Intrinsics.areEqual(this.trigger, contextCompactionCache.trigger)) return false;
+        if (!Intrinsics.areEqual(this.startedAt, contextCompactionCache.startedAt)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, contextCompactionCache.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.turnId, contextCompactionCache.turnId)) return false;
         return true;
     }
 
@@ -90,7 +92,7 @@ public final class ContextCompactionCache {
     public final String trigger;
 
     public ContextCompactionCache(final String trigger, final String startedAt, final String updatedAt, final String turnId) {
-        K1.i_2.e(trigger, "trigger");
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
         this.trigger = trigger;
         this.startedAt = startedAt;
         this.updatedAt = updatedAt;

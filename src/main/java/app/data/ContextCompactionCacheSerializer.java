@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for the four fields of ContextCompactionCache, matched by index 0 to 3 in the order
  * the static block registers them.
@@ -63,13 +65,13 @@ public final class ContextCompactionCacheSerializer implements i2.z_2 {
    @Override
    public final void c(k2.s_2 encoder, Object value) {
       ContextCompactionCache cache = (ContextCompactionCache)value;
-      K1.i_2.e(cache, "value");
+      Intrinsics.checkNotNullParameter(cache, "value");
       g2.e_2 descriptor0 = descriptor;
       k2.s_2 output = encoder.a(descriptor0);
       boolean encodeDefaults = output.x(descriptor0);
       String trigger = cache.trigger;
       // Trigger is left out when it equals the empty string, unless x returns true.
-      if (encodeDefaults || !K1.i_2.a(trigger, "")) {
+      if (encodeDefaults || !Intrinsics.areEqual(trigger, "")) {
          output.v(descriptor0, 0, trigger);
       }
 

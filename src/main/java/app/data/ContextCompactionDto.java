@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUpdater;
 
 /**
@@ -57,16 +58,16 @@ public final class ContextCompactionDto {
             return false;
         }
         ContextCompactionDto contextCompactionDto = (ContextCompactionDto)obj;
-        if (!K1.i_2.a(this.trigger, contextCompactionDto.trigger)) {
+        if (!Intrinsics.areEqual(this.trigger, contextCompactionDto.trigger)) {
             return false;
         }
-        if (!K1.i_2.a(this.startedAt, contextCompactionDto.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, contextCompactionDto.startedAt)) {
             return false;
         }
-        if (!K1.i_2.a(this.updatedAt, contextCompactionDto.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, contextCompactionDto.updatedAt)) {
             return false;
         }
-        if (!K1.i_2.a(this.turnId, contextCompactionDto.turnId)) {
+        if (!Intrinsics.areEqual(this.turnId, contextCompactionDto.turnId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextCompactionDtoSerializer implements i2.z_2 {
     public static final ContextCompactionDtoSerializer INSTANCE;
     private static final g2.e_2 descriptor;
@@ -68,12 +70,12 @@ public final class ContextCompactionDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 valueWriter, Object obj) {
         ContextCompactionDto contextCompactionDto = (ContextCompactionDto) obj;
-        K1.i_2.e(contextCompactionDto, "value");
+        Intrinsics.checkNotNullParameter(contextCompactionDto, "value");
         g2.e_2 serialDescriptor = descriptor;
         k2.s_2 beginStructure = valueWriter.a(serialDescriptor);
         // trigger is omitted when it equals the empty string, and the other three fields when
         // null, unless x() returns true.
-        if (beginStructure.x(serialDescriptor) || !K1.i_2.a(contextCompactionDto.trigger, "")) {
+        if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(contextCompactionDto.trigger, "")) {
             beginStructure.v(serialDescriptor, 0, contextCompactionDto.trigger);
         }
         if (beginStructure.x(serialDescriptor) || contextCompactionDto.startedAt != null) {

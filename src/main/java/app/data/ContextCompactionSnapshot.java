@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 
 /**
@@ -18,7 +19,7 @@ public final class ContextCompactionSnapshot {
         Instant updatedAt,
         String turnId
     ) {
-        K1.i_2.e(trigger, "trigger");
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
         this.trigger = trigger;
         this.startedAt = startedAt;
         this.updatedAt = updatedAt;
@@ -33,16 +34,16 @@ public final class ContextCompactionSnapshot {
             return false;
         }
         ContextCompactionSnapshot contextCompactionSnapshot = (ContextCompactionSnapshot)obj;
-        if (!K1.i_2.a(this.trigger, contextCompactionSnapshot.trigger)) {
+        if (!Intrinsics.areEqual(this.trigger, contextCompactionSnapshot.trigger)) {
             return false;
         }
-        if (!K1.i_2.a(this.startedAt, contextCompactionSnapshot.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, contextCompactionSnapshot.startedAt)) {
             return false;
         }
-        if (!K1.i_2.a(this.updatedAt, contextCompactionSnapshot.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, contextCompactionSnapshot.updatedAt)) {
             return false;
         }
-        if (!K1.i_2.a(this.turnId, contextCompactionSnapshot.turnId)) {
+        if (!Intrinsics.areEqual(this.turnId, contextCompactionSnapshot.turnId)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import codecs.ListCodec;
 import helpers.ComposeUpdater;
 import java.util.List;
-import runtime.IntEquality;
 import serialization.FieldCodec;
 
 /**
@@ -99,13 +99,13 @@ public final class DailyTrend30dDto {
          return false;
       } else {
          DailyTrend30dDto that = (DailyTrend30dDto)other;
-         if (!IntEquality.areEqual(this.timezone, that.timezone)) {
+         if (!Intrinsics.areEqual(this.timezone, that.timezone)) {
             return false;
-         } else if (!IntEquality.areEqual(this.generatedAt, that.generatedAt)) {
+         } else if (!Intrinsics.areEqual(this.generatedAt, that.generatedAt)) {
             return false;
-         } else if (!IntEquality.areEqual(this.startDate, that.startDate)) {
+         } else if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
             return false;
-         } else if (!IntEquality.areEqual(this.endDate, that.endDate)) {
+         } else if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
             return false;
          } else if (this.totalTokens != that.totalTokens) {
             return false;
@@ -113,12 +113,12 @@ public final class DailyTrend30dDto {
             return false;
          } else if (this.peakTokens != that.peakTokens) {
             return false;
-         } else if (!IntEquality.areEqual(this.estimatedValueUsd, that.estimatedValueUsd)) {
+         } else if (!Intrinsics.areEqual(this.estimatedValueUsd, that.estimatedValueUsd)) {
             return false;
-         } else if (!IntEquality.areEqual(this.estimatedValueLabel, that.estimatedValueLabel)) {
+         } else if (!Intrinsics.areEqual(this.estimatedValueLabel, that.estimatedValueLabel)) {
             return false;
          } else {
-            return IntEquality.areEqual(this.days, that.days);
+            return Intrinsics.areEqual(this.days, that.days);
          }
       }
    }

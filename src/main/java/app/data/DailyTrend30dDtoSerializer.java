@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import serialization.FieldCodec;
 import serialization.UnknownFieldException;
@@ -12,7 +13,6 @@ import app.reader.ValueCursor;
 import app.reader.ValueReader;
 import app.serialization.descriptor.SerialDescriptor;
 import encoding.StructuredEncoder;
-import checks.IntEquality;
 import builtins.BootstrapComposables;
 
 /**
@@ -148,23 +148,23 @@ public final class DailyTrend30dDtoSerializer implements ChildSerializersProvide
     public final void serialize(StructuredEncoder encoder, Object obj) {
         DailyTrend30dDto value = (DailyTrend30dDto)obj;
         // A null value is rejected before any output is started.
-        IntEquality.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(value, "value");
         SerialDescriptor descriptor = this.getDescriptor();
         StructuredEncoder output = encoder.beginStructure(descriptor);
         DailyTrend30dDtoCompanion companion = DailyTrend30dDto.Companion;
         // Each element is written only when the encoder asks for defaults or the value differs
         // from its default: "" for the strings, 0 for the longs, null for the nullable ones. A
         // timezone of "" is therefore omitted from the output entirely.
-        if (output.shouldEncodeElementDefault(descriptor) || !IntEquality.areEqual(value.timezone, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.timezone, "")) {
             output.encodeStringElement(descriptor, 0, value.timezone);
         }
         if (output.shouldEncodeElementDefault(descriptor) || value.generatedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.generatedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !IntEquality.areEqual(value.startDate, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.startDate, "")) {
             output.encodeStringElement(descriptor, 2, value.startDate);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !IntEquality.areEqual(value.endDate, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.endDate, "")) {
             output.encodeStringElement(descriptor, 3, value.endDate);
         }
         if (output.shouldEncodeElementDefault(descriptor) || value.totalTokens != 0L) {

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.ArrayList;
 
@@ -26,9 +27,9 @@ public final class DailyTrend30dSnapshot {
     public DailyTrend30dSnapshot(String timezone, Instant generatedAt, String startDate,
             String endDate, long totalTokens, long averageTokens, long peakTokens,
             Double estimatedValueUsd, String estimatedValueLabel, ArrayList days) {
-        K1.i_2.e(timezone, "timezone");
-        K1.i_2.e(startDate, "startDate");
-        K1.i_2.e(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(timezone, "timezone");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.timezone = timezone;
         this.generatedAt = generatedAt;
         this.startDate = startDate;
@@ -54,16 +55,16 @@ public final class DailyTrend30dSnapshot {
         }
         DailyTrend30dSnapshot other = (DailyTrend30dSnapshot) o;
         String otherTimezone = other.timezone;
-        if (!K1.i_2.a(this.timezone, otherTimezone)) {
+        if (!Intrinsics.areEqual(this.timezone, otherTimezone)) {
             return false;
         }
-        if (!K1.i_2.a(generatedAt, other.generatedAt)) {
+        if (!Intrinsics.areEqual(generatedAt, other.generatedAt)) {
             return false;
         }
-        if (!K1.i_2.a(startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(startDate, other.startDate)) {
             return false;
         }
-        if (!K1.i_2.a(endDate, other.endDate)) {
+        if (!Intrinsics.areEqual(endDate, other.endDate)) {
             return false;
         }
         if (totalTokens != other.totalTokens) {
@@ -75,10 +76,10 @@ public final class DailyTrend30dSnapshot {
         if (peakTokens != other.peakTokens) {
             return false;
         }
-        if (!K1.i_2.a(estimatedValueUsd, other.estimatedValueUsd)) {
+        if (!Intrinsics.areEqual(estimatedValueUsd, other.estimatedValueUsd)) {
             return false;
         }
-        if (!K1.i_2.a(estimatedValueLabel, other.estimatedValueLabel)) {
+        if (!Intrinsics.areEqual(estimatedValueLabel, other.estimatedValueLabel)) {
             return false;
         }
         if (!days.equals(other.days)) {

@@ -1,11 +1,13 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DailyTrendDay {
     public final String date;
     public final long totalTokens;
 
     public DailyTrendDay(String date, long totalTokens) {
-        K1.i_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.totalTokens = totalTokens;
     }
@@ -15,7 +17,7 @@ public final class DailyTrendDay {
         if(this == other) {
             return true;
         }
-        return other instanceof DailyTrendDay ? K1.i_2.a(this.date, ((DailyTrendDay)other).date) && this.totalTokens == ((DailyTrendDay)other).totalTokens : false;
+        return other instanceof DailyTrendDay ? Intrinsics.areEqual(this.date, ((DailyTrendDay)other).date) && this.totalTokens == ((DailyTrendDay)other).totalTokens : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DailyTrendDayCacheDto {
 
     public static final DailyTrendDayCacheDtoCompanion Companion = new DailyTrendDayCacheDtoCompanion();
@@ -22,7 +24,7 @@ public final class DailyTrendDayCacheDto {
     }
 
     public DailyTrendDayCacheDto(String date, long totalTokens) {
-        K1.i_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.totalTokens = totalTokens;
     }
@@ -35,7 +37,7 @@ public final class DailyTrendDayCacheDto {
             return false;
         }
         DailyTrendDayCacheDto dailyTrendDayCacheDto = (DailyTrendDayCacheDto) other;
-        if (!K1.i_2.a(this.date, dailyTrendDayCacheDto.date)) {
+        if (!Intrinsics.areEqual(this.date, dailyTrendDayCacheDto.date)) {
             return false;
         }
         return this.totalTokens == dailyTrendDayCacheDto.totalTokens;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer with two fields: date at index 0 and totalTokens at index 1. Reading, writing and b()
  * must all keep that index order.
@@ -58,7 +60,7 @@ public final class DailyTrendDayCacheDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object value) {
         DailyTrendDayCacheDto dailyTrendDayCacheDto = (DailyTrendDayCacheDto) value;
-        K1.i_2.e(dailyTrendDayCacheDto, "value");
+        Intrinsics.checkNotNullParameter(dailyTrendDayCacheDto, "value");
         g2.e_2 serialDescriptor = descriptor;
         k2.s_2 s_2Aa = encoder.a(serialDescriptor);
         s_2Aa.v(serialDescriptor, 0, dailyTrendDayCacheDto.date);

@@ -1,6 +1,6 @@
 package app.data;
 
-import checks.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyTrendDayDto {
     public static final DailyTrendDayDtoCompanion Companion = new DailyTrendDayDtoCompanion();
@@ -35,7 +35,7 @@ public final class DailyTrendDayDto {
         }
         DailyTrendDayDto other = (DailyTrendDayDto) obj;
         String otherDate = other.date;
-        if (!IntEquality.areEqual(this.date, otherDate)) {
+        if (!Intrinsics.areEqual(this.date, otherDate)) {
             return false;
         }
         return this.totalTokens == other.totalTokens;

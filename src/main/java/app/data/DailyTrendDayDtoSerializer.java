@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for DailyTrendDayDto with two elements: index 0 is date and index 1 is totalTokens.
  * Both names are registered with the flag true in the static block.
@@ -54,14 +56,14 @@ public final class DailyTrendDayDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         DailyTrendDayDto value = (DailyTrendDayDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = DailyTrendDayDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         String str = value.date;
         // Each field is written only when x(descriptor) is true or the value differs from its
         // default: "" for date, 0 for totalTokens. For example, date "" with 5 tokens writes only
         // index 1.
-        if (output.x(descriptor) || !K1.i_2.a(str, "")) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(str, "")) {
             output.v(descriptor, 0, str);
         }
         long totalTokens = value.totalTokens;

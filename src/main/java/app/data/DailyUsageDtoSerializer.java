@@ -2,7 +2,6 @@ package app.data;
 
 import app.reader.ValueCursor;
 import app.reader.ValueReader;
-import app.runtime.Intrinsics;
 import app.serialization.descriptor.SerialDescriptor;
 import app.ui.BootstrapComposables;
 import app.writer.ValueWriter;
@@ -169,7 +168,7 @@ public final class DailyUsageDtoSerializer implements ChildSerializersProvider {
     @Override
     public void encode(final ValueWriter encoder, Object value) {
         final DailyUsageDto v = (DailyUsageDto) value;
-        Intrinsics.checkNotNullParameter(v, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "value");
         final SerialDescriptor desc = descriptor;
         final ValueWriter output = encoder.beginStructure(desc);
         final DailyUsageDtoCompanion companion = DailyUsageDto.Companion;

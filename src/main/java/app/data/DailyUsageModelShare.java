@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -11,7 +12,7 @@ public final class DailyUsageModelShare {
     public final double share;
 
     public DailyUsageModelShare(String model, long tokens, double share) {
-        K1.i_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
         this.tokens = tokens;
         this.share = share;

@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUpdaterHelper;
-import app.util.IntEquality;
 import serialization2.MissingFieldHelper;
 
 /**
@@ -28,7 +28,7 @@ public final class DailyUsageModelShareCacheDto
     }
 
     public DailyUsageModelShareCacheDto(final String model, final long tokens, final double sharePercent) {
-        IntEquality.checkParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
         this.tokens = tokens;
         this.sharePercent = sharePercent;
@@ -42,7 +42,7 @@ public final class DailyUsageModelShareCacheDto
         if (!(o instanceof DailyUsageModelShareCacheDto)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.model, ((DailyUsageModelShareCacheDto)o).model)) {
+        if (!Intrinsics.areEqual(this.model, ((DailyUsageModelShareCacheDto)o).model)) {
             return false;
         }
         if (this.tokens != ((DailyUsageModelShareCacheDto)o).tokens) {

@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUpdater;
-import app.util.IntEquality;
 
 /**
  * Per-model share of daily usage; absent decoded fields become empty model, zero tokens, zero
@@ -37,7 +37,7 @@ public final class DailyUsageModelShareDto {
             return false;
         } else {
             DailyUsageModelShareDto that = (DailyUsageModelShareDto) other;
-            if (!IntEquality.areEqual(this.model, that.model)) {
+            if (!Intrinsics.areEqual(this.model, that.model)) {
                 return false;
             } else if (this.tokens != that.tokens) {
                 return false;

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.ValueCursor;
 import app.reader.ValueReader;
 import serialization.FieldCodec;
@@ -70,12 +70,12 @@ public final class DailyUsageModelShareDtoSerializer implements ChildSerializers
     @Override
     public final void encode(final k2.s_2 encoder, final Object o) {
         final DailyUsageModelShareDto value = (DailyUsageModelShareDto)o;
-        IntEquality.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final g2.e_2 descriptor = DailyUsageModelShareDtoSerializer.descriptor;
         final k2.s_2 beginStructure = encoder.a(descriptor);
         boolean b = false;
         // defaults are written only when the format asks for them
-        if (beginStructure.x(descriptor) || !IntEquality.areEqual(value.model, "")) {
+        if (beginStructure.x(descriptor) || !Intrinsics.areEqual(value.model, "")) {
             // The default checked for model is the empty string; for tokens it is 0 and for
             // sharePercent 0.0.
             beginStructure.v(descriptor, 0, value.model);

@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposeUpdater;
-import app.util.IntEquality;
 import java.time.Instant;
 import java.util.ArrayList;
 
@@ -70,18 +70,18 @@ public final class DailyUsageSnapshot {
         if (this == other) return true;
         if (!(other instanceof DailyUsageSnapshot)) return false;
         DailyUsageSnapshot that = (DailyUsageSnapshot) other;
-        if (!IntEquality.areEqual(this.generatedAt, that.generatedAt)) return false;
+        if (!Intrinsics.areEqual(this.generatedAt, that.generatedAt)) return false;
         if (this.totalTokens != that.totalTokens) return false;
         if (this.inputTokens != that.inputTokens) return false;
         if (this.cachedInputTokens != that.cachedInputTokens) return false;
         if (this.outputTokens != that.outputTokens) return false;
         if (this.reasoningOutputTokens != that.reasoningOutputTokens) return false;
         if (this.activeSessions != that.activeSessions) return false;
-        if (!IntEquality.areEqual(this.estimatedValueUsd, that.estimatedValueUsd)) return false;
-        if (!IntEquality.areEqual(this.estimatedValueLabel, that.estimatedValueLabel)) return false;
-        if (!IntEquality.areEqual(this.pricingDate, that.pricingDate)) return false;
-        if (!IntEquality.areEqual(this.pricingSourceUrl, that.pricingSourceUrl)) return false;
-        if (!IntEquality.areEqual(this.pricingUnavailableReason, that.pricingUnavailableReason)) return false;
+        if (!Intrinsics.areEqual(this.estimatedValueUsd, that.estimatedValueUsd)) return false;
+        if (!Intrinsics.areEqual(this.estimatedValueLabel, that.estimatedValueLabel)) return false;
+        if (!Intrinsics.areEqual(this.pricingDate, that.pricingDate)) return false;
+        if (!Intrinsics.areEqual(this.pricingSourceUrl, that.pricingSourceUrl)) return false;
+        if (!Intrinsics.areEqual(this.pricingUnavailableReason, that.pricingUnavailableReason)) return false;
         if (!this.modelShares.equals(that.modelShares)) return false;
         return true;
     }

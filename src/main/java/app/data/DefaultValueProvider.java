@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ActionCallback;
 import app.collections.ArrayAccess;
 import app.defaults.DefaultB;
@@ -8,7 +9,6 @@ import app.defaults.DefaultR;
 import app.defaults.DefaultU;
 import app.defaults.DefaultY;
 import app.pairing.ui.UpdateScreenKt;
-import app.util.IntEquality;
 import java.lang.annotation.Annotation;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class DefaultValueProvider implements J1.a_2
             final String[] serialNames = { "pending", "ready", null };
             // Every entry is null, so the annotation loop below adds nothing with these values.
             final Annotation[][] annotations = { null, null, null };
-            IntEquality.checkParameter(values, "values");
+            Intrinsics.checkNotNullParameter(values, "values");
             final EnumEntriesBuilder builder = new EnumEntriesBuilder(values.length);
             int index = 0;
             for (final SyncStatus value : values) {
@@ -67,7 +67,7 @@ public final class DefaultValueProvider implements J1.a_2
                 final Annotation[] valueAnnotations = (Annotation[])ArrayAccess.getOrNull(annotations, index);
                 if (valueAnnotations != null) {
                     for (final Annotation annotation : valueAnnotations) {
-                        IntEquality.checkParameter(annotation, "annotation");
+                        Intrinsics.checkNotNullParameter(annotation, "annotation");
                         final int addedIndex = builder.addedIndex;
                         final List[] elementAnnotations = builder.elementAnnotations;
                         // An element's annotation list is created on first use, only when that

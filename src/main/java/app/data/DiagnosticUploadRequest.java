@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposeUpdater;
-import app.util.IntEquality;
 import java.time.Instant;
 import java.util.Arrays;
 
@@ -23,10 +23,10 @@ public final class DiagnosticUploadRequest {
      * change hashCode.
      */
     public DiagnosticUploadRequest(byte[] gzipBytes, String deviceName, String appVersion, Instant startedAt) {
-        IntEquality.checkNotNullParameter(gzipBytes, "gzipBytes");
-        IntEquality.checkNotNullParameter(deviceName, "deviceName");
-        IntEquality.checkNotNullParameter(appVersion, "appVersion");
-        IntEquality.checkNotNullParameter(startedAt, "startedAt");
+        Intrinsics.checkNotNullParameter(gzipBytes, "gzipBytes");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(startedAt, "startedAt");
         this.gzipBytes = gzipBytes;
         this.deviceName = deviceName;
         this.appVersion = appVersion;
@@ -38,10 +38,10 @@ public final class DiagnosticUploadRequest {
         if (this == other) return true;
         if (!(other instanceof DiagnosticUploadRequest)) return false;
         DiagnosticUploadRequest that = (DiagnosticUploadRequest) other;
-        if (!IntEquality.areEqual(this.gzipBytes, that.gzipBytes)) return false;
-        if (!IntEquality.areEqual(this.deviceName, that.deviceName)) return false;
-        if (!IntEquality.areEqual(this.appVersion, that.appVersion)) return false;
-        if (!IntEquality.areEqual(this.startedAt, that.startedAt)) return false;
+        if (!Intrinsics.areEqual(this.gzipBytes, that.gzipBytes)) return false;
+        if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) return false;
+        if (!Intrinsics.areEqual(this.appVersion, that.appVersion)) return false;
+        if (!Intrinsics.areEqual(this.startedAt, that.startedAt)) return false;
         return true;
     }
 

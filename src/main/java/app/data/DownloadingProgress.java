@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Download progress state. Only bytesDownloaded is always set. totalBytes and speedBytesPerSecond
  * may be null, and a null value hashes as 0.
@@ -27,10 +29,10 @@ public final class DownloadingProgress implements DownloadState {
         if (this.bytesDownloaded != downloadingProgress.bytesDownloaded) {
             return false;
         }
-        if (!K1.i_2.a(this.totalBytes, downloadingProgress.totalBytes)) {
+        if (!Intrinsics.areEqual(this.totalBytes, downloadingProgress.totalBytes)) {
             return false;
         }
-        return K1.i_2.a(this.speedBytesPerSecond, downloadingProgress.speedBytesPerSecond);
+        return Intrinsics.areEqual(this.speedBytesPerSecond, downloadingProgress.speedBytesPerSecond);
     }
 
     @Override

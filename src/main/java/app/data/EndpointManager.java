@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 
@@ -104,7 +105,7 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
         if (!S1.j_2.L0(clean) && !endpoints.isEmpty()) {
             Iterator iterator = endpoints.iterator();
             while (iterator.hasNext()) {
-                if (K1.i_2.a(((ServerEndpoint) iterator.next()).id, clean)) return clean;
+                if (Intrinsics.areEqual(((ServerEndpoint) iterator.next()).id, clean)) return clean;
             }
         }
         // Otherwise fall back to the endpoint with the lowest priority value.
@@ -163,7 +164,7 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
      */
     @Override
     public void c(q2.h_2 call, m2.y_2 response) {
-        K1.i_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         String tag = (String) this.velocityVector;
         ApiClient client = (ApiClient) this.valueVector;
         X1.t_2 scope = (X1.t_2) this.provider;
@@ -211,7 +212,7 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
      */
     @Override
     public void g(q2.h_2 call, IOException e) {
-        K1.i_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         ApiClient client = (ApiClient) this.valueVector;
         String tag = (String) this.velocityVector;
         String label = (String) this.targetVector;
@@ -240,13 +241,13 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
      * base URL in velocityVector and dated Instant.EPOCH. This default is not saved.
      */
     public ServerConfig getConfigOrDefault(final ReleaseChannel releaseChannel) {
-        K1.i_2.e(releaseChannel, "channel");
+        Intrinsics.checkNotNullParameter(releaseChannel, "channel");
         ServerConfig releaseChannel2 = this.getConfig(releaseChannel);
         if (releaseChannel2 == null) {
             final String normalizeBaseUrl = AppUtils.normalizeBaseUrl((String) this.velocityVector);
             final List once = M1.a_2.U(new ServerEndpoint(0, "build-default", "\u9ed8\u8ba4\u5730\u5740", normalizeBaseUrl));
             final Instant epoch = Instant.EPOCH;
-            K1.i_2.d(epoch, "EPOCH");
+            Intrinsics.checkNotNullExpressionValue(epoch, "EPOCH");
             releaseChannel2 = new ServerConfig(once, "build-default", epoch, BootstrapSource.BuildDefault, null, null);
         }
         return releaseChannel2;
@@ -257,7 +258,7 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
      * config, has no token, or S1.j_2.L0 rejects the processed token.
      */
     public String getConfigName(final ReleaseChannel releaseChannel) {
-        K1.i_2.e(releaseChannel, "channel");
+        Intrinsics.checkNotNullParameter(releaseChannel, "channel");
         final ServerConfig referenceMatrix = this.getConfig(releaseChannel);
         String token = null;
         if (referenceMatrix != null) {
@@ -287,7 +288,7 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
     }
 
     public void finishAsyncCall(q2.e_2 call) {
-        K1.i_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // Undoes the increment made when the call was promoted, so its counter can drop back under
         // the limit of 5 checked there.
         call.e.decrementAndGet();
@@ -350,7 +351,7 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
     }
 
     public ServerConfig getConfig(final ReleaseChannel releaseChannel) {
-        K1.i_2.e(releaseChannel, "channel");
+        Intrinsics.checkNotNullParameter(releaseChannel, "channel");
         final ServerConfigState loadServerConfig = this.loadServerConfig();
         if (loadServerConfig == null) {
             return null;
@@ -388,7 +389,7 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
         final ArrayList tmp = new ArrayList<>();
         synchronized (this) {
             final Iterator call = ((ArrayDeque) this.valueVector).iterator();
-            K1.i_2.d(call, "readyAsyncCalls.iterator()");
+            Intrinsics.checkNotNullExpressionValue(call, "readyAsyncCalls.iterator()");
             while (call.hasNext()) {
                 final q2.e_2 tmp2 = (q2.e_2) call.next();
                 // At 64 running calls the scan stops; the rest wait until finishCall starts
@@ -487,8 +488,8 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
      * back to the id.
      */
     public ServerConfig createConfig(final ReleaseChannel releaseChannel, final List list, final BootstrapSource bootstrapSource, final String deviceToken, final String displayName, final String endpointId, final Instant instant) {
-        K1.i_2.e(releaseChannel, "channel");
-        K1.i_2.e(instant, "configuredAt");
+        Intrinsics.checkNotNullParameter(releaseChannel, "channel");
+        Intrinsics.checkNotNullParameter(instant, "configuredAt");
         if (list.isEmpty()) {
             throw new IllegalArgumentException("endpoints cannot be empty");
         }
@@ -544,7 +545,7 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
      * An id that matches no endpoint selects the lowest-priority one; the other fields are kept.
      */
     public ServerConfig selectEndpoint(final ReleaseChannel releaseChannel, final String endpointId) {
-        K1.i_2.e(releaseChannel, "channel");
+        Intrinsics.checkNotNullParameter(releaseChannel, "channel");
         final ServerConfig configOrDefault = this.getConfigOrDefault(releaseChannel);
         List endpoints = configOrDefault.endpoints;
         String selected = pickEndpointId(endpointId, endpoints);

@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeUpdater;
-import runtime.IntEquality;
 
 /**
  * Failure result that carries only a message.
@@ -20,7 +20,7 @@ public final class Failure implements SnapshotMarker {
       } else if (!(other instanceof Failure)) {
          return false;
       } else {
-         return IntEquality.areEqual(this.message, ((Failure)other).message);
+         return Intrinsics.areEqual(this.message, ((Failure)other).message);
       }
    }
 

@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposeUpdater;
-import app.util.IntEquality;
 
 /**
  * Runtime failure state. toString labels it "Failure".
@@ -44,12 +44,12 @@ public final class Failure3 implements RuntimeStateMarker {
         if (this == other) return true;
         if (!(other instanceof Failure3)) return false;
         Failure3 that = (Failure3) other;
-        if (!IntEquality.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         if (this.reason != that.reason) return false;
         if (this.retryable != that.retryable) return false;
         if (this.terminal != that.terminal) return false;
-        if (!IntEquality.areEqual(this.detail, that.detail)) return false;
-        if (!IntEquality.areEqual(this.statusCode, that.statusCode)) return false;
+        if (!Intrinsics.areEqual(this.detail, that.detail)) return false;
+        if (!Intrinsics.areEqual(this.statusCode, that.statusCode)) return false;
         return true;
     }
 

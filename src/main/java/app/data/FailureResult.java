@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure outcome holding only a message. Equality, hash and string form depend on it alone.
  */
@@ -8,7 +10,7 @@ public final class FailureResult implements WatchResult {
 
     public FailureResult(String message) {
         super();
-        K1.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -20,7 +22,7 @@ public final class FailureResult implements WatchResult {
             return false;
         }
         FailureResult result = (FailureResult) other;
-        if (!K1.i_2.a(this.message, result.message)) {
+        if (!Intrinsics.areEqual(this.message, result.message)) {
             return false;
         }
         return true;

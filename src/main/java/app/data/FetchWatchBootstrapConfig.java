@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 import app.sessions.PermissionGate;
@@ -39,7 +40,7 @@ public final class FetchWatchBootstrapConfig extends C1.i_2 implements J1.e_2 {
             H0.p_2 requestBuilder = new H0.p_2();
             PermissionGate permissionGate = this.api;
             String baseUrl = (String) permissionGate.baseUrl;
-            K1.i_2.e(baseUrl, "<this>");
+            Intrinsics.checkNotNullParameter(baseUrl, "<this>");
             m2.o_2 httpUrlBuilder = new m2.o_2();
             httpUrlBuilder.f(null, baseUrl);
             m2.o_2 httpUrlBuilderNewBuilder = httpUrlBuilder.d().f();
@@ -47,7 +48,7 @@ public final class FetchWatchBootstrapConfig extends C1.i_2 implements J1.e_2 {
             // Locale.ROOT keeps uppercasing independent of the device locale. The code sent is in
             // the same form that saveBootstrapCode stores and RegisterWatchBootstrap returns.
             String upperCase = S1.j_2.a1(this.code).toString().toUpperCase(Locale.ROOT);
-            K1.i_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             httpUrlBuilderNewBuilder.c("code", upperCase);
             requestBuilder.e = httpUrlBuilderNewBuilder.d();
             requestBuilder.e();
@@ -84,7 +85,7 @@ public final class FetchWatchBootstrapConfig extends C1.i_2 implements J1.e_2 {
                     }
                     // Only an environment equal to "dev" selects Dev; every other value gives
                     // Beta.
-                    ReleaseChannel releaseChannel = K1.i_2.a(watchBootstrapConfigDto.environment, "dev") ? ReleaseChannel.Dev : ReleaseChannel.Beta;
+                    ReleaseChannel releaseChannel = Intrinsics.areEqual(watchBootstrapConfigDto.environment, "dev") ? ReleaseChannel.Dev : ReleaseChannel.Beta;
                     String normalizedBaseUrl = app.compose.util.AppUtils.normalizeBaseUrl(watchBootstrapConfigDto.apiBase);
                     String source = watchBootstrapConfigDto.source;
                     // When L0 holds for source, "remote-bootstrap" is used instead.

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for the /healthz body: ok at 0, required.
  */
@@ -47,7 +49,7 @@ public final class HealthResponseDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         HealthResponse value = (HealthResponse) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = HealthResponseDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         output.c(descriptor, 0, value.ok);

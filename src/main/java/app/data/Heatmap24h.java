@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 
 /**
@@ -23,10 +24,10 @@ public final class Heatmap24h implements DtoMarker {
         if (!(o instanceof Heatmap24h)) return false;
         Heatmap24h other = (Heatmap24h)o;
         Instant otherObservedAt = other.observedAt;
-        if (!checks.IntEquality.areEqual(this.observedAt, otherObservedAt)) return false;
-        if (!checks.IntEquality.areEqual(this.heatmap24h, other.heatmap24h)) return false;
-        if (!checks.IntEquality.areEqual(this.heatmap7d, other.heatmap7d)) return false;
-        if (!checks.IntEquality.areEqual(this.dailyUsage, other.dailyUsage)) return false;
+        if (!Intrinsics.areEqual(this.observedAt, otherObservedAt)) return false;
+        if (!Intrinsics.areEqual(this.heatmap24h, other.heatmap24h)) return false;
+        if (!Intrinsics.areEqual(this.heatmap7d, other.heatmap7d)) return false;
+        if (!Intrinsics.areEqual(this.dailyUsage, other.dailyUsage)) return false;
         return true;
     }
     @Override

@@ -1,11 +1,11 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import codecs.ListCodec;
 import codecs.MissingFields;
 import collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.IntEquality;
 import serialization.FieldCodec;
 
 /**
@@ -55,7 +55,7 @@ public final class Heatmap24hCacheDto {
     * non-null because hashCode calls buckets.hashCode() directly.
     */
    public Heatmap24hCacheDto(String timezone, String generatedAt, String peakHourStart, ArrayList buckets) {
-      IntEquality.requireParameter(timezone, "timezone");
+      Intrinsics.checkNotNullParameter(timezone, "timezone");
       this.timezone = timezone;
       this.generatedAt = generatedAt;
       this.peakHourStart = peakHourStart;
@@ -70,14 +70,14 @@ public final class Heatmap24hCacheDto {
          return false;
       } else {
          Heatmap24hCacheDto that = (Heatmap24hCacheDto)other;
-         if (!IntEquality.areEqual(this.timezone, that.timezone)) {
+         if (!Intrinsics.areEqual(this.timezone, that.timezone)) {
             return false;
-         } else if (!IntEquality.areEqual(this.generatedAt, that.generatedAt)) {
+         } else if (!Intrinsics.areEqual(this.generatedAt, that.generatedAt)) {
             return false;
-         } else if (!IntEquality.areEqual(this.peakHourStart, that.peakHourStart)) {
+         } else if (!Intrinsics.areEqual(this.peakHourStart, that.peakHourStart)) {
             return false;
          } else {
-            return IntEquality.areEqual(this.buckets, that.buckets);
+            return Intrinsics.areEqual(this.buckets, that.buckets);
          }
       }
    }

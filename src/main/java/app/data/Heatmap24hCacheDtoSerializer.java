@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.ValueCursor;
 import app.reader.ValueReader;
 import app.serialization.descriptor.SerialDescriptor;
@@ -10,7 +11,6 @@ import codecs.StringCodec;
 import collections.EmptyList;
 import encoding.StructureWriter;
 import java.util.List;
-import runtime.IntEquality;
 import serialization.FieldCodec;
 import serialization.UnknownFieldException;
 
@@ -98,7 +98,7 @@ public final class Heatmap24hCacheDtoSerializer implements ChildSerializersProvi
    @Override
    public final void encode(StructureWriter encoder, Object value) {
       Heatmap24hCacheDto self = (Heatmap24hCacheDto)value;
-      IntEquality.requireParameter(self, "value");
+      Intrinsics.checkNotNullParameter(self, "value");
       SerialDescriptor descriptor = Heatmap24hCacheDtoSerializer.descriptor;
       StructureWriter output = encoder.beginStructure(descriptor);
       output.writeString(descriptor, 0, self.timezone);
@@ -115,7 +115,7 @@ public final class Heatmap24hCacheDtoSerializer implements ChildSerializersProvi
 
       // The comparison is with EmptyList.INSTANCE, the same value the DTO constructor assigns when
       // buckets is absent.
-      if (output.shouldWriteDefaults(descriptor) || !IntEquality.areEqual(self.buckets, EmptyList.INSTANCE)) {
+      if (output.shouldWriteDefaults(descriptor) || !Intrinsics.areEqual(self.buckets, EmptyList.INSTANCE)) {
          output.writeValue(descriptor, 3, Heatmap24hCacheDto.childSerializers[3], self.buckets);
       }
 

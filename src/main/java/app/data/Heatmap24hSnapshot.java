@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.ArrayList;
 
@@ -16,7 +17,7 @@ public final class Heatmap24hSnapshot {
 
     public Heatmap24hSnapshot(String timezone, Instant generatedAt, Instant peakHourStart,
             ArrayList buckets) {
-        K1.i_2.e(timezone, "timezone");
+        Intrinsics.checkNotNullParameter(timezone, "timezone");
         this.timezone = timezone;
         this.generatedAt = generatedAt;
         this.peakHourStart = peakHourStart;
@@ -33,13 +34,13 @@ public final class Heatmap24hSnapshot {
         }
         Heatmap24hSnapshot other = (Heatmap24hSnapshot) o;
         String otherTimezone = other.timezone;
-        if (!K1.i_2.a(this.timezone, otherTimezone)) {
+        if (!Intrinsics.areEqual(this.timezone, otherTimezone)) {
             return false;
         }
-        if (!K1.i_2.a(generatedAt, other.generatedAt)) {
+        if (!Intrinsics.areEqual(generatedAt, other.generatedAt)) {
             return false;
         }
-        if (!K1.i_2.a(peakHourStart, other.peakHourStart)) {
+        if (!Intrinsics.areEqual(peakHourStart, other.peakHourStart)) {
             return false;
         }
         if (!buckets.equals(other.buckets)) {

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.ComposeUpdater;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,9 +55,9 @@ public final class Heatmap7dCacheDto {
      * stored as given.
      */
     public Heatmap7dCacheDto(String timezone, String str, String startDate, String endDate, long j, ArrayList days) {
-        K1.i_2.e(timezone, "timezone");
-        K1.i_2.e(startDate, "startDate");
-        K1.i_2.e(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(timezone, "timezone");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.timezone = timezone;
         this.generatedAt = str;
         this.startDate = startDate;
@@ -74,7 +75,7 @@ public final class Heatmap7dCacheDto {
             return false;
         }
         Heatmap7dCacheDto heatmap7dCacheDto = (Heatmap7dCacheDto) other;
-        return K1.i_2.a(this.timezone, heatmap7dCacheDto.timezone) && K1.i_2.a(this.generatedAt, heatmap7dCacheDto.generatedAt) && K1.i_2.a(this.startDate, heatmap7dCacheDto.startDate) && K1.i_2.a(this.endDate, heatmap7dCacheDto.endDate) && this.peakTokens == heatmap7dCacheDto.peakTokens && K1.i_2.a(this.days, heatmap7dCacheDto.days);
+        return Intrinsics.areEqual(this.timezone, heatmap7dCacheDto.timezone) && Intrinsics.areEqual(this.generatedAt, heatmap7dCacheDto.generatedAt) && Intrinsics.areEqual(this.startDate, heatmap7dCacheDto.startDate) && Intrinsics.areEqual(this.endDate, heatmap7dCacheDto.endDate) && this.peakTokens == heatmap7dCacheDto.peakTokens && Intrinsics.areEqual(this.days, heatmap7dCacheDto.days);
     }
 
     @Override

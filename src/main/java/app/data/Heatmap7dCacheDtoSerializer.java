@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Heatmap7dCacheDtoSerializer implements i2.z_2 {
@@ -93,7 +94,7 @@ public final class Heatmap7dCacheDtoSerializer implements i2.z_2 {
     // Writes a Heatmap7dCacheDto, skipping optional elements that hold their defaults.
     @Override
     public final void c(k2.s_2 encoder, Object value) {
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Heatmap7dCacheDto dto = (Heatmap7dCacheDto)value;
         g2.e_2 fd = Heatmap7dCacheDtoSerializer.descriptor;
         k2.s_2 compositeEncoder = encoder.a(fd);
@@ -104,8 +105,8 @@ public final class Heatmap7dCacheDtoSerializer implements i2.z_2 {
         compositeEncoder.v(fd, 2, dto.startDate);
         compositeEncoder.v(fd, 3, dto.endDate);
         compositeEncoder.o(fd, 4, dto.peakTokens);
-        // days is skipped when K1.i_2.a finds it equal to x1.t_2.d, unless x(fd) returns true.
-        if(compositeEncoder.x(fd) || !K1.i_2.a(dto.days, x1.t_2.d)) {
+        // days is skipped when Intrinsics.areEqual finds it equal to x1.t_2.d, unless x(fd) returns true.
+        if(compositeEncoder.x(fd) || !Intrinsics.areEqual(dto.days, x1.t_2.d)) {
             compositeEncoder.r(fd, 5, Heatmap7dCacheDto.SERIALIZERS[5], dto.days);
         }
         compositeEncoder.w(fd);

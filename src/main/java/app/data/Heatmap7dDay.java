@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -12,8 +13,8 @@ public final class Heatmap7dDay {
     public final List hours;
 
     public Heatmap7dDay(String date, long totalTokens, List hours) {
-        K1.i_2.e(date, "date");
-        K1.i_2.e(hours, "hours");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(hours, "hours");
         this.date = date;
         this.totalTokens = totalTokens;
         this.hours = hours;
@@ -27,13 +28,13 @@ public final class Heatmap7dDay {
             return false;
         }
         Heatmap7dDay heatmap7dDay = (Heatmap7dDay) other;
-        if (!K1.i_2.a(this.date, heatmap7dDay.date)) {
+        if (!Intrinsics.areEqual(this.date, heatmap7dDay.date)) {
             return false;
         }
         if (this.totalTokens != heatmap7dDay.totalTokens) {
             return false;
         }
-        return K1.i_2.a(this.hours, heatmap7dDay.hours);
+        return Intrinsics.areEqual(this.hours, heatmap7dDay.hours);
     }
 
     public final int hashCode() {

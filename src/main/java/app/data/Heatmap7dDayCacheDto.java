@@ -1,8 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import checks.IntEquality;
 import collections.EmptyListValue;
 import compose.ComposeUpdater;
 import serialization.FieldCodec;
@@ -45,8 +45,8 @@ public final class Heatmap7dDayCacheDto {
     }
 
     public Heatmap7dDayCacheDto(String date, long totalTokens, List hours) {
-        IntEquality.checkNotNullParameter(date, "date");
-        IntEquality.checkNotNullParameter(hours, "hours");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(hours, "hours");
         this.date = date;
         this.totalTokens = totalTokens;
         this.hours = hours;
@@ -61,7 +61,7 @@ public final class Heatmap7dDayCacheDto {
             return false;
         }
         Heatmap7dDayCacheDto other = (Heatmap7dDayCacheDto) obj;
-        if (!IntEquality.areEqual(this.date, other.date) || this.totalTokens != other.totalTokens || !IntEquality.areEqual(this.hours, other.hours)) {
+        if (!Intrinsics.areEqual(this.date, other.date) || this.totalTokens != other.totalTokens || !Intrinsics.areEqual(this.hours, other.hours)) {
             return false;
         }
         return true;

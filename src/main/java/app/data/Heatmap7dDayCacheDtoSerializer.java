@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -65,7 +66,7 @@ public final class Heatmap7dDayCacheDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         Heatmap7dDayCacheDto value = (Heatmap7dDayCacheDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = Heatmap7dDayCacheDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         // date and totalTokens are always written. This matches the false flag they get in the
@@ -75,7 +76,7 @@ public final class Heatmap7dDayCacheDtoSerializer implements i2.z_2 {
         boolean encodeDefaults = output.x(descriptor);
         List hours = value.hours;
         // hours is skipped unless x(descriptor) is true or the list differs from x1.t_2.d.
-        if (encodeDefaults || !K1.i_2.a(hours, x1.t_2.d)) {
+        if (encodeDefaults || !Intrinsics.areEqual(hours, x1.t_2.d)) {
             output.r(descriptor, 2, Heatmap7dDayCacheDto.childSerializers[2], hours);
         }
         output.w(descriptor);

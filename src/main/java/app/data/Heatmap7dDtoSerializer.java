@@ -2,7 +2,6 @@ package app.data;
 
 import app.reader.ValueCursor;
 import app.reader.ValueReader;
-import app.runtime.Intrinsics;
 import app.serialization.descriptor.SerialDescriptor;
 import app.ui.BootstrapComposables;
 import app.writer.ValueWriter;
@@ -106,22 +105,22 @@ public final class Heatmap7dDtoSerializer implements ChildSerializersProvider {
     @Override
     public void encode(final ValueWriter encoder, Object value) {
         final Heatmap7dDto v = (Heatmap7dDto) value;
-        Intrinsics.checkNotNullParameter(v, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "value");
         final SerialDescriptor desc = descriptor;
         final ValueWriter output = encoder.beginStructure(desc);
         final Heatmap7dDtoCompanion companion = Heatmap7dDto.Companion;
         // For the three plain strings, the empty string is the value that gets skipped. The skip
         // value is null for generatedAt and days and 0L for peakTokens.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(v.timezone, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(v.timezone, "")) {
             output.encodeStringElement(desc, 0, v.timezone);
         }
         if (output.shouldEncodeElementDefault(desc) || v.generatedAt != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, v.generatedAt);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(v.startDate, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(v.startDate, "")) {
             output.encodeStringElement(desc, 2, v.startDate);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(v.endDate, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(v.endDate, "")) {
             output.encodeStringElement(desc, 3, v.endDate);
         }
         if (output.shouldEncodeElementDefault(desc) || v.peakTokens != 0L) {

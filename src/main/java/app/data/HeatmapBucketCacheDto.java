@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUpdaterHelper;
-import app.util.IntEquality;
 import serialization2.MissingFieldHelper;
 
 /**
@@ -62,7 +62,7 @@ public final class HeatmapBucketCacheDto
         if (!(o instanceof HeatmapBucketCacheDto)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.hourStart, ((HeatmapBucketCacheDto)o).hourStart)) {
+        if (!Intrinsics.areEqual(this.hourStart, ((HeatmapBucketCacheDto)o).hourStart)) {
             return false;
         }
         if (this.inputTokens != ((HeatmapBucketCacheDto)o).inputTokens) {

@@ -1,9 +1,9 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bootstrap.BootstrapComposables;
 import app.reader.ValueCursor;
 import app.reader.ValueReader;
-import app.util.IntEquality;
 import serialization.FieldCodec;
 import serialization2.ChildSerializersProvider;
 import serialization2.PluginGeneratedDescriptor;
@@ -110,7 +110,7 @@ public final class HeatmapBucketCacheDtoSerializer implements ChildSerializersPr
     @Override
     public final void encode(final k2.s_2 encoder, final Object o) {
         final HeatmapBucketCacheDto value = (HeatmapBucketCacheDto)o;
-        IntEquality.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final g2.e_2 descriptor = HeatmapBucketCacheDtoSerializer.descriptor;
         final k2.s_2 beginStructure = encoder.a(descriptor);
         // A null hourStart is left out unless the check on the structure passes. The other six

@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposeUpdater;
-import app.util.IntEquality;
 
 /**
  * Hourly bucket where every field is optional. A missing field falls back to null for hourStart
@@ -72,7 +72,7 @@ public final class HeatmapBucketDto {
         if (this == other) return true;
         if (!(other instanceof HeatmapBucketDto)) return false;
         HeatmapBucketDto that = (HeatmapBucketDto) other;
-        if (!IntEquality.areEqual(this.hourStart, that.hourStart)) return false;
+        if (!Intrinsics.areEqual(this.hourStart, that.hourStart)) return false;
         if (this.inputTokens != that.inputTokens) return false;
         if (this.cachedInputTokens != that.cachedInputTokens) return false;
         if (this.outputTokens != that.outputTokens) return false;

@@ -1,11 +1,11 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.builtins.BootstrapComposables;
 import app.reader.ValueCursor;
 import app.reader.ValueReader;
 import app.serialization.descriptor.SerialDescriptor;
 import app.serialization.encoding.ValueWriter;
-import app.util.IntEquality;
 import java.util.List;
 import serialization.FieldCodec;
 import serialization.UnknownFieldException;
@@ -81,12 +81,12 @@ public final class HeatmapDtoSerializer implements ChildSerializersProvider {
     @Override
     public final void encode(ValueWriter encoder, Object value) {
         HeatmapDto obj = (HeatmapDto) value;
-        IntEquality.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor = this.descriptor;
         ValueWriter composite = encoder.beginStructure(descriptor);
         HeatmapDtoCompanion companion = HeatmapDto.Companion;
         // An empty timezone is omitted unless the writer asks for defaults.
-        if (composite.shouldEncodeElementDefault(descriptor) || !IntEquality.areEqual(obj.timezone, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.timezone, "")) {
             composite.encodeStringElement(descriptor, 0, obj.timezone);
         }
         // Null optional elements are left out of the output unless defaults are requested.

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for LatestAgentMessageDto: threadId, eventId and text are required.
  */
@@ -71,7 +73,7 @@ public final class LatestAgentMessageDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         LatestAgentMessageDto value = (LatestAgentMessageDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = LatestAgentMessageDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         output.v(descriptor, 0, value.threadId);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder with 16 public final fields. The constructor bits, equals, hashCode and toString
  * each list every field in declaration order, so a new field has to be added to all four.
@@ -137,52 +139,52 @@ public final class LatestApkMetadataDto {
         if(!(other instanceof LatestApkMetadataDto)) {
             return false;
         }
-        if(!K1.i_2.a(this.channel, ((LatestApkMetadataDto)other).channel)) {
+        if(!Intrinsics.areEqual(this.channel, ((LatestApkMetadataDto)other).channel)) {
             return false;
         }
-        if(!K1.i_2.a(this.builtAt, ((LatestApkMetadataDto)other).builtAt)) {
+        if(!Intrinsics.areEqual(this.builtAt, ((LatestApkMetadataDto)other).builtAt)) {
             return false;
         }
-        if(!K1.i_2.a(this.publishedAt, ((LatestApkMetadataDto)other).publishedAt)) {
+        if(!Intrinsics.areEqual(this.publishedAt, ((LatestApkMetadataDto)other).publishedAt)) {
             return false;
         }
-        if(!K1.i_2.a(this.versionName, ((LatestApkMetadataDto)other).versionName)) {
+        if(!Intrinsics.areEqual(this.versionName, ((LatestApkMetadataDto)other).versionName)) {
             return false;
         }
         if(this.versionCode != ((LatestApkMetadataDto)other).versionCode) {
             return false;
         }
-        if(!K1.i_2.a(this.commit, ((LatestApkMetadataDto)other).commit)) {
+        if(!Intrinsics.areEqual(this.commit, ((LatestApkMetadataDto)other).commit)) {
             return false;
         }
-        if(!K1.i_2.a(this.artifact, ((LatestApkMetadataDto)other).artifact)) {
+        if(!Intrinsics.areEqual(this.artifact, ((LatestApkMetadataDto)other).artifact)) {
             return false;
         }
-        if(!K1.i_2.a(this.sha256, ((LatestApkMetadataDto)other).sha256)) {
+        if(!Intrinsics.areEqual(this.sha256, ((LatestApkMetadataDto)other).sha256)) {
             return false;
         }
-        if(!K1.i_2.a(this.downloadUrl, ((LatestApkMetadataDto)other).downloadUrl)) {
+        if(!Intrinsics.areEqual(this.downloadUrl, ((LatestApkMetadataDto)other).downloadUrl)) {
             return false;
         }
-        if(!K1.i_2.a(this.fallbackDownloadUrl, ((LatestApkMetadataDto)other).fallbackDownloadUrl)) {
+        if(!Intrinsics.areEqual(this.fallbackDownloadUrl, ((LatestApkMetadataDto)other).fallbackDownloadUrl)) {
             return false;
         }
-        if(!K1.i_2.a(this.apkUrl, ((LatestApkMetadataDto)other).apkUrl)) {
+        if(!Intrinsics.areEqual(this.apkUrl, ((LatestApkMetadataDto)other).apkUrl)) {
             return false;
         }
-        if(!K1.i_2.a(this.summary, ((LatestApkMetadataDto)other).summary)) {
+        if(!Intrinsics.areEqual(this.summary, ((LatestApkMetadataDto)other).summary)) {
             return false;
         }
-        if(!K1.i_2.a(this.changelogUrl, ((LatestApkMetadataDto)other).changelogUrl)) {
+        if(!Intrinsics.areEqual(this.changelogUrl, ((LatestApkMetadataDto)other).changelogUrl)) {
             return false;
         }
-        if(!K1.i_2.a(this.apkSizeBytes, ((LatestApkMetadataDto)other).apkSizeBytes)) {
+        if(!Intrinsics.areEqual(this.apkSizeBytes, ((LatestApkMetadataDto)other).apkSizeBytes)) {
             return false;
         }
-        if(!K1.i_2.a(this.sizeBytes, ((LatestApkMetadataDto)other).sizeBytes)) {
+        if(!Intrinsics.areEqual(this.sizeBytes, ((LatestApkMetadataDto)other).sizeBytes)) {
             return false;
         }
-        return K1.i_2.a(this.artifactSizeBytes, ((LatestApkMetadataDto)other).artifactSizeBytes) ? true : false;
+        return Intrinsics.areEqual(this.artifactSizeBytes, ((LatestApkMetadataDto)other).artifactSizeBytes) ? true : false;
     }
 
     @Override

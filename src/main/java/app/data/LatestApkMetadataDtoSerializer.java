@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts LatestApkMetadataDto to and from its sixteen elements. Indices 0 to 15 link the static
  * block, the switch in a(), the array in b() and the writes in c(). Adding or moving a field must
@@ -188,7 +190,7 @@ public final class LatestApkMetadataDtoSerializer implements i2.z_2 {
     public final void c(k2.s_2 encoder, Object value) {
         // A value of any other type fails this cast with ClassCastException.
         LatestApkMetadataDto dto = (LatestApkMetadataDto) value;
-        K1.i_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         g2.e_2 descriptor = LatestApkMetadataDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         // Each element is written when this check is true or when its value is not its default.
@@ -201,7 +203,7 @@ public final class LatestApkMetadataDtoSerializer implements i2.z_2 {
         }
         boolean encode2 = output.x(descriptor);
         String builtAt = dto.builtAt;
-        if (encode2 || !K1.i_2.a(builtAt, "")) {
+        if (encode2 || !Intrinsics.areEqual(builtAt, "")) {
             output.v(descriptor, 1, builtAt);
         }
         boolean encode3 = output.x(descriptor);
@@ -211,7 +213,7 @@ public final class LatestApkMetadataDtoSerializer implements i2.z_2 {
         }
         boolean encode4 = output.x(descriptor);
         String versionName = dto.versionName;
-        if (encode4 || !K1.i_2.a(versionName, "")) {
+        if (encode4 || !Intrinsics.areEqual(versionName, "")) {
             output.v(descriptor, 3, versionName);
         }
         boolean encode5 = output.x(descriptor);
@@ -221,17 +223,17 @@ public final class LatestApkMetadataDtoSerializer implements i2.z_2 {
         }
         boolean encode6 = output.x(descriptor);
         String commit = dto.commit;
-        if (encode6 || !K1.i_2.a(commit, "")) {
+        if (encode6 || !Intrinsics.areEqual(commit, "")) {
             output.v(descriptor, 5, commit);
         }
         boolean encode7 = output.x(descriptor);
         String artifact = dto.artifact;
-        if (encode7 || !K1.i_2.a(artifact, "")) {
+        if (encode7 || !Intrinsics.areEqual(artifact, "")) {
             output.v(descriptor, 6, artifact);
         }
         boolean encode8 = output.x(descriptor);
         String sha256 = dto.sha256;
-        if (encode8 || !K1.i_2.a(sha256, "")) {
+        if (encode8 || !Intrinsics.areEqual(sha256, "")) {
             output.v(descriptor, 7, sha256);
         }
         boolean encode9 = output.x(descriptor);

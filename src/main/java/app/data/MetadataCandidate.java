@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.ComposeUpdater;
 
 /**
@@ -25,7 +26,7 @@ public final class MetadataCandidate {
             return false;
         }
         MetadataCandidate metadataCandidate = (MetadataCandidate) other;
-        return K1.i_2.a(this.url, metadataCandidate.url) && K1.i_2.a(this.pathLabel, metadataCandidate.pathLabel) && K1.i_2.a(this.sourceLabel, metadataCandidate.sourceLabel);
+        return Intrinsics.areEqual(this.url, metadataCandidate.url) && Intrinsics.areEqual(this.pathLabel, metadataCandidate.pathLabel) && Intrinsics.areEqual(this.sourceLabel, metadataCandidate.sourceLabel);
     }
 
     @Override

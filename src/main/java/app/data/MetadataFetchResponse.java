@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.ComposeUpdater;
 
 /**
@@ -30,7 +31,7 @@ public final class MetadataFetchResponse {
             return false;
         }
         MetadataFetchResponse metadataFetchResponse = (MetadataFetchResponse) other;
-        return K1.i_2.a(this.body, metadataFetchResponse.body) && K1.i_2.a(this.failureMessage, metadataFetchResponse.failureMessage) && K1.i_2.a(this.metadataUrl, metadataFetchResponse.metadataUrl);
+        return Intrinsics.areEqual(this.body, metadataFetchResponse.body) && Intrinsics.areEqual(this.failureMessage, metadataFetchResponse.failureMessage) && Intrinsics.areEqual(this.metadataUrl, metadataFetchResponse.metadataUrl);
     }
 
     @Override

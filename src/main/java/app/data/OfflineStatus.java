@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Watch status holding only a message. Equality, hash and string form all depend on that one
  * field.
@@ -9,7 +11,7 @@ public final class OfflineStatus implements WatchStatus {
 
     public OfflineStatus(String message) {
         super();
-        K1.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -21,7 +23,7 @@ public final class OfflineStatus implements WatchStatus {
             return false;
         }
         OfflineStatus status = (OfflineStatus) other;
-        if (!K1.i_2.a(this.message, status.message)) {
+        if (!Intrinsics.areEqual(this.message, status.message)) {
             return false;
         }
         return true;

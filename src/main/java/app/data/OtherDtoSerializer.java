@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SessionWindowSessionCacheDto (the name its companion uses), the session of a cached window entry; the 13 elements follow SessionDto's names.
  */
@@ -119,7 +121,7 @@ public final class OtherDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         SessionWindowSessionCacheDto value = (SessionWindowSessionCacheDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = OtherDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         output.v(descriptor, 0, value.threadId);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** In-memory result of parsing a watch manifest. */
 public final class ParsedWatchManifest {
     public final WatcherApkUpdate update;
@@ -9,7 +11,7 @@ public final class ParsedWatchManifest {
     }
 
     /**
-     * Two instances are equal when K1.i_2.a accepts their update fields. hashCode also uses update
+     * Two instances are equal when Intrinsics.areEqual accepts their update fields. hashCode also uses update
      * alone.
      */
     @Override
@@ -17,7 +19,7 @@ public final class ParsedWatchManifest {
         if (this == obj) return true;
         if (!(obj instanceof ParsedWatchManifest)) return false;
         ParsedWatchManifest other = (ParsedWatchManifest) obj;
-        if (!K1.i_2.a(this.update, other.update)) return false;
+        if (!Intrinsics.areEqual(this.update, other.update)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PendingInstallMetadataDto: versionName at 0, versionCode at 1, artifact at 2 and
  * sha256 at 3.
@@ -59,14 +61,14 @@ public final class PendingInstallMetadataDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         PendingInstallMetadataDto value = (PendingInstallMetadataDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = PendingInstallMetadataDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         // x(descriptor) is queried again before each field, and each result governs only the field
         // after it.
         boolean forceVersionName = output.x(descriptor);
         String versionName = value.versionName;
-        if (forceVersionName || !K1.i_2.a(versionName, "")) {
+        if (forceVersionName || !Intrinsics.areEqual(versionName, "")) {
             output.v(descriptor, 0, versionName);
         }
         boolean forceVersionCode = output.x(descriptor);
@@ -79,12 +81,12 @@ public final class PendingInstallMetadataDtoSerializer implements i2.z_2 {
         }
         boolean forceArtifact = output.x(descriptor);
         String artifact = value.artifact;
-        if (forceArtifact || !K1.i_2.a(artifact, "")) {
+        if (forceArtifact || !Intrinsics.areEqual(artifact, "")) {
             output.v(descriptor, 2, artifact);
         }
         boolean forceSha256 = output.x(descriptor);
         String sha256 = value.sha256;
-        if (forceSha256 || !K1.i_2.a(sha256, "")) {
+        if (forceSha256 || !Intrinsics.areEqual(sha256, "")) {
             output.v(descriptor, 3, sha256);
         }
         output.w(descriptor);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result carrying a message and a settingsOpened flag, and both take part in equality and hash.
  */
@@ -21,7 +23,7 @@ public final class PermissionRequiredResult implements WatchResult {
             return false;
         }
         PermissionRequiredResult result = (PermissionRequiredResult) other;
-        if (!K1.i_2.a(this.message, result.message)) {
+        if (!Intrinsics.areEqual(this.message, result.message)) {
             return false;
         }
         if (this.settingsOpened != result.settingsOpened) {

@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUpdaterHelper;
-import app.util.IntEquality;
 import serialization2.MissingFieldHelper;
 
 /**
@@ -65,22 +65,22 @@ public final class QuotaDto
         if (!(o instanceof QuotaDto)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.source, ((QuotaDto)o).source)) {
+        if (!Intrinsics.areEqual(this.source, ((QuotaDto)o).source)) {
             return false;
         }
         if (this.fresh != ((QuotaDto)o).fresh) {
             return false;
         }
-        if (!IntEquality.areEqual(this.status, ((QuotaDto)o).status)) {
+        if (!Intrinsics.areEqual(this.status, ((QuotaDto)o).status)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.planType, ((QuotaDto)o).planType)) {
+        if (!Intrinsics.areEqual(this.planType, ((QuotaDto)o).planType)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.fiveHour, ((QuotaDto)o).fiveHour)) {
+        if (!Intrinsics.areEqual(this.fiveHour, ((QuotaDto)o).fiveHour)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.weekly, ((QuotaDto)o).weekly)) {
+        if (!Intrinsics.areEqual(this.weekly, ((QuotaDto)o).weekly)) {
             return false;
         }
         return true;

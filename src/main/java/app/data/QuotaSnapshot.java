@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
-import runtime.IntEquality;
 
 /**
  * Pairs an observation time with a quota value. Both fields may be null: equals treats two nulls
@@ -24,10 +24,10 @@ public final class QuotaSnapshot implements DtoMarker {
          return false;
       } else {
          QuotaSnapshot that = (QuotaSnapshot)other;
-         if (!IntEquality.areEqual(this.observedAt, that.observedAt)) {
+         if (!Intrinsics.areEqual(this.observedAt, that.observedAt)) {
             return false;
          } else {
-            return IntEquality.areEqual(this.quota, that.quota);
+            return Intrinsics.areEqual(this.quota, that.quota);
          }
       }
    }

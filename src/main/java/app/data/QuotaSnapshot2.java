@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUpdaterHelper;
-import app.util.IntEquality;
 
 /**
  * Quota data holding a DataStatus instead of a string status. Only source is null-checked on
@@ -17,7 +17,7 @@ public final class QuotaSnapshot2
     public final QuotaWindow weekly;
 
     public QuotaSnapshot2(final String source, final boolean fresh, final DataStatus status, final String planType, final QuotaWindow fiveHour, final QuotaWindow weekly) {
-        IntEquality.checkParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.fresh = fresh;
         this.status = status;
@@ -34,7 +34,7 @@ public final class QuotaSnapshot2
         if (!(o instanceof QuotaSnapshot2)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.source, ((QuotaSnapshot2)o).source)) {
+        if (!Intrinsics.areEqual(this.source, ((QuotaSnapshot2)o).source)) {
             return false;
         }
         if (this.fresh != ((QuotaSnapshot2)o).fresh) {
@@ -44,13 +44,13 @@ public final class QuotaSnapshot2
         if (this.status != ((QuotaSnapshot2)o).status) {
             return false;
         }
-        if (!IntEquality.areEqual(this.planType, ((QuotaSnapshot2)o).planType)) {
+        if (!Intrinsics.areEqual(this.planType, ((QuotaSnapshot2)o).planType)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.fiveHour, ((QuotaSnapshot2)o).fiveHour)) {
+        if (!Intrinsics.areEqual(this.fiveHour, ((QuotaSnapshot2)o).fiveHour)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.weekly, ((QuotaSnapshot2)o).weekly)) {
+        if (!Intrinsics.areEqual(this.weekly, ((QuotaSnapshot2)o).weekly)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUpdater;
-import app.util.IntEquality;
 import java.time.Instant;
 
 /**
@@ -36,7 +36,7 @@ public final class QuotaWindow {
             } else if (Float.compare(this.remainingPercent, that.remainingPercent) != 0) {
                 return false;
             } else {
-                return IntEquality.areEqual(this.resetAt, that.resetAt);
+                return Intrinsics.areEqual(this.resetAt, that.resetAt);
             }
         }
     }

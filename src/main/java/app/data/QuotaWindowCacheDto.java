@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposeUpdater;
-import app.util.IntEquality;
 import serialization2.SerializationHelper;
 
 /**
@@ -49,7 +49,7 @@ public final class QuotaWindowCacheDto {
         // consistent with Float.hashCode.
         if (Float.compare(this.usedPercent, that.usedPercent) != 0) return false;
         if (Float.compare(this.remainingPercent, that.remainingPercent) != 0) return false;
-        if (!IntEquality.areEqual(this.resetAt, that.resetAt)) return false;
+        if (!Intrinsics.areEqual(this.resetAt, that.resetAt)) return false;
         return true;
     }
 

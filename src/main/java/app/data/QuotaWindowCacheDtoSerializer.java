@@ -1,11 +1,11 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.BootstrapComposables;
 import app.reader.ValueCursor;
 import app.reader.ValueReader;
 import app.serialization.descriptor.SerialDescriptor;
 import app.serialization.encoding.StructuredEncoder;
-import app.util.IntEquality;
 import serialization.FieldCodec;
 import serialization.UnknownFieldException;
 import serialization2.ChildSerializersProvider;
@@ -85,7 +85,7 @@ public final class QuotaWindowCacheDtoSerializer implements ChildSerializersProv
     @Override
     public final void encode(StructuredEncoder encoder, Object value) {
         QuotaWindowCacheDto dto = (QuotaWindowCacheDto) value;
-        IntEquality.checkNotNullParameter(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor desc = descriptor;
         StructuredEncoder output = encoder.beginStructure(desc);
         output.encodeFloatElement(desc, 0, dto.usedPercent);

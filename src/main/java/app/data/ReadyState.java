@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bootstrap state carrying the ready config. Equality and the hash depend only on config.
@@ -21,7 +21,7 @@ public final class ReadyState implements BootstrapState
         if (!(o instanceof ReadyState)) {
             return false;
         }
-        return IntEquality.areEqual(this.config, ((ReadyState)o).config);
+        return Intrinsics.areEqual(this.config, ((ReadyState)o).config);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 import app.sessions.PermissionGate;
@@ -45,7 +46,7 @@ public final class RegisterWatchBootstrap extends C1.i_2 implements J1.e_2 {
             m2.w_2 requestBody = a.a_2.K(jsonCodec.b(WatchBootstrapRegisterRequestDto.Companion.serializer(), watchBootstrapRegisterRequestDto), u2.k_2.V("application/json; charset=utf-8"));
             H0.p_2 requestBuilder = new H0.p_2();
             String baseUrl = (String) permissionGate.baseUrl;
-            K1.i_2.e(baseUrl, "<this>");
+            Intrinsics.checkNotNullParameter(baseUrl, "<this>");
             m2.o_2 httpUrlBuilder = new m2.o_2();
             httpUrlBuilder.f(null, baseUrl);
             m2.o_2 httpUrlBuilderNewBuilder = httpUrlBuilder.d().f();
@@ -77,7 +78,7 @@ public final class RegisterWatchBootstrap extends C1.i_2 implements J1.e_2 {
                 // Uppercased with Locale.ROOT, so the returned code matches the form
                 // FetchWatchBootstrapConfig sends and saveBootstrapCode stores.
                 String upperCase = S1.j_2.a1(bootstrapCode).toString().toUpperCase(Locale.ROOT);
-                K1.i_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 watchBootstrapRegistration = new WatchBootstrapRegistration(upperCase, watchBootstrapRegisterResponseDto.registeredAt);
             } catch (Throwable e) {
                 // n runs here with the failure and after the block with null, so it runs once on

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 
 /**
@@ -13,7 +14,7 @@ public final class ReleaseNote {
     public final String publishedAtLabel;
     public final String summary;
     public ReleaseNote(String versionName, int versionCode, Instant publishedAt, String publishedAtLabel, String summary) {
-        checks.IntEquality.checkNotNull(versionName, "versionName");
+        Intrinsics.checkNotNull(versionName, "versionName");
         this.versionName = versionName;
         this.versionCode = versionCode;
         this.publishedAt = publishedAt;
@@ -26,11 +27,11 @@ public final class ReleaseNote {
         if (!(o instanceof ReleaseNote)) return false;
         ReleaseNote o1 = (ReleaseNote)o;
         String otherVersionName = o1.versionName;
-        if (!checks.IntEquality.areEqual(this.versionName, otherVersionName)) return false;
+        if (!Intrinsics.areEqual(this.versionName, otherVersionName)) return false;
         if (this.versionCode != o1.versionCode) return false;
-        if (!checks.IntEquality.areEqual(this.publishedAt, o1.publishedAt)) return false;
-        if (!checks.IntEquality.areEqual(this.publishedAtLabel, o1.publishedAtLabel)) return false;
-        if (!checks.IntEquality.areEqual(this.summary, o1.summary)) return false;
+        if (!Intrinsics.areEqual(this.publishedAt, o1.publishedAt)) return false;
+        if (!Intrinsics.areEqual(this.publishedAtLabel, o1.publishedAtLabel)) return false;
+        if (!Intrinsics.areEqual(this.summary, o1.summary)) return false;
         return true;
     }
     @Override

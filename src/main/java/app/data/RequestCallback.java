@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 /**
@@ -27,7 +28,7 @@ public final class RequestCallback implements m2.e_2 {
     public void c(q2.h_2 call, m2.y_2 httpResponse) {
         switch (this.mode) {
             case 0:
-                K1.i_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 V1.C_2.r(
                     this.scope,
                     null,
@@ -43,7 +44,7 @@ public final class RequestCallback implements m2.e_2 {
                 );
                 break;
             default:
-                K1.i_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 ApiClient apiClient = this.service;
                 Throwable th = null;
                 try {
@@ -72,11 +73,11 @@ public final class RequestCallback implements m2.e_2 {
     public void g(q2.h_2 call, IOException iOException) {
         switch (this.mode) {
             case 0:
-                K1.i_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 V1.C_2.r(this.scope, null, null, (s, continuation) -> new SessionStreamFailureReporter(call, this.service, this.tag, iOException, this.scope).report((kotlin.coroutines.Continuation) continuation), 3);
                 break;
             default:
-                K1.i_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 if (!call.p) {
                     V1.C_2.r(
                         this.scope,

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.state.ScreenshotCaptureJob;
 import app.ui.state.SessionContinuation;
 
@@ -15,7 +16,7 @@ public final class ScreenshotCache {
     public ScreenshotCache(File file) {
         c2.e_2 defaultDispatcher = V1.K_2.a;
         c2.d_2 ioDispatcher = c2.d_2.f;
-        K1.i_2.e(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.cacheDir = file;
         this.dispatcher = ioDispatcher;
         // These are fixed limits, not constructor arguments: 12 entries and 8388608 bytes, which

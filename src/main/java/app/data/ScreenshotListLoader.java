@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class ScreenshotListLoader extends C1.i_2 implements J1.e_2 {
         ArrayList uploads = new ArrayList<>();
         for (File file : (Iterable<File>) files) {
             String name = file.getName();
-            K1.i_2.d(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // The capture time is taken from the file name after the "screenshot-" prefix.
             Long epochMillis = S1.q_2.A0(S1.j_2.X0(S1.j_2.R0(name, "screenshot-"), "-", ""));
             PendingScreenshotUpload upload = null;
@@ -52,7 +53,7 @@ public final class ScreenshotListLoader extends C1.i_2 implements J1.e_2 {
                 // The upload id is the bare file name. CacheFileReader resolves it against the
                 // same cacheDir.
                 String uploadName = file.getName();
-                K1.i_2.d(uploadName, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(uploadName, "getName(...)");
                 upload = new PendingScreenshotUpload(uploadName, instant);
             }
             if (upload != null) {

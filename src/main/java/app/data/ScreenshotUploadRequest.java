@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposeUpdater;
-import app.util.IntEquality;
 import java.util.Arrays;
 
 /**
@@ -18,8 +18,8 @@ public final class ScreenshotUploadRequest {
      * hashCode.
      */
     public ScreenshotUploadRequest(byte[] pngBytes, String deviceName) {
-        IntEquality.checkNotNullParameter(pngBytes, "pngBytes");
-        IntEquality.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(pngBytes, "pngBytes");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.pngBytes = pngBytes;
         this.deviceName = deviceName;
     }
@@ -29,8 +29,8 @@ public final class ScreenshotUploadRequest {
         if (this == other) return true;
         if (!(other instanceof ScreenshotUploadRequest)) return false;
         ScreenshotUploadRequest that = (ScreenshotUploadRequest) other;
-        if (!IntEquality.areEqual(this.pngBytes, that.pngBytes)) return false;
-        if (!IntEquality.areEqual(this.deviceName, that.deviceName)) return false;
+        if (!Intrinsics.areEqual(this.pngBytes, that.pngBytes)) return false;
+        if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) return false;
         return true;
     }
 

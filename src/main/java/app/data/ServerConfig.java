@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
@@ -17,9 +18,9 @@ public final class ServerConfig {
     public final String deviceName;
 
     public ServerConfig(List endpoints, String activeEndpointId, Instant configuredAt, BootstrapSource source, String deviceToken, String deviceName) {
-        K1.i_2.e(endpoints, "endpoints");
-        K1.i_2.e(configuredAt, "configuredAt");
-        K1.i_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(endpoints, "endpoints");
+        Intrinsics.checkNotNullParameter(configuredAt, "configuredAt");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.endpoints = endpoints;
         this.activeEndpointId = activeEndpointId;
         this.configuredAt = configuredAt;
@@ -37,7 +38,7 @@ public final class ServerConfig {
         ServerEndpoint endpoint;
         do {
             endpoint = (ServerEndpoint) iterator.next();
-        } while (!K1.i_2.a(endpoint.id, id));
+        } while (!Intrinsics.areEqual(endpoint.id, id));
         return endpoint;
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stored form of both channels' profiles; either may be null.
  */
@@ -39,10 +41,10 @@ public final class ServerConfigState {
             return false;
         }
         ServerConfigState serverConfigState = (ServerConfigState)object;
-        if (!K1.i_2.a(this.betaProfile, ((ServerConfigState)object).betaProfile)) {
+        if (!Intrinsics.areEqual(this.betaProfile, ((ServerConfigState)object).betaProfile)) {
             return false;
         }
-        if (!K1.i_2.a(this.devProfile, (serverConfigState).devProfile)) {
+        if (!Intrinsics.areEqual(this.devProfile, (serverConfigState).devProfile)) {
             return false;
         }
         return true;

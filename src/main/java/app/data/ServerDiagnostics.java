@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for DailyUsageCacheDto (the name its companion uses): the six counts are required, the rest optional.
  */
@@ -119,7 +121,7 @@ public final class ServerDiagnostics implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         DailyUsageCacheDto value = (DailyUsageCacheDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = ServerDiagnostics.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         if (output.x(descriptor) || value.generatedAt != null) {
@@ -146,7 +148,7 @@ public final class ServerDiagnostics implements i2.z_2 {
         if (output.x(descriptor) || value.pricingUnavailableReason != null) {
             output.q(descriptor, 11, i2.c0_2.a, value.pricingUnavailableReason);
         }
-        if (output.x(descriptor) || !K1.i_2.a(value.modelShares, x1.t_2.d)) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.modelShares, x1.t_2.d)) {
             output.r(descriptor, 12, DailyUsageCacheDto.childSerializers[12], value.modelShares);
         }
         output.w(descriptor);

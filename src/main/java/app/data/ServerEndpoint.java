@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerEndpoint {
     public final String id;
     public final String label;
@@ -11,9 +13,9 @@ public final class ServerEndpoint {
      * so positional calls must follow it.
      */
     public ServerEndpoint(int i, String str, String str2, String str3) {
-        K1.i_2.e(str, "id");
-        K1.i_2.e(str2, "label");
-        K1.i_2.e(str3, "url");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "label");
+        Intrinsics.checkNotNullParameter(str3, "url");
         this.id = str;
         this.label = str2;
         this.url = str3;
@@ -31,13 +33,13 @@ public final class ServerEndpoint {
             return false;
         }
         ServerEndpoint serverEndpoint = (ServerEndpoint) obj;
-        if (!K1.i_2.a(this.id, serverEndpoint.id)) {
+        if (!Intrinsics.areEqual(this.id, serverEndpoint.id)) {
             return false;
         }
-        if (!K1.i_2.a(this.label, serverEndpoint.label)) {
+        if (!Intrinsics.areEqual(this.label, serverEndpoint.label)) {
             return false;
         }
-        if (!K1.i_2.a(this.url, serverEndpoint.url)) {
+        if (!Intrinsics.areEqual(this.url, serverEndpoint.url)) {
             return false;
         }
         if (this.priority != serverEndpoint.priority) {

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUpdater;
 
 /**
@@ -42,9 +43,9 @@ public final class ServerEndpointDto {
         String label,
         String url
     ) {
-        K1.i_2.e(id, "id");
-        K1.i_2.e(label, "label");
-        K1.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.label = label;
         this.url = url;
@@ -59,13 +60,13 @@ public final class ServerEndpointDto {
             return false;
         }
         ServerEndpointDto serverEndpointDto = (ServerEndpointDto)obj;
-        if (!K1.i_2.a(this.id, serverEndpointDto.id)) {
+        if (!Intrinsics.areEqual(this.id, serverEndpointDto.id)) {
             return false;
         }
-        if (!K1.i_2.a(this.label, serverEndpointDto.label)) {
+        if (!Intrinsics.areEqual(this.label, serverEndpointDto.label)) {
             return false;
         }
-        if (!K1.i_2.a(this.url, serverEndpointDto.url)) {
+        if (!Intrinsics.areEqual(this.url, serverEndpointDto.url)) {
             return false;
         }
         if (this.priority != serverEndpointDto.priority) {

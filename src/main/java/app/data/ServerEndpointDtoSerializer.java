@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerEndpointDtoSerializer implements i2.z_2 {
     public static final ServerEndpointDtoSerializer INSTANCE;
     private static final g2.e_2 descriptor;
@@ -66,7 +68,7 @@ public final class ServerEndpointDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 valueWriter, Object obj) {
         ServerEndpointDto serverEndpointDto = (ServerEndpointDto) obj;
-        K1.i_2.e(serverEndpointDto, "value");
+        Intrinsics.checkNotNullParameter(serverEndpointDto, "value");
         g2.e_2 serialDescriptor = descriptor;
         k2.s_2 beginStructure = valueWriter.a(serialDescriptor);
         beginStructure.v(serialDescriptor, 0, serverEndpointDto.id);

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUpdater;
 import java.time.Instant;
 
@@ -22,9 +23,9 @@ public final class SessionAgentMessage {
         String text,
         boolean truncated
     ) {
-        K1.i_2.e(threadId, "threadId");
-        K1.i_2.e(eventId, "eventId");
-        K1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.threadId = threadId;
         this.eventId = eventId;
         this.createdAt = createdAt;
@@ -44,16 +45,16 @@ public final class SessionAgentMessage {
             return false;
         }
         SessionAgentMessage sessionAgentMessage = (SessionAgentMessage)obj;
-        if (!K1.i_2.a(this.threadId, sessionAgentMessage.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, sessionAgentMessage.threadId)) {
             return false;
         }
-        if (!K1.i_2.a(this.eventId, sessionAgentMessage.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, sessionAgentMessage.eventId)) {
             return false;
         }
-        if (!K1.i_2.a(this.createdAt, sessionAgentMessage.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, sessionAgentMessage.createdAt)) {
             return false;
         }
-        if (!K1.i_2.a(this.text, sessionAgentMessage.text)) {
+        if (!Intrinsics.areEqual(this.text, sessionAgentMessage.text)) {
             return false;
         }
         if (this.truncated != sessionAgentMessage.truncated) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SessionAgentMessageDto: type at 0 (required), agentMessage at 1.
  */
@@ -53,7 +55,7 @@ public final class SessionAgentMessageDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         SessionAgentMessageDto value = (SessionAgentMessageDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = SessionAgentMessageDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         output.v(descriptor, 0, value.type);

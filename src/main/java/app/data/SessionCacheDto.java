@@ -1,8 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import codecs.MissingFields;
 import helpers.ComposeUpdater;
-import runtime.IntEquality;
 
 /**
  * Wire DTO for session card data on the watch. Only updatedAt and the
@@ -76,10 +76,10 @@ public final class SessionCacheDto {
     * updatedAt and the three compaction fields may be null.
     */
    public SessionCacheDto(String threadId, String title, String updatedAt, String model, String reasoningEffort, long tokensUsedTotal, long contextUsedTokens, long contextWindow, int contextPressurePercent, Long contextCompactThresholdTokens, Integer contextCompactThresholdPercent, ContextCompactionCache contextCompaction, int lastActiveAgoMinutes) {
-      IntEquality.requireParameter(threadId, "threadId");
-      IntEquality.requireParameter(title, "title");
-      IntEquality.requireParameter(model, "model");
-      IntEquality.requireParameter(reasoningEffort, "reasoningEffort");
+      Intrinsics.checkNotNullParameter(threadId, "threadId");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(model, "model");
+      Intrinsics.checkNotNullParameter(reasoningEffort, "reasoningEffort");
       this.threadId = threadId;
       this.title = title;
       this.updatedAt = updatedAt;
@@ -103,15 +103,15 @@ public final class SessionCacheDto {
          return false;
       } else {
          SessionCacheDto that = (SessionCacheDto)other;
-         if (!IntEquality.areEqual(this.threadId, that.threadId)) {
+         if (!Intrinsics.areEqual(this.threadId, that.threadId)) {
             return false;
-         } else if (!IntEquality.areEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!IntEquality.areEqual(this.updatedAt, that.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
-         } else if (!IntEquality.areEqual(this.model, that.model)) {
+         } else if (!Intrinsics.areEqual(this.model, that.model)) {
             return false;
-         } else if (!IntEquality.areEqual(this.reasoningEffort, that.reasoningEffort)) {
+         } else if (!Intrinsics.areEqual(this.reasoningEffort, that.reasoningEffort)) {
             return false;
          } else if (this.tokensUsedTotal != that.tokensUsedTotal) {
             return false;
@@ -121,11 +121,11 @@ public final class SessionCacheDto {
             return false;
          } else if (this.contextPressurePercent != that.contextPressurePercent) {
             return false;
-         } else if (!IntEquality.areEqual(this.contextCompactThresholdTokens, that.contextCompactThresholdTokens)) {
+         } else if (!Intrinsics.areEqual(this.contextCompactThresholdTokens, that.contextCompactThresholdTokens)) {
             return false;
-         } else if (!IntEquality.areEqual(this.contextCompactThresholdPercent, that.contextCompactThresholdPercent)) {
+         } else if (!Intrinsics.areEqual(this.contextCompactThresholdPercent, that.contextCompactThresholdPercent)) {
             return false;
-         } else if (!IntEquality.areEqual(this.contextCompaction, that.contextCompaction)) {
+         } else if (!Intrinsics.areEqual(this.contextCompaction, that.contextCompaction)) {
             return false;
          } else {
             return this.lastActiveAgoMinutes == that.lastActiveAgoMinutes;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SessionCacheDto, one session of the cached watcher status; the 13 elements follow SessionDto's names.
  */
@@ -119,7 +121,7 @@ public final class SessionCacheDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         SessionCacheDto value = (SessionCacheDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = SessionCacheDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         output.v(descriptor, 0, value.threadId);

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.ComposeUpdater;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -171,18 +172,18 @@ public final class SessionDetailsWindowCacheDto {
         }
         SessionDetailsWindowCacheDto sessionDetailsWindowCacheDto = (SessionDetailsWindowCacheDto) other;
         String str = sessionDetailsWindowCacheDto.selectedThreadId;
-        if (!K1.i_2.a(this.selectedThreadId, str)) {
+        if (!Intrinsics.areEqual(this.selectedThreadId, str)) {
             return false;
         }
         Integer num = this.selectedSlotIndex;
         Integer num2 = sessionDetailsWindowCacheDto.selectedSlotIndex;
-        if (!K1.i_2.a(num, num2)) {
+        if (!Intrinsics.areEqual(num, num2)) {
             return false;
         }
-        if (!K1.i_2.a(this.cachedAt, sessionDetailsWindowCacheDto.cachedAt)) {
+        if (!Intrinsics.areEqual(this.cachedAt, sessionDetailsWindowCacheDto.cachedAt)) {
             return false;
         }
-        return K1.i_2.a(this.window, sessionDetailsWindowCacheDto.window);
+        return Intrinsics.areEqual(this.window, sessionDetailsWindowCacheDto.window);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts SessionDetailsWindowCacheDto. window is the only required element; the other three may
  * be absent or null.
@@ -77,7 +79,7 @@ public final class SessionDetailsWindowCacheSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object value) {
         SessionDetailsWindowCacheDto dto = (SessionDetailsWindowCacheDto) value;
-        K1.i_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         g2.e_2 descriptor = SessionDetailsWindowCacheSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         boolean encode = output.x(descriptor);

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 
 /**
@@ -29,7 +30,7 @@ public final class SessionDetailsWindowCacheSnapshot {
             return false;
         }
         SessionDetailsWindowCacheSnapshot sessionDetailsWindowCacheSnapshot = (SessionDetailsWindowCacheSnapshot) other;
-        return K1.i_2.a(this.selectedThreadId, sessionDetailsWindowCacheSnapshot.selectedThreadId) && K1.i_2.a(this.selectedSlotIndex, sessionDetailsWindowCacheSnapshot.selectedSlotIndex) && K1.i_2.a(this.cachedAt, sessionDetailsWindowCacheSnapshot.cachedAt) && K1.i_2.a(this.window, sessionDetailsWindowCacheSnapshot.window);
+        return Intrinsics.areEqual(this.selectedThreadId, sessionDetailsWindowCacheSnapshot.selectedThreadId) && Intrinsics.areEqual(this.selectedSlotIndex, sessionDetailsWindowCacheSnapshot.selectedSlotIndex) && Intrinsics.areEqual(this.cachedAt, sessionDetailsWindowCacheSnapshot.cachedAt) && Intrinsics.areEqual(this.window, sessionDetailsWindowCacheSnapshot.window);
     }
 
     /**

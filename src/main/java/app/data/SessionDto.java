@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Session entry with thirteen fields. Only threadId is required. Every other field takes a fixed
  * default when its bit in seen0 is clear.
@@ -105,18 +107,18 @@ public final class SessionDto {
         if (this == obj) return true;
         if (!(obj instanceof SessionDto)) return false;
         SessionDto other = (SessionDto) obj;
-        if (!K1.i_2.a(this.threadId, other.threadId)) return false;
-        if (!K1.i_2.a(this.title, other.title)) return false;
-        if (!K1.i_2.a(this.updatedAt, other.updatedAt)) return false;
-        if (!K1.i_2.a(this.model, other.model)) return false;
-        if (!K1.i_2.a(this.reasoningEffort, other.reasoningEffort)) return false;
+        if (!Intrinsics.areEqual(this.threadId, other.threadId)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.model, other.model)) return false;
+        if (!Intrinsics.areEqual(this.reasoningEffort, other.reasoningEffort)) return false;
         if (this.tokensUsedTotal != other.tokensUsedTotal) return false;
         if (this.contextUsedTokens != other.contextUsedTokens) return false;
         if (this.contextWindow != other.contextWindow) return false;
         if (this.contextPressurePercent != other.contextPressurePercent) return false;
-        if (!K1.i_2.a(this.contextCompactThresholdTokens, other.contextCompactThresholdTokens)) return false;
-        if (!K1.i_2.a(this.contextCompactThresholdPercent, other.contextCompactThresholdPercent)) return false;
-        if (!K1.i_2.a(this.contextCompaction, other.contextCompaction)) return false;
+        if (!Intrinsics.areEqual(this.contextCompactThresholdTokens, other.contextCompactThresholdTokens)) return false;
+        if (!Intrinsics.areEqual(this.contextCompactThresholdPercent, other.contextCompactThresholdPercent)) return false;
+        if (!Intrinsics.areEqual(this.contextCompaction, other.contextCompaction)) return false;
         // equals covers all thirteen fields. A new field has to be added here and in hashCode
         // together.
         return this.lastActiveAgoMinutes == other.lastActiveAgoMinutes;

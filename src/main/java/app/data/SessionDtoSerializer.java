@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SessionDto with thirteen elements. The element index, name and child serializer
  * order must agree across the descriptor, b(), a() and c().
@@ -145,21 +147,21 @@ public final class SessionDtoSerializer implements i2.z_2 {
      */
     @Override
     public final void c(k2.s_2 encoder, Object value) {
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SessionDto sessionDto = (SessionDto) value;
         g2.e_2 serialDescriptor = descriptor;
         k2.s_2 encoderBegin = encoder.a(serialDescriptor);
         encoderBegin.v(serialDescriptor, 0, sessionDto.threadId);
-        if (encoderBegin.x(serialDescriptor) || !K1.i_2.a(sessionDto.title, "")) {
+        if (encoderBegin.x(serialDescriptor) || !Intrinsics.areEqual(sessionDto.title, "")) {
             encoderBegin.v(serialDescriptor, 1, sessionDto.title);
         }
         if (encoderBegin.x(serialDescriptor) || sessionDto.updatedAt != null) {
             encoderBegin.q(serialDescriptor, 2, i2.c0_2.a, sessionDto.updatedAt);
         }
-        if (encoderBegin.x(serialDescriptor) || !K1.i_2.a(sessionDto.model, "")) {
+        if (encoderBegin.x(serialDescriptor) || !Intrinsics.areEqual(sessionDto.model, "")) {
             encoderBegin.v(serialDescriptor, 3, sessionDto.model);
         }
-        if (encoderBegin.x(serialDescriptor) || !K1.i_2.a(sessionDto.reasoningEffort, "")) {
+        if (encoderBegin.x(serialDescriptor) || !Intrinsics.areEqual(sessionDto.reasoningEffort, "")) {
             encoderBegin.v(serialDescriptor, 4, sessionDto.reasoningEffort);
         }
         if (encoderBegin.x(serialDescriptor) || sessionDto.tokensUsedTotal != 0) {

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.runtime.Intrinsics;
 import serialization2.FieldChecks;
 
 /**
@@ -82,21 +81,21 @@ public final class SessionRuntimeStateDto {
             return false;
         } else {
             final SessionRuntimeStateDto that = (SessionRuntimeStateDto) other;
-            if (!Intrinsics.areEqual(this.type, that.type)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.threadId, that.threadId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.threadId, that.threadId)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.turnId, that.turnId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.turnId, that.turnId)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.startedAt, that.startedAt)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startedAt, that.startedAt)) {
                 return false;
             } else if (this.running != that.running) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.lifecycle, that.lifecycle)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lifecycle, that.lifecycle)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.phase, that.phase)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phase, that.phase)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
                 return false;
             } else {
                 return this.sequence == that.sequence;

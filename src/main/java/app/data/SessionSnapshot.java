@@ -1,6 +1,5 @@
 package app.data;
 
-import app.runtime.Intrinsics;
 import java.time.Instant;
 
 /**
@@ -29,10 +28,10 @@ public final class SessionSnapshot {
     public final int lastActiveAgoMinutes;
 
     public SessionSnapshot(final String threadId, final String title, final Instant updatedAt, final String model, final String reasoningEffort, final long tokensUsedTotal, final long contextUsedTokens, final long contextWindow, final int contextPressurePercent, final Long contextCompactThresholdTokens, final Integer contextCompactThresholdPercent, final ContextCompactionSnapshot contextCompaction, final int lastActiveAgoMinutes) {
-        Intrinsics.checkNotNullParameter(threadId, "threadId");
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(model, "model");
-        Intrinsics.checkNotNullParameter(reasoningEffort, "reasoningEffort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(threadId, "threadId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reasoningEffort, "reasoningEffort");
         this.threadId = threadId;
         this.title = title;
         // Not null-checked. equals, hashCode and toString all handle a null updatedAt.
@@ -60,15 +59,15 @@ public final class SessionSnapshot {
             return false;
         } else {
             final SessionSnapshot that = (SessionSnapshot) other;
-            if (!Intrinsics.areEqual(this.threadId, that.threadId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.threadId, that.threadId)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.title, that.title)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.model, that.model)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, that.model)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.reasoningEffort, that.reasoningEffort)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reasoningEffort, that.reasoningEffort)) {
                 return false;
             } else if (this.tokensUsedTotal != that.tokensUsedTotal) {
                 return false;
@@ -78,11 +77,11 @@ public final class SessionSnapshot {
                 return false;
             } else if (this.contextPressurePercent != that.contextPressurePercent) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.contextCompactThresholdTokens, that.contextCompactThresholdTokens)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contextCompactThresholdTokens, that.contextCompactThresholdTokens)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.contextCompactThresholdPercent, that.contextCompactThresholdPercent)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contextCompactThresholdPercent, that.contextCompactThresholdPercent)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.contextCompaction, that.contextCompaction)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contextCompaction, that.contextCompaction)) {
                 return false;
             } else {
                 return this.lastActiveAgoMinutes == that.lastActiveAgoMinutes;

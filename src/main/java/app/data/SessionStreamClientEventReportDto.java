@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUpdaterHelper;
-import app.util.IntEquality;
 import serialization2.MissingFieldHelper;
 
 /**
@@ -107,8 +107,8 @@ public final class SessionStreamClientEventReportDto
      * are checked for null.
      */
     public SessionStreamClientEventReportDto(final String eventType, final String threadId, final String deviceName, final int reconnectAttempt, final String reason, final String detail, final Integer statusCode, final Boolean retryable, final Long connectedMs, final Long nextRetryDelayMs, final boolean receivedAgentMessage, final String firstEventType) {
-        IntEquality.checkParameter(threadId, "threadId");
-        IntEquality.checkParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.eventType = eventType;
         this.threadId = threadId;
         this.deviceName = deviceName;
@@ -136,43 +136,43 @@ public final class SessionStreamClientEventReportDto
         if (!(o instanceof SessionStreamClientEventReportDto)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.eventType, ((SessionStreamClientEventReportDto)o).eventType)) {
+        if (!Intrinsics.areEqual(this.eventType, ((SessionStreamClientEventReportDto)o).eventType)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.threadId, ((SessionStreamClientEventReportDto)o).threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, ((SessionStreamClientEventReportDto)o).threadId)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.deviceName, ((SessionStreamClientEventReportDto)o).deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, ((SessionStreamClientEventReportDto)o).deviceName)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.appVersion, ((SessionStreamClientEventReportDto)o).appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, ((SessionStreamClientEventReportDto)o).appVersion)) {
             return false;
         }
         if (this.reconnectAttempt != ((SessionStreamClientEventReportDto)o).reconnectAttempt) {
             return false;
         }
-        if (!IntEquality.areEqual(this.reason, ((SessionStreamClientEventReportDto)o).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((SessionStreamClientEventReportDto)o).reason)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.detail, ((SessionStreamClientEventReportDto)o).detail)) {
+        if (!Intrinsics.areEqual(this.detail, ((SessionStreamClientEventReportDto)o).detail)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.statusCode, ((SessionStreamClientEventReportDto)o).statusCode)) {
+        if (!Intrinsics.areEqual(this.statusCode, ((SessionStreamClientEventReportDto)o).statusCode)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.retryable, ((SessionStreamClientEventReportDto)o).retryable)) {
+        if (!Intrinsics.areEqual(this.retryable, ((SessionStreamClientEventReportDto)o).retryable)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.connectedMs, ((SessionStreamClientEventReportDto)o).connectedMs)) {
+        if (!Intrinsics.areEqual(this.connectedMs, ((SessionStreamClientEventReportDto)o).connectedMs)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.nextRetryDelayMs, ((SessionStreamClientEventReportDto)o).nextRetryDelayMs)) {
+        if (!Intrinsics.areEqual(this.nextRetryDelayMs, ((SessionStreamClientEventReportDto)o).nextRetryDelayMs)) {
             return false;
         }
         if (this.receivedAgentMessage != ((SessionStreamClientEventReportDto)o).receivedAgentMessage) {
             return false;
         }
-        if (!IntEquality.areEqual(this.firstEventType, ((SessionStreamClientEventReportDto)o).firstEventType)) {
+        if (!Intrinsics.areEqual(this.firstEventType, ((SessionStreamClientEventReportDto)o).firstEventType)) {
             return false;
         }
         return true;

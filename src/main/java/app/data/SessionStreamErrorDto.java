@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUpdater;
-import app.util.IntEquality;
 
 /**
  * Stream error payload; type and threadId are nullable, message defaults to an empty string.
@@ -45,12 +45,12 @@ public final class SessionStreamErrorDto {
             return false;
         } else {
             SessionStreamErrorDto that = (SessionStreamErrorDto) other;
-            if (!IntEquality.areEqual(this.type, that.type)) {
+            if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!IntEquality.areEqual(this.threadId, that.threadId)) {
+            } else if (!Intrinsics.areEqual(this.threadId, that.threadId)) {
                 return false;
             } else {
-                return IntEquality.areEqual(this.message, that.message);
+                return Intrinsics.areEqual(this.message, that.message);
             }
         }
     }

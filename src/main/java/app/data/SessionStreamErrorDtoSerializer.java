@@ -1,11 +1,11 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.BootstrapComposables;
 import app.reader.ValueCursor;
 import app.reader.ValueReader;
 import app.serialization.descriptor.SerialDescriptor;
 import app.serialization.encoding.StructuredEncoder;
-import app.util.IntEquality;
 import serialization.FieldCodec;
 import serialization.UnknownFieldException;
 import serialization2.ChildSerializersProvider;
@@ -84,7 +84,7 @@ public final class SessionStreamErrorDtoSerializer implements ChildSerializersPr
     @Override
     public final void encode(StructuredEncoder encoder, Object value) {
         SessionStreamErrorDto dto = (SessionStreamErrorDto) value;
-        IntEquality.checkNotNullParameter(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor desc = descriptor;
         StructuredEncoder output = encoder.beginStructure(desc);
         // Skip conditions must match the constructor's defaults (null, null, empty string),
@@ -97,7 +97,7 @@ public final class SessionStreamErrorDtoSerializer implements ChildSerializersPr
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, dto.threadId);
         }
 
-        if (output.shouldEncodeDefault(desc) || !IntEquality.areEqual(dto.message, "")) {
+        if (output.shouldEncodeDefault(desc) || !Intrinsics.areEqual(dto.message, "")) {
             output.encodeStringElement(desc, 2, dto.message);
         }
 

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -59,16 +60,16 @@ public final class SessionWindowDto {
       } else {
          SessionWindowDto that = (SessionWindowDto)other;
          String otherType = that.type;
-         if (!K1.i_2.a(this.type, otherType)) {
+         if (!Intrinsics.areEqual(this.type, otherType)) {
             return false;
-         } else if (!K1.i_2.a(this.observedAt, that.observedAt)) {
+         } else if (!Intrinsics.areEqual(this.observedAt, that.observedAt)) {
             return false;
          } else if (this.limit != that.limit) {
             return false;
-         } else if (!K1.i_2.a(this.threadOrder, that.threadOrder)) {
+         } else if (!Intrinsics.areEqual(this.threadOrder, that.threadOrder)) {
             return false;
          } else {
-            return K1.i_2.a(this.sessions, that.sessions);
+            return Intrinsics.areEqual(this.sessions, that.sessions);
          }
       }
    }

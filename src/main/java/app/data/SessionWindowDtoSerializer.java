@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -76,7 +77,7 @@ public final class SessionWindowDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         SessionWindowDto value = (SessionWindowDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = SessionWindowDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         e2.a_2[] codecs = SessionWindowDto.childSerializers;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover all three fields.
  */
@@ -23,7 +25,7 @@ public final class SessionWindowEntry {
             return (false ? 1 : 0) != 0;
         }
         final SessionWindowEntry sessionWindowEntry = (SessionWindowEntry)o;
-        return K1.i_2.a(this.session, sessionWindowEntry.session) && K1.i_2.a(this.runtimeState, sessionWindowEntry.runtimeState) && K1.i_2.a(this.latestAgentMessage, sessionWindowEntry.latestAgentMessage);
+        return Intrinsics.areEqual(this.session, sessionWindowEntry.session) && Intrinsics.areEqual(this.runtimeState, sessionWindowEntry.runtimeState) && Intrinsics.areEqual(this.latestAgentMessage, sessionWindowEntry.latestAgentMessage);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cached window entry: a session with its runtime state and, optionally, the latest agent message.
  */
@@ -59,13 +61,13 @@ public final class SessionWindowEntryCacheDto {
             return false;
         }
         SessionWindowEntryCacheDto sessionWindowEntryCacheDto = (SessionWindowEntryCacheDto)obj;
-        if (!K1.i_2.a(this.session, sessionWindowEntryCacheDto.session)) {
+        if (!Intrinsics.areEqual(this.session, sessionWindowEntryCacheDto.session)) {
             return false;
         }
-        if (!K1.i_2.a(this.runtimeState, sessionWindowEntryCacheDto.runtimeState)) {
+        if (!Intrinsics.areEqual(this.runtimeState, sessionWindowEntryCacheDto.runtimeState)) {
             return false;
         }
-        if (!K1.i_2.a(this.latestAgentMessage, sessionWindowEntryCacheDto.latestAgentMessage)) {
+        if (!Intrinsics.areEqual(this.latestAgentMessage, sessionWindowEntryCacheDto.latestAgentMessage)) {
             return false;
         }
         return true;

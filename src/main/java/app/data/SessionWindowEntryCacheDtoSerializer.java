@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionWindowEntryCacheDtoSerializer implements i2.z_2 {
     public static final SessionWindowEntryCacheDtoSerializer INSTANCE;
     private static final g2.e_2 descriptor;
@@ -65,7 +67,7 @@ public final class SessionWindowEntryCacheDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 valueWriter, Object obj) {
         SessionWindowEntryCacheDto sessionWindowEntryCacheDto = (SessionWindowEntryCacheDto) obj;
-        K1.i_2.e(sessionWindowEntryCacheDto, "value");
+        Intrinsics.checkNotNullParameter(sessionWindowEntryCacheDto, "value");
         g2.e_2 serialDescriptor = descriptor;
         k2.s_2 beginStructure = valueWriter.a(serialDescriptor);
         beginStructure.r(serialDescriptor, 0, OtherDtoSerializer.INSTANCE, sessionWindowEntryCacheDto.session);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SessionWindowRuntimeEventDto. Index 0 is type (required), and index 1 is
  * runtimeState (optional and nullable).
@@ -69,7 +71,7 @@ public final class SessionWindowRuntimeEventDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         SessionWindowRuntimeEventDto sessionWindowRuntimeEventDto = (SessionWindowRuntimeEventDto)obj;
-        K1.i_2.e(sessionWindowRuntimeEventDto, "value");
+        Intrinsics.checkNotNullParameter(sessionWindowRuntimeEventDto, "value");
         g2.e_2 serialDescriptor = descriptor;
         k2.s_2 encoderBeginStructure = encoder.a(serialDescriptor);
         encoderBeginStructure.v(serialDescriptor, 0, sessionWindowRuntimeEventDto.type);

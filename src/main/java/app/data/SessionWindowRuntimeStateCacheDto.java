@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import internal.SerialHelper;
 
 /**
@@ -46,9 +47,9 @@ public final class SessionWindowRuntimeStateCacheDto {
      * threadId, lifecycle and phase must be non-null. turnId, startedAt and updatedAt may be null.
      */
     public SessionWindowRuntimeStateCacheDto(String threadId, String turnId, String startedAt, boolean running, String lifecycle, String phase, String updatedAt, long sequence) {
-        checks.IntEquality.checkNotNull(threadId, "threadId");
-        checks.IntEquality.checkNotNull(lifecycle, "lifecycle");
-        checks.IntEquality.checkNotNull(phase, "phase");
+        Intrinsics.checkNotNull(threadId, "threadId");
+        Intrinsics.checkNotNull(lifecycle, "lifecycle");
+        Intrinsics.checkNotNull(phase, "phase");
         this.threadId = threadId;
         this.turnId = turnId;
         this.startedAt = startedAt;
@@ -64,13 +65,13 @@ public final class SessionWindowRuntimeStateCacheDto {
         if (!(o instanceof SessionWindowRuntimeStateCacheDto)) return false;
         SessionWindowRuntimeStateCacheDto o1 = (SessionWindowRuntimeStateCacheDto)o;
         String otherThreadId = o1.threadId;
-        if (!checks.IntEquality.areEqual(this.threadId, otherThreadId)) return false;
-        if (!checks.IntEquality.areEqual(this.turnId, o1.turnId)) return false;
-        if (!checks.IntEquality.areEqual(this.startedAt, o1.startedAt)) return false;
+        if (!Intrinsics.areEqual(this.threadId, otherThreadId)) return false;
+        if (!Intrinsics.areEqual(this.turnId, o1.turnId)) return false;
+        if (!Intrinsics.areEqual(this.startedAt, o1.startedAt)) return false;
         if (this.running != o1.running) return false;
-        if (!checks.IntEquality.areEqual(this.lifecycle, o1.lifecycle)) return false;
-        if (!checks.IntEquality.areEqual(this.phase, o1.phase)) return false;
-        if (!checks.IntEquality.areEqual(this.updatedAt, o1.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.lifecycle, o1.lifecycle)) return false;
+        if (!Intrinsics.areEqual(this.phase, o1.phase)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, o1.updatedAt)) return false;
         if (this.sequence != o1.sequence) return false;
         return true;
     }

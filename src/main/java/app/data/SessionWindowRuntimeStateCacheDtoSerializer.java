@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SessionWindowRuntimeStateCacheDto; lifecycle and phase hold the enum constant names.
  */
@@ -89,7 +91,7 @@ public final class SessionWindowRuntimeStateCacheDtoSerializer implements i2.z_2
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         SessionWindowRuntimeStateCacheDto value = (SessionWindowRuntimeStateCacheDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = SessionWindowRuntimeStateCacheDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         output.v(descriptor, 0, value.threadId);

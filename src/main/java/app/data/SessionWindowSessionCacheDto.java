@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A cached session row. Nine fields are required on decode. updatedAt and the three context
  * compaction fields are optional and default to null.
@@ -79,10 +81,10 @@ public final class SessionWindowSessionCacheDto {
                                         long contextWindow, int contextPressurePercent, Long contextCompactThresholdTokens,
                                         Integer contextCompactThresholdPercent,
                                         SessionWindowContextCompactionCacheDto contextCompaction, int lastActiveAgoMinutes) {
-        K1.i_2.e(threadId, "threadId");
-        K1.i_2.e(title, "title");
-        K1.i_2.e(model, "model");
-        K1.i_2.e(reasoningEffort, "reasoningEffort");
+        Intrinsics.checkNotNullParameter(threadId, "threadId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(reasoningEffort, "reasoningEffort");
         this.threadId = threadId;
         this.title = title;
         this.updatedAt = updatedAt;
@@ -99,7 +101,7 @@ public final class SessionWindowSessionCacheDto {
     }
 
     /**
-     * All thirteen fields must match. Object fields are compared with K1.i_2.a and primitive
+     * All thirteen fields must match. Object fields are compared with Intrinsics.areEqual and primitive
      * fields with ==.
      */
     @Override
@@ -112,19 +114,19 @@ public final class SessionWindowSessionCacheDto {
         }
         SessionWindowSessionCacheDto other = (SessionWindowSessionCacheDto) o;
         String otherThreadId = other.threadId;
-        if (!K1.i_2.a(this.threadId, otherThreadId)) {
+        if (!Intrinsics.areEqual(this.threadId, otherThreadId)) {
             return false;
         }
-        if (!K1.i_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!K1.i_2.a(updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!K1.i_2.a(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
-        if (!K1.i_2.a(reasoningEffort, other.reasoningEffort)) {
+        if (!Intrinsics.areEqual(reasoningEffort, other.reasoningEffort)) {
             return false;
         }
         if (this.tokensUsedTotal != other.tokensUsedTotal) {
@@ -139,13 +141,13 @@ public final class SessionWindowSessionCacheDto {
         if (this.contextPressurePercent != other.contextPressurePercent) {
             return false;
         }
-        if (!K1.i_2.a(this.contextCompactThresholdTokens, other.contextCompactThresholdTokens)) {
+        if (!Intrinsics.areEqual(this.contextCompactThresholdTokens, other.contextCompactThresholdTokens)) {
             return false;
         }
-        if (!K1.i_2.a(this.contextCompactThresholdPercent, other.contextCompactThresholdPercent)) {
+        if (!Intrinsics.areEqual(this.contextCompactThresholdPercent, other.contextCompactThresholdPercent)) {
             return false;
         }
-        if (!K1.i_2.a(this.contextCompaction, other.contextCompaction)) {
+        if (!Intrinsics.areEqual(this.contextCompaction, other.contextCompaction)) {
             return false;
         }
         return this.lastActiveAgoMinutes == other.lastActiveAgoMinutes;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.ComposeUpdater;
 
 /**
@@ -115,7 +116,7 @@ public final class SessionWindowSessionDto {
             return false;
         }
         SessionWindowSessionDto sessionWindowSessionDto = (SessionWindowSessionDto) other;
-        return K1.i_2.a(this.threadId, sessionWindowSessionDto.threadId) && K1.i_2.a(this.title, sessionWindowSessionDto.title) && K1.i_2.a(this.updatedAt, sessionWindowSessionDto.updatedAt) && K1.i_2.a(this.model, sessionWindowSessionDto.model) && K1.i_2.a(this.reasoningEffort, sessionWindowSessionDto.reasoningEffort) && this.tokensUsedTotal == sessionWindowSessionDto.tokensUsedTotal && this.contextUsedTokens == sessionWindowSessionDto.contextUsedTokens && this.contextWindow == sessionWindowSessionDto.contextWindow && this.contextPressurePercent == sessionWindowSessionDto.contextPressurePercent && K1.i_2.a(this.contextCompactThresholdTokens, sessionWindowSessionDto.contextCompactThresholdTokens) && K1.i_2.a(this.contextCompactThresholdPercent, sessionWindowSessionDto.contextCompactThresholdPercent) && K1.i_2.a(this.contextCompaction, sessionWindowSessionDto.contextCompaction) && this.lastActiveAgoMinutes == sessionWindowSessionDto.lastActiveAgoMinutes && K1.i_2.a(this.runtimeState, sessionWindowSessionDto.runtimeState) && K1.i_2.a(this.latestAgentMessage, sessionWindowSessionDto.latestAgentMessage);
+        return Intrinsics.areEqual(this.threadId, sessionWindowSessionDto.threadId) && Intrinsics.areEqual(this.title, sessionWindowSessionDto.title) && Intrinsics.areEqual(this.updatedAt, sessionWindowSessionDto.updatedAt) && Intrinsics.areEqual(this.model, sessionWindowSessionDto.model) && Intrinsics.areEqual(this.reasoningEffort, sessionWindowSessionDto.reasoningEffort) && this.tokensUsedTotal == sessionWindowSessionDto.tokensUsedTotal && this.contextUsedTokens == sessionWindowSessionDto.contextUsedTokens && this.contextWindow == sessionWindowSessionDto.contextWindow && this.contextPressurePercent == sessionWindowSessionDto.contextPressurePercent && Intrinsics.areEqual(this.contextCompactThresholdTokens, sessionWindowSessionDto.contextCompactThresholdTokens) && Intrinsics.areEqual(this.contextCompactThresholdPercent, sessionWindowSessionDto.contextCompactThresholdPercent) && Intrinsics.areEqual(this.contextCompaction, sessionWindowSessionDto.contextCompaction) && this.lastActiveAgoMinutes == sessionWindowSessionDto.lastActiveAgoMinutes && Intrinsics.areEqual(this.runtimeState, sessionWindowSessionDto.runtimeState) && Intrinsics.areEqual(this.latestAgentMessage, sessionWindowSessionDto.latestAgentMessage);
     }
 
     @Override

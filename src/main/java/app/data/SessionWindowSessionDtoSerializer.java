@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared instance; the descriptor built in the static block is the one used by reading, by
  * writing and by d().
@@ -167,7 +169,7 @@ public final class SessionWindowSessionDtoSerializer implements i2.z_2 {
     // Writes a SessionWindowSessionDto, skipping optional elements that hold their defaults.
     @Override
     public final void c(k2.s_2 encoder, Object value) {
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SessionWindowSessionDto dto = (SessionWindowSessionDto)value;
         g2.e_2 fd = SessionWindowSessionDtoSerializer.descriptor;
         k2.s_2 compositeEncoder = encoder.a(fd);
@@ -181,7 +183,7 @@ public final class SessionWindowSessionDtoSerializer implements i2.z_2 {
         compositeEncoder.v(fd, 3, dto.model);
         // reasoningEffort is compared against "" rather than null, matching its plain string
         // serializer.
-        if(compositeEncoder.x(fd) || !K1.i_2.a(dto.reasoningEffort, "")) {
+        if(compositeEncoder.x(fd) || !Intrinsics.areEqual(dto.reasoningEffort, "")) {
             compositeEncoder.v(fd, 4, dto.reasoningEffort);
         }
         // A counter that really is 0 is left out, so on reading it comes back absent with bit 0x20

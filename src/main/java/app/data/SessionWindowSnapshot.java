@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class SessionWindowSnapshot {
     public SessionWindowSnapshot(Instant observedAt, int limit, List threadOrder, ArrayList sessions) {
         // Only threadOrder goes through this check. observedAt may be null, and hashCode maps a
         // null observedAt to 0.
-        K1.i_2.e(threadOrder, "threadOrder");
+        Intrinsics.checkNotNullParameter(threadOrder, "threadOrder");
         this.observedAt = observedAt;
         this.limit = limit;
         this.threadOrder = threadOrder;
@@ -32,7 +33,7 @@ public final class SessionWindowSnapshot {
             return false;
         }
         SessionWindowSnapshot sessionWindowSnapshot = (SessionWindowSnapshot) other;
-        if (!K1.i_2.a(this.observedAt, sessionWindowSnapshot.observedAt)) {
+        if (!Intrinsics.areEqual(this.observedAt, sessionWindowSnapshot.observedAt)) {
             return false;
         }
         if (this.limit != sessionWindowSnapshot.limit) {
@@ -40,7 +41,7 @@ public final class SessionWindowSnapshot {
         }
         // sessions is dereferenced directly here and in hashCode, so it is expected to be
         // non-null.
-        return K1.i_2.a(this.threadOrder, sessionWindowSnapshot.threadOrder) && this.sessions.equals(sessionWindowSnapshot.sessions);
+        return Intrinsics.areEqual(this.threadOrder, sessionWindowSnapshot.threadOrder) && this.sessions.equals(sessionWindowSnapshot.sessions);
     }
 
     public final int hashCode() {

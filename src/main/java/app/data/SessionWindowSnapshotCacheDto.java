@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,11 +45,11 @@ public final class SessionWindowSnapshotCacheDto {
     }
 
     /**
-     * Only threadOrder is checked by K1.i_2.e. observedAt may be null, and sessions is kept as
+     * Only threadOrder is checked by Intrinsics.checkNotNullParameter. observedAt may be null, and sessions is kept as
      * passed.
      */
     public SessionWindowSnapshotCacheDto(String observedAt, int limit, List threadOrder, ArrayList sessions) {
-        K1.i_2.e(threadOrder, "threadOrder");
+        Intrinsics.checkNotNullParameter(threadOrder, "threadOrder");
         this.observedAt = observedAt;
         this.limit = limit;
         this.threadOrder = threadOrder;
@@ -66,16 +67,16 @@ public final class SessionWindowSnapshotCacheDto {
         SessionWindowSnapshotCacheDto other = (SessionWindowSnapshotCacheDto) obj;
         String otherObservedAt = other.observedAt;
         String ownObservedAt = this.observedAt;
-        if (!K1.i_2.a(ownObservedAt, otherObservedAt)) {
+        if (!Intrinsics.areEqual(ownObservedAt, otherObservedAt)) {
             return false;
         }
         if (this.limit != other.limit) {
             return false;
         }
-        if (!K1.i_2.a(this.threadOrder, other.threadOrder)) {
+        if (!Intrinsics.areEqual(this.threadOrder, other.threadOrder)) {
             return false;
         }
-        if (!K1.i_2.a(this.sessions, other.sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, other.sessions)) {
             return false;
         }
         return true;

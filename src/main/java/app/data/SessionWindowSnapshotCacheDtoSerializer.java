@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -85,7 +86,7 @@ public final class SessionWindowSnapshotCacheDtoSerializer implements i2.z_2 {
      */
     @Override
     public final void c(k2.s_2 encoder, Object value) {
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SessionWindowSnapshotCacheDto sessionWindowSnapshotCacheDto = (SessionWindowSnapshotCacheDto) value;
         g2.e_2 serialDescriptor = descriptor;
         k2.s_2 encoderBegin = encoder.a(serialDescriptor);
@@ -93,10 +94,10 @@ public final class SessionWindowSnapshotCacheDtoSerializer implements i2.z_2 {
             encoderBegin.q(serialDescriptor, 0, i2.c0_2.a, sessionWindowSnapshotCacheDto.observedAt);
         }
         encoderBegin.m(1, sessionWindowSnapshotCacheDto.limit, serialDescriptor);
-        if (encoderBegin.x(serialDescriptor) || !K1.i_2.a(sessionWindowSnapshotCacheDto.threadOrder, x1.t_2.d)) {
+        if (encoderBegin.x(serialDescriptor) || !Intrinsics.areEqual(sessionWindowSnapshotCacheDto.threadOrder, x1.t_2.d)) {
             encoderBegin.r(serialDescriptor, 2, SessionWindowSnapshotCacheDto.childSerializers[2], sessionWindowSnapshotCacheDto.threadOrder);
         }
-        if (encoderBegin.x(serialDescriptor) || !K1.i_2.a(sessionWindowSnapshotCacheDto.sessions, x1.t_2.d)) {
+        if (encoderBegin.x(serialDescriptor) || !Intrinsics.areEqual(sessionWindowSnapshotCacheDto.sessions, x1.t_2.d)) {
             encoderBegin.r(serialDescriptor, 3, SessionWindowSnapshotCacheDto.childSerializers[3], sessionWindowSnapshotCacheDto.sessions);
         }
         encoderBegin.w(serialDescriptor);

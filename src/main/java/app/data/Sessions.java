@@ -1,8 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.ArrayList;
-import runtime.IntEquality;
 
 /**
  * Pairs an observation time with a session list. observedAt may be null, but sessions must be
@@ -25,7 +25,7 @@ public final class Sessions implements DtoMarker {
          return false;
       } else {
          Sessions that = (Sessions)other;
-         if (!IntEquality.areEqual(this.observedAt, that.observedAt)) {
+         if (!Intrinsics.areEqual(this.observedAt, that.observedAt)) {
             return false;
          } else {
             // List equality is element by element and depends on order.

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for BootstrapEndpointDto (the name that class uses), one entry of a bootstrap link's
  * endpoints: id, label and url required, priority optional.
@@ -67,7 +69,7 @@ public final class ShowEvent implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         BootstrapEndpointDto value = (BootstrapEndpointDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = ShowEvent.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         output.v(descriptor, 0, value.id);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SnapshotDailyTrend30dCacheDto: timezone, the two dates and the three totals are required.
  */
@@ -101,7 +103,7 @@ public final class SnapshotDailyTrend30dCacheDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         SnapshotDailyTrend30dCacheDto value = (SnapshotDailyTrend30dCacheDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = SnapshotDailyTrend30dCacheDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         output.v(descriptor, 0, value.timezone);
@@ -119,7 +121,7 @@ public final class SnapshotDailyTrend30dCacheDtoSerializer implements i2.z_2 {
         if (output.x(descriptor) || value.estimatedValueLabel != null) {
             output.q(descriptor, 8, i2.c0_2.a, value.estimatedValueLabel);
         }
-        if (output.x(descriptor) || !K1.i_2.a(value.days, x1.t_2.d)) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.days, x1.t_2.d)) {
             output.r(descriptor, 9, SnapshotDailyTrend30dCacheDto.childSerializers[9], value.days);
         }
         output.w(descriptor);

@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import serialization2.SerializationHelper;
-import app.util.IntEquality;
 
 /**
  * Cached per-day token total; date and totalTokens are both required when decoding.
@@ -30,7 +30,7 @@ public final class SnapshotDailyTrendDayCacheDto {
      * Direct constructor; rejects a null date.
      */
     public SnapshotDailyTrendDayCacheDto(String date, long totalTokens) {
-        IntEquality.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.totalTokens = totalTokens;
     }
@@ -43,7 +43,7 @@ public final class SnapshotDailyTrendDayCacheDto {
             return false;
         } else {
             SnapshotDailyTrendDayCacheDto that = (SnapshotDailyTrendDayCacheDto) other;
-            if (!IntEquality.areEqual(this.date, that.date)) {
+            if (!Intrinsics.areEqual(this.date, that.date)) {
                 return false;
             } else {
                 return this.totalTokens == that.totalTokens;

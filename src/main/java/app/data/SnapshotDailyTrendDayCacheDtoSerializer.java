@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.ValueCursor;
 import app.reader.ValueReader;
 import serialization.FieldCodec;
@@ -64,7 +64,7 @@ public final class SnapshotDailyTrendDayCacheDtoSerializer implements ChildSeria
     @Override
     public final void encode(final k2.s_2 encoder, final Object o) {
         final SnapshotDailyTrendDayCacheDto value = (SnapshotDailyTrendDayCacheDto)o;
-        IntEquality.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final g2.e_2 descriptor = SnapshotDailyTrendDayCacheDtoSerializer.descriptor;
         final k2.s_2 beginStructure = encoder.a(descriptor);
         // Both fields are always written, with no skipping of defaults.

@@ -1,9 +1,9 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.sessions.EventMapper;
-import checks.IntEquality;
 import collections.CollectionSizes;
 import config.JsonConfigurer;
 import diagnostics.PendingPackage;
@@ -248,7 +248,7 @@ public final class SnapshotStore {
                 bucketCompanion.getClass();
                 // A null bucket throws here, before anything is written, so the previously stored
                 // snapshot stays.
-                IntEquality.checkNotNullParameter(bucket, "bucket");
+                Intrinsics.checkNotNullParameter(bucket, "bucket");
                 Instant hourStart = bucket.hourStart;
                 String hourStartText = hourStart != null ? hourStart.toString() : null;
                 long outputTokens = bucket.outputTokens;
@@ -279,7 +279,7 @@ public final class SnapshotStore {
             ArrayList dayDtos = new ArrayList<>(capacity);
             for (Heatmap7dDay day : (ArrayList<Heatmap7dDay>) days) {
                 dayCompanion.getClass();
-                IntEquality.checkNotNullParameter(day, "day");
+                Intrinsics.checkNotNullParameter(day, "day");
                 long totalTokens = day.totalTokens;
                 List hours = day.hours;
                 String date = day.date;
@@ -307,7 +307,7 @@ public final class SnapshotStore {
             ArrayList shareDtos = new ArrayList<>(capacity);
             for (DailyUsageModelShare share : (ArrayList<DailyUsageModelShare>) modelShares) {
                 shareCompanion.getClass();
-                IntEquality.checkNotNullParameter(share, "share");
+                Intrinsics.checkNotNullParameter(share, "share");
                 long tokens = share.tokens;
                 double sharePercent = share.share;
                 String model = share.model;
@@ -338,7 +338,7 @@ public final class SnapshotStore {
             ArrayList dayDtos = new ArrayList<>(capacity);
             for (DailyTrendDay day : (ArrayList<DailyTrendDay>) days) {
                 trendDayCompanion.getClass();
-                IntEquality.checkNotNullParameter(day, "day");
+                Intrinsics.checkNotNullParameter(day, "day");
                 String date = day.date;
                 long totalTokens = day.totalTokens;
                 dayDtos.add(new SnapshotDailyTrendDayCacheDto(date, totalTokens));
@@ -365,7 +365,7 @@ public final class SnapshotStore {
         // encode as null instead.
         for (SessionSnapshot sessionSnapshot : (Iterable<SessionSnapshot>) sessions) {
             sessionCompanion.getClass();
-            IntEquality.checkNotNullParameter(sessionSnapshot, "snapshot");
+            Intrinsics.checkNotNullParameter(sessionSnapshot, "snapshot");
             Instant updatedAt = sessionSnapshot.updatedAt;
             String updatedAtText = updatedAt != null ? updatedAt.toString() : null;
             ContextCompactionSnapshot compaction = sessionSnapshot.contextCompaction;
@@ -400,7 +400,7 @@ public final class SnapshotStore {
      * earlier value.
      */
     public final void saveDiagnosticUploadState(UploadStatus uploadStatus) {
-        IntEquality.checkNotNullParameter(uploadStatus, "status");
+        Intrinsics.checkNotNullParameter(uploadStatus, "status");
         UploadStateDtoCompanion companion = UploadStateDto.Companion;
         companion.getClass();
         // The phase is stored by enum constant name, so renaming a constant changes the stored

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one WatcherStatusSnapshot. Equality and toString depend only on the wrapped snapshot.
  */
@@ -19,7 +21,7 @@ public final class SnapshotWrapper implements DtoMarker {
             return false;
         }
         SnapshotWrapper other = (SnapshotWrapper) o;
-        if (!K1.i_2.a(snapshot, other.snapshot)) {
+        if (!Intrinsics.areEqual(snapshot, other.snapshot)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUpdater;
-import app.util.IntEquality;
 
 /**
  * One server-sent event; eventName and id may be null, data is expected non-null.
@@ -25,12 +25,12 @@ public final class SseEvent {
             return false;
         } else {
             SseEvent that = (SseEvent) other;
-            if (!IntEquality.areEqual(this.eventName, that.eventName)) {
+            if (!Intrinsics.areEqual(this.eventName, that.eventName)) {
                 return false;
-            } else if (!IntEquality.areEqual(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else {
-                return IntEquality.areEqual(this.data, that.data);
+                return Intrinsics.areEqual(this.data, that.data);
             }
         }
     }

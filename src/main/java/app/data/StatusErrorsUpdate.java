@@ -1,6 +1,6 @@
 package app.data;
 
-import app.util.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.List;
 
@@ -24,10 +24,10 @@ public final class StatusErrorsUpdate {
             return false;
         } else {
             StatusErrorsUpdate that = (StatusErrorsUpdate) other;
-            if (!IntEquality.areEqual(this.observedAt, that.observedAt)) {
+            if (!Intrinsics.areEqual(this.observedAt, that.observedAt)) {
                 return false;
             } else {
-                return IntEquality.areEqual(this.errors, that.errors);
+                return Intrinsics.areEqual(this.errors, that.errors);
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.builtins.BootstrapComposables;
 import app.reader.ValueCursor;
 import app.reader.ValueReader;
 import app.serialization.descriptor.SerialDescriptor;
 import app.serialization.encoding.ValueWriter;
-import app.util.IntEquality;
 import java.util.List;
 import serialization.FieldCodec;
 import serialization.UnknownFieldException;
@@ -80,7 +80,7 @@ public final class StatusErrorsUpdateDtoSerializer implements ChildSerializersPr
     @Override
     public final void encode(ValueWriter encoder, Object value) {
         StatusErrorsUpdateDto obj = (StatusErrorsUpdateDto) value;
-        IntEquality.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor = this.descriptor;
         ValueWriter composite = encoder.beginStructure(descriptor);
         // type is always written, since the descriptor marks it required.

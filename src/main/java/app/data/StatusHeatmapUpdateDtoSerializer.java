@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for the "status_heatmap24h" event: type at 0 (required), then observedAt,
  * heatmap24h, heatmap7d and dailyUsage, all optional.
@@ -72,7 +74,7 @@ public final class StatusHeatmapUpdateDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         StatusHeatmapUpdateDto value = (StatusHeatmapUpdateDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = StatusHeatmapUpdateDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         output.v(descriptor, 0, value.type);

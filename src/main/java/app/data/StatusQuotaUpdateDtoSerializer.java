@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for StatusQuotaUpdateDto: type at 0 (required), observedAt at 1 and quota at 2.
  */
@@ -59,7 +61,7 @@ public final class StatusQuotaUpdateDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         StatusQuotaUpdateDto value = (StatusQuotaUpdateDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = StatusQuotaUpdateDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         output.v(descriptor, 0, value.type);

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -98,34 +99,34 @@ public final class StatusResponseDto {
             return false;
         }
         StatusResponseDto statusResponseDto = (StatusResponseDto) obj;
-        if (!K1.i_2.a(this.type, statusResponseDto.type)) {
+        if (!Intrinsics.areEqual(this.type, statusResponseDto.type)) {
             return false;
         }
         if (this.ok != statusResponseDto.ok) {
             return false;
         }
-        if (!K1.i_2.a(this.observedAt, statusResponseDto.observedAt)) {
+        if (!Intrinsics.areEqual(this.observedAt, statusResponseDto.observedAt)) {
             return false;
         }
-        if (!K1.i_2.a(this.quota, statusResponseDto.quota)) {
+        if (!Intrinsics.areEqual(this.quota, statusResponseDto.quota)) {
             return false;
         }
-        if (!K1.i_2.a(this.heatmap24h, statusResponseDto.heatmap24h)) {
+        if (!Intrinsics.areEqual(this.heatmap24h, statusResponseDto.heatmap24h)) {
             return false;
         }
-        if (!K1.i_2.a(this.heatmap7d, statusResponseDto.heatmap7d)) {
+        if (!Intrinsics.areEqual(this.heatmap7d, statusResponseDto.heatmap7d)) {
             return false;
         }
-        if (!K1.i_2.a(this.dailyUsage, statusResponseDto.dailyUsage)) {
+        if (!Intrinsics.areEqual(this.dailyUsage, statusResponseDto.dailyUsage)) {
             return false;
         }
-        if (!K1.i_2.a(this.dailyTrend30d, statusResponseDto.dailyTrend30d)) {
+        if (!Intrinsics.areEqual(this.dailyTrend30d, statusResponseDto.dailyTrend30d)) {
             return false;
         }
-        if (!K1.i_2.a(this.sessions, statusResponseDto.sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, statusResponseDto.sessions)) {
             return false;
         }
-        if (!K1.i_2.a(this.errors, statusResponseDto.errors)) {
+        if (!Intrinsics.areEqual(this.errors, statusResponseDto.errors)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -109,7 +110,7 @@ public final class StatusResponseSerializer implements i2.z_2 {
    @Override
    public final void c(k2.s_2 encoder, Object value) {
       StatusResponseDto status = (StatusResponseDto)value;
-      K1.i_2.e(status, "value");
+      Intrinsics.checkNotNullParameter(status, "value");
       g2.e_2 descriptor0 = descriptor;
       k2.s_2 output = encoder.a(descriptor0);
       SerializerProvider companion = StatusResponseDto.Companion;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.ArrayList;
 
@@ -24,7 +25,7 @@ public final class StatusSessionsUpdate {
             return false;
         }
         StatusSessionsUpdate statusSessionsUpdate = (StatusSessionsUpdate) obj;
-        if (!K1.i_2.a(this.observedAt, statusSessionsUpdate.observedAt)) {
+        if (!Intrinsics.areEqual(this.observedAt, statusSessionsUpdate.observedAt)) {
             return false;
         }
         if (!this.sessions.equals(statusSessionsUpdate.sessions)) {

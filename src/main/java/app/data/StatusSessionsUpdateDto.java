@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -65,13 +66,13 @@ public final class StatusSessionsUpdateDto {
             return false;
         }
         StatusSessionsUpdateDto statusSessionsUpdateDto = (StatusSessionsUpdateDto)obj;
-        if (!K1.i_2.a(this.type, statusSessionsUpdateDto.type)) {
+        if (!Intrinsics.areEqual(this.type, statusSessionsUpdateDto.type)) {
             return false;
         }
-        if (!K1.i_2.a(this.observedAt, statusSessionsUpdateDto.observedAt)) {
+        if (!Intrinsics.areEqual(this.observedAt, statusSessionsUpdateDto.observedAt)) {
             return false;
         }
-        if (!K1.i_2.a(this.sessions, statusSessionsUpdateDto.sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, statusSessionsUpdateDto.sessions)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -82,7 +83,7 @@ public final class StatusSessionsUpdateDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         StatusSessionsUpdateDto statusSessionsUpdateDto = (StatusSessionsUpdateDto)obj;
-        K1.i_2.e(statusSessionsUpdateDto, "value");
+        Intrinsics.checkNotNullParameter(statusSessionsUpdateDto, "value");
         g2.e_2 serialDescriptor = descriptor;
         k2.s_2 encoderBeginStructure = encoder.a(serialDescriptor);
         encoderBeginStructure.v(serialDescriptor, 0, statusSessionsUpdateDto.type);

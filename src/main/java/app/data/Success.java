@@ -1,6 +1,6 @@
 package app.data;
 
-import runtime.IntEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result that wraps one update.
@@ -19,7 +19,7 @@ public final class Success implements SnapshotMarker {
       } else if (!(other instanceof Success)) {
          return false;
       } else {
-         return IntEquality.areEqual(this.update, ((Success)other).update);
+         return Intrinsics.areEqual(this.update, ((Success)other).update);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of an update lookup. Either field may be null, and nothing here forces exactly one of
  * them to be set.
@@ -27,7 +29,7 @@ public final class UpdateLookupResult {
             return false;
         }
         UpdateLookupResult updateLookupResult = (UpdateLookupResult) other;
-        return K1.i_2.a(this.update, updateLookupResult.update) && K1.i_2.a(this.failureMessage, updateLookupResult.failureMessage);
+        return Intrinsics.areEqual(this.update, updateLookupResult.update) && Intrinsics.areEqual(this.failureMessage, updateLookupResult.failureMessage);
     }
 
     @Override

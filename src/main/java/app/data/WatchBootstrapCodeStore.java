@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.Locale;
@@ -30,9 +31,9 @@ public final class WatchBootstrapCodeStore {
     }
 
     public void saveBootstrapCode(String code) {
-        K1.i_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         String upperCase = S1.j_2.a1(code).toString().toUpperCase(Locale.ROOT);
-        K1.i_2.d(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // The key must stay the same as the one read in getBootstrapCode.
         this.storage.putPreference("watch_bootstrap_code", upperCase);
     }

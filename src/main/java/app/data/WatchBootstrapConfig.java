@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Watch-side bootstrap configuration. */
 public final class WatchBootstrapConfig {
     public final ReleaseChannel environment;
@@ -8,12 +10,12 @@ public final class WatchBootstrapConfig {
     public final String configuredAt;
 
     /**
-     * Only apiBase and configuredAt are checked by K1.i_2.e. environment and source pass through
+     * Only apiBase and configuredAt are checked by Intrinsics.checkNotNullParameter. environment and source pass through
      * unchecked.
      */
     public WatchBootstrapConfig(ReleaseChannel environment, String apiBase, String source, String configuredAt) {
-        K1.i_2.e(apiBase, "apiBase");
-        K1.i_2.e(configuredAt, "configuredAt");
+        Intrinsics.checkNotNullParameter(apiBase, "apiBase");
+        Intrinsics.checkNotNullParameter(configuredAt, "configuredAt");
         this.environment = environment;
         this.apiBase = apiBase;
         this.source = source;
@@ -28,9 +30,9 @@ public final class WatchBootstrapConfig {
         // environment is compared with !=, so equal configs must hold the same ReleaseChannel
         // instance.
         if (this.environment != other.environment) return false;
-        if (!K1.i_2.a(this.apiBase, other.apiBase)) return false;
-        if (!K1.i_2.a(this.source, other.source)) return false;
-        if (!K1.i_2.a(this.configuredAt, other.configuredAt)) return false;
+        if (!Intrinsics.areEqual(this.apiBase, other.apiBase)) return false;
+        if (!Intrinsics.areEqual(this.source, other.source)) return false;
+        if (!Intrinsics.areEqual(this.configuredAt, other.configuredAt)) return false;
         return true;
     }
 

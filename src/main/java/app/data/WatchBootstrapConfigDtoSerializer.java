@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for WatchBootstrapConfigDto: environment at 0, apiBase at 1, source at 2 and
  * configuredAt at 3.
@@ -77,7 +79,7 @@ public final class WatchBootstrapConfigDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         WatchBootstrapConfigDto value = (WatchBootstrapConfigDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = WatchBootstrapConfigDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         // environment and apiBase are written unconditionally, whatever x(descriptor) returns.
@@ -87,12 +89,12 @@ public final class WatchBootstrapConfigDtoSerializer implements i2.z_2 {
         String source = value.source;
         // source and configuredAt are written only when x(descriptor) is true or the value differs
         // from "". x is queried separately for each of them.
-        if (forceSource || !K1.i_2.a(source, "")) {
+        if (forceSource || !Intrinsics.areEqual(source, "")) {
             output.v(descriptor, 2, source);
         }
         boolean forceConfiguredAt = output.x(descriptor);
         String configuredAt = value.configuredAt;
-        if (forceConfiguredAt || !K1.i_2.a(configuredAt, "")) {
+        if (forceConfiguredAt || !Intrinsics.areEqual(configuredAt, "")) {
             output.v(descriptor, 3, configuredAt);
         }
         output.w(descriptor);

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.runtime.Intrinsics;
 
 /**
  * code and message default to empty strings, not null, when bit 1 or bit 2 of seen is clear.
@@ -31,9 +30,9 @@ public final class WatchBootstrapErrorDto {
             return false;
         } else {
             final WatchBootstrapErrorDto that = (WatchBootstrapErrorDto) other;
-            if (!Intrinsics.areEqual(this.code, that.code)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.message, that.message)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for WatchBootstrapPollResponseDto: ok at 0, status at 1 and config at 2, all optional.
  */
@@ -60,7 +62,7 @@ public final class WatchBootstrapPollResponseDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         WatchBootstrapPollResponseDto value = (WatchBootstrapPollResponseDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = WatchBootstrapPollResponseDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         // Each element is left out while it holds its default (false, Unknown, null).

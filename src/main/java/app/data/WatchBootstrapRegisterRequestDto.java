@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ComposeUpdater;
-import app.util.IntEquality;
 import serialization2.SerializationHelper;
 
 public final class WatchBootstrapRegisterRequestDto {
@@ -33,8 +33,8 @@ public final class WatchBootstrapRegisterRequestDto {
      * Both values are required non-null, and platform is always set to the fixed string below.
      */
     public WatchBootstrapRegisterRequestDto(String deviceName, String appVersion) {
-        IntEquality.checkNotNullParameter(deviceName, "deviceName");
-        IntEquality.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.deviceName = deviceName;
         this.appVersion = appVersion;
         String platform = "wear-os";
@@ -46,9 +46,9 @@ public final class WatchBootstrapRegisterRequestDto {
         if (this == other) return true;
         if (!(other instanceof WatchBootstrapRegisterRequestDto)) return false;
         WatchBootstrapRegisterRequestDto that = (WatchBootstrapRegisterRequestDto) other;
-        if (!IntEquality.areEqual(this.deviceName, that.deviceName)) return false;
-        if (!IntEquality.areEqual(this.appVersion, that.appVersion)) return false;
-        if (!IntEquality.areEqual(this.platform, that.platform)) return false;
+        if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) return false;
+        if (!Intrinsics.areEqual(this.appVersion, that.appVersion)) return false;
+        if (!Intrinsics.areEqual(this.platform, that.platform)) return false;
         return true;
     }
 

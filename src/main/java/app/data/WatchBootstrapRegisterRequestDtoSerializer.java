@@ -1,10 +1,10 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.ValueCursor;
 import app.reader.ValueReader;
 import app.serialization.descriptor.SerialDescriptor;
 import app.serialization.encoding.StructuredEncoder;
-import app.util.IntEquality;
 import serialization.FieldCodec;
 import serialization.UnknownFieldException;
 import serialization2.ChildSerializersProvider;
@@ -84,7 +84,7 @@ public final class WatchBootstrapRegisterRequestDtoSerializer implements ChildSe
     public final void encode(StructuredEncoder encoder, Object value) {
         WatchBootstrapRegisterRequestDto dto = (WatchBootstrapRegisterRequestDto) value;
         // Rejects a null value before any output is started.
-        IntEquality.checkNotNullParameter(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor desc = descriptor;
         StructuredEncoder output = encoder.beginStructure(desc);
         // No default skipping here: empty strings are still written.

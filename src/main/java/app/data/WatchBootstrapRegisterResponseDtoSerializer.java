@@ -1,10 +1,10 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.ValueCursor;
 import app.reader.ValueReader;
 import app.serialization.descriptor.SerialDescriptor;
 import app.serialization.encoding.ValueWriter;
-import app.util.IntEquality;
 import serialization.FieldCodec;
 import serialization.UnknownFieldException;
 import serialization2.BooleanSerializer;
@@ -73,7 +73,7 @@ public final class WatchBootstrapRegisterResponseDtoSerializer implements ChildS
     @Override
     public final void encode(ValueWriter encoder, Object value) {
         WatchBootstrapRegisterResponseDto obj = (WatchBootstrapRegisterResponseDto) value;
-        IntEquality.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor = this.descriptor;
         ValueWriter composite = encoder.beginStructure(descriptor);
         boolean ok = obj.ok;
@@ -82,10 +82,10 @@ public final class WatchBootstrapRegisterResponseDtoSerializer implements ChildS
             composite.encodeBooleanElement(descriptor, 0, ok);
         }
         // Empty strings are omitted the same way.
-        if (composite.shouldEncodeElementDefault(descriptor) || !IntEquality.areEqual(obj.bootstrapCode, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.bootstrapCode, "")) {
             composite.encodeStringElement(descriptor, 1, obj.bootstrapCode);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || !IntEquality.areEqual(obj.registeredAt, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(obj.registeredAt, "")) {
             composite.encodeStringElement(descriptor, 2, obj.registeredAt);
         }
         composite.endStructure(descriptor);

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.runtime.Intrinsics;
 import java.io.IOException;
 
 /**
@@ -12,7 +11,7 @@ public final class WatchBridgeException extends IOException {
     public WatchBridgeException(final String code, final String message) {
         super(message);
         // Runs after super because the superclass call must come first.
-        Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
     }
 }

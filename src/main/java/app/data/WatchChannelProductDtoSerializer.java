@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for the product part of the Dev channel manifest; every element is optional.
  */
@@ -65,7 +67,7 @@ public final class WatchChannelProductDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         WatchChannelProductDto value = (WatchChannelProductDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = WatchChannelProductDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         if (output.x(descriptor) || value.version != null) {

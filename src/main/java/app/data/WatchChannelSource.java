@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WatchChannelSource {
     public static final StatusCompanion Companion;
     public final String commit;
@@ -43,7 +45,7 @@ public final class WatchChannelSource {
             return (false ? 1 : 0) != 0;
         }
         final WatchChannelSource watchChannelSource = (WatchChannelSource)o;
-        return K1.i_2.a(this.commit, watchChannelSource.commit) && K1.i_2.a(this.summary, watchChannelSource.summary) && K1.i_2.a(this.publishedAt, watchChannelSource.publishedAt) && K1.i_2.a(this.updatedAt, watchChannelSource.updatedAt);
+        return Intrinsics.areEqual(this.commit, watchChannelSource.commit) && Intrinsics.areEqual(this.summary, watchChannelSource.summary) && Intrinsics.areEqual(this.publishedAt, watchChannelSource.publishedAt) && Intrinsics.areEqual(this.updatedAt, watchChannelSource.updatedAt);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Version data for a watch channel. Every field is optional and nullable, so input with no fields
  * gives an all-null instance.
@@ -104,34 +106,34 @@ public final class WatchChannelWatchDto {
             return false;
         }
         WatchChannelWatchDto watchChannelWatchDto = (WatchChannelWatchDto)obj;
-        if (!K1.i_2.a(this.versionName, watchChannelWatchDto.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, watchChannelWatchDto.versionName)) {
             return false;
         }
-        if (!K1.i_2.a(this.versionCode, watchChannelWatchDto.versionCode)) {
+        if (!Intrinsics.areEqual(this.versionCode, watchChannelWatchDto.versionCode)) {
             return false;
         }
-        if (!K1.i_2.a(this.artifact, watchChannelWatchDto.artifact)) {
+        if (!Intrinsics.areEqual(this.artifact, watchChannelWatchDto.artifact)) {
             return false;
         }
-        if (!K1.i_2.a(this.downloadUrl, watchChannelWatchDto.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, watchChannelWatchDto.downloadUrl)) {
             return false;
         }
-        if (!K1.i_2.a(this.changelogUrl, watchChannelWatchDto.changelogUrl)) {
+        if (!Intrinsics.areEqual(this.changelogUrl, watchChannelWatchDto.changelogUrl)) {
             return false;
         }
-        if (!K1.i_2.a(this.apkUrl, watchChannelWatchDto.apkUrl)) {
+        if (!Intrinsics.areEqual(this.apkUrl, watchChannelWatchDto.apkUrl)) {
             return false;
         }
-        if (!K1.i_2.a(this.sha256, watchChannelWatchDto.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, watchChannelWatchDto.sha256)) {
             return false;
         }
-        if (!K1.i_2.a(this.apkSizeBytes, watchChannelWatchDto.apkSizeBytes)) {
+        if (!Intrinsics.areEqual(this.apkSizeBytes, watchChannelWatchDto.apkSizeBytes)) {
             return false;
         }
-        if (!K1.i_2.a(this.sizeBytes, watchChannelWatchDto.sizeBytes)) {
+        if (!Intrinsics.areEqual(this.sizeBytes, watchChannelWatchDto.sizeBytes)) {
             return false;
         }
-        if (!K1.i_2.a(this.artifactSizeBytes, watchChannelWatchDto.artifactSizeBytes)) {
+        if (!Intrinsics.areEqual(this.artifactSizeBytes, watchChannelWatchDto.artifactSizeBytes)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reader and writer for WatchChannelWatchDto. All ten elements are flagged true, and every field
  * may be null.
@@ -124,7 +126,7 @@ public final class WatchChannelWatchDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 valueWriter, Object obj) {
         WatchChannelWatchDto watchChannelWatchDto = (WatchChannelWatchDto) obj;
-        K1.i_2.e(watchChannelWatchDto, "value");
+        Intrinsics.checkNotNullParameter(watchChannelWatchDto, "value");
         g2.e_2 serialDescriptor = descriptor;
         k2.s_2 beginStructure = valueWriter.a(serialDescriptor);
         // x() is asked again before each field. When it returns false, a null field is omitted; a

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,14 +23,14 @@ public final class WatcherApkUpdate {
     public final Long apkSizeBytes;
     public final List releaseNotes;
     public WatcherApkUpdate(ReleaseChannel channel, String versionName, int versionCode, String artifact, String sha256, String commit, String builtAt, String downloadUrl, String fallbackDownloadUrl, String summary, String changelogUrl, Long apkSizeBytes, List releaseNotes) {
-        checks.IntEquality.checkNotNull(channel, "channel");
-        checks.IntEquality.checkNotNull(versionName, "versionName");
-        checks.IntEquality.checkNotNull(artifact, "artifact");
-        checks.IntEquality.checkNotNull(sha256, "sha256");
-        checks.IntEquality.checkNotNull(commit, "commit");
-        checks.IntEquality.checkNotNull(builtAt, "builtAt");
-        checks.IntEquality.checkNotNull(downloadUrl, "downloadUrl");
-        checks.IntEquality.checkNotNull(releaseNotes, "releaseNotes");
+        Intrinsics.checkNotNull(channel, "channel");
+        Intrinsics.checkNotNull(versionName, "versionName");
+        Intrinsics.checkNotNull(artifact, "artifact");
+        Intrinsics.checkNotNull(sha256, "sha256");
+        Intrinsics.checkNotNull(commit, "commit");
+        Intrinsics.checkNotNull(builtAt, "builtAt");
+        Intrinsics.checkNotNull(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNull(releaseNotes, "releaseNotes");
         this.channel = channel;
         this.versionName = versionName;
         this.versionCode = versionCode;
@@ -64,13 +65,13 @@ public final class WatcherApkUpdate {
         update.getClass();
         // These checks repeat those that ran when update was built. Because the fields are final,
         // they pass for any constructed instance.
-        checks.IntEquality.checkNotNull(channel, "channel");
-        checks.IntEquality.checkNotNull(versionName, "versionName");
-        checks.IntEquality.checkNotNull(artifact, "artifact");
-        checks.IntEquality.checkNotNull(sha256, "sha256");
-        checks.IntEquality.checkNotNull(commit, "commit");
-        checks.IntEquality.checkNotNull(builtAt, "builtAt");
-        checks.IntEquality.checkNotNull(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNull(channel, "channel");
+        Intrinsics.checkNotNull(versionName, "versionName");
+        Intrinsics.checkNotNull(artifact, "artifact");
+        Intrinsics.checkNotNull(sha256, "sha256");
+        Intrinsics.checkNotNull(commit, "commit");
+        Intrinsics.checkNotNull(builtAt, "builtAt");
+        Intrinsics.checkNotNull(downloadUrl, "downloadUrl");
         return new WatcherApkUpdate(channel, versionName, versionCode, artifact, sha256, commit, builtAt, downloadUrl, fallbackDownloadUrl, summary, changelogUrl, apkSizeBytes, releaseNotes);
     }
     @Override
@@ -80,18 +81,18 @@ public final class WatcherApkUpdate {
         WatcherApkUpdate other = (WatcherApkUpdate)o;
         ReleaseChannel otherChannel = other.channel;
         if (this.channel != otherChannel) return false;
-        if (!checks.IntEquality.areEqual(this.versionName, other.versionName)) return false;
+        if (!Intrinsics.areEqual(this.versionName, other.versionName)) return false;
         if (this.versionCode != other.versionCode) return false;
-        if (!checks.IntEquality.areEqual(this.artifact, other.artifact)) return false;
-        if (!checks.IntEquality.areEqual(this.sha256, other.sha256)) return false;
-        if (!checks.IntEquality.areEqual(this.commit, other.commit)) return false;
-        if (!checks.IntEquality.areEqual(this.builtAt, other.builtAt)) return false;
-        if (!checks.IntEquality.areEqual(this.downloadUrl, other.downloadUrl)) return false;
-        if (!checks.IntEquality.areEqual(this.fallbackDownloadUrl, other.fallbackDownloadUrl)) return false;
-        if (!checks.IntEquality.areEqual(this.summary, other.summary)) return false;
-        if (!checks.IntEquality.areEqual(this.changelogUrl, other.changelogUrl)) return false;
-        if (!checks.IntEquality.areEqual(this.apkSizeBytes, other.apkSizeBytes)) return false;
-        if (!checks.IntEquality.areEqual(this.releaseNotes, other.releaseNotes)) return false;
+        if (!Intrinsics.areEqual(this.artifact, other.artifact)) return false;
+        if (!Intrinsics.areEqual(this.sha256, other.sha256)) return false;
+        if (!Intrinsics.areEqual(this.commit, other.commit)) return false;
+        if (!Intrinsics.areEqual(this.builtAt, other.builtAt)) return false;
+        if (!Intrinsics.areEqual(this.downloadUrl, other.downloadUrl)) return false;
+        if (!Intrinsics.areEqual(this.fallbackDownloadUrl, other.fallbackDownloadUrl)) return false;
+        if (!Intrinsics.areEqual(this.summary, other.summary)) return false;
+        if (!Intrinsics.areEqual(this.changelogUrl, other.changelogUrl)) return false;
+        if (!Intrinsics.areEqual(this.apkSizeBytes, other.apkSizeBytes)) return false;
+        if (!Intrinsics.areEqual(this.releaseNotes, other.releaseNotes)) return false;
         return true;
     }
     @Override

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.List;
 
@@ -20,8 +21,8 @@ public final class WatcherStatusSnapshot {
     public WatcherStatusSnapshot(Instant observedAt, QuotaSnapshot2 quotaSnapshot2, Heatmap24hSnapshot heatmap24hSnapshot, Heatmap7dSnapshot heatmap7dSnapshot, DailyUsageSnapshot dailyUsageSnapshot, DailyTrend30dSnapshot dailyTrend30dSnapshot, List sessions, List errors) {
         // Only sessions and errors go through this check. The other six fields may be null, and
         // hashCode maps each null one to 0.
-        K1.i_2.e(sessions, "sessions");
-        K1.i_2.e(errors, "errors");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         this.observedAt = observedAt;
         this.quota = quotaSnapshot2;
         this.heatmap24h = heatmap24hSnapshot;
@@ -40,22 +41,22 @@ public final class WatcherStatusSnapshot {
             return false;
         }
         WatcherStatusSnapshot watcherStatusSnapshot = (WatcherStatusSnapshot) other;
-        if (!K1.i_2.a(this.observedAt, watcherStatusSnapshot.observedAt)) {
+        if (!Intrinsics.areEqual(this.observedAt, watcherStatusSnapshot.observedAt)) {
             return false;
         }
-        if (!K1.i_2.a(this.quota, watcherStatusSnapshot.quota)) {
+        if (!Intrinsics.areEqual(this.quota, watcherStatusSnapshot.quota)) {
             return false;
         }
-        if (!K1.i_2.a(this.heatmap24h, watcherStatusSnapshot.heatmap24h)) {
+        if (!Intrinsics.areEqual(this.heatmap24h, watcherStatusSnapshot.heatmap24h)) {
             return false;
         }
-        if (!K1.i_2.a(this.heatmap7d, watcherStatusSnapshot.heatmap7d)) {
+        if (!Intrinsics.areEqual(this.heatmap7d, watcherStatusSnapshot.heatmap7d)) {
             return false;
         }
-        if (!K1.i_2.a(this.dailyUsage, watcherStatusSnapshot.dailyUsage)) {
+        if (!Intrinsics.areEqual(this.dailyUsage, watcherStatusSnapshot.dailyUsage)) {
             return false;
         }
-        return K1.i_2.a(this.dailyTrend30d, watcherStatusSnapshot.dailyTrend30d) && K1.i_2.a(this.sessions, watcherStatusSnapshot.sessions) && K1.i_2.a(this.errors, watcherStatusSnapshot.errors);
+        return Intrinsics.areEqual(this.dailyTrend30d, watcherStatusSnapshot.dailyTrend30d) && Intrinsics.areEqual(this.sessions, watcherStatusSnapshot.sessions) && Intrinsics.areEqual(this.errors, watcherStatusSnapshot.errors);
     }
 
     public final int hashCode() {

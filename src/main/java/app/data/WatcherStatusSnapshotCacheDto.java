@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,11 +63,11 @@ public final class WatcherStatusSnapshotCacheDto {
         if (quotaDto != null) {
             String status = quotaDto.status;
             DataStatus dataStatus;
-            if (K1.i_2.a(status, "ok")) {
+            if (Intrinsics.areEqual(status, "ok")) {
                 dataStatus = DataStatus.Ok;
-            } else if (K1.i_2.a(status, "stale")) {
+            } else if (Intrinsics.areEqual(status, "stale")) {
                 dataStatus = DataStatus.Stale;
-            } else if (K1.i_2.a(status, "unavailable")) {
+            } else if (Intrinsics.areEqual(status, "unavailable")) {
                 dataStatus = DataStatus.Unavailable;
             } else {
                 throw new IllegalArgumentException("unknown quota status " + status);

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -98,7 +99,7 @@ public final class WatcherStatusSnapshotCacheDtoSerializer implements i2.z_2 {
     @Override
     public final void c(k2.s_2 encoder, Object obj) {
         WatcherStatusSnapshotCacheDto value = (WatcherStatusSnapshotCacheDto) obj;
-        K1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g2.e_2 descriptor = WatcherStatusSnapshotCacheDtoSerializer.descriptor;
         k2.s_2 output = encoder.a(descriptor);
         WatcherStatusSnapshotCacheDtoCompanion companion = WatcherStatusSnapshotCacheDto.Companion;
@@ -122,13 +123,13 @@ public final class WatcherStatusSnapshotCacheDtoSerializer implements i2.z_2 {
         if (output.x(descriptor) || value.dailyTrend30d != null) {
             output.q(descriptor, 5, SnapshotDailyTrend30dCacheDtoSerializer.INSTANCE, value.dailyTrend30d);
         }
-        // sessions and errors are omitted when K1.i_2.a finds them equal to x1.t_2.d, unless
+        // sessions and errors are omitted when Intrinsics.areEqual finds them equal to x1.t_2.d, unless
         // x(descriptor) is true.
         List emptyList = x1.t_2.d;
-        if (output.x(descriptor) || !K1.i_2.a(value.sessions, emptyList)) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.sessions, emptyList)) {
             output.r(descriptor, 6, WatcherStatusSnapshotCacheDto.childSerializers[6], value.sessions);
         }
-        if (output.x(descriptor) || !K1.i_2.a(value.errors, emptyList)) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(value.errors, emptyList)) {
             output.r(descriptor, 7, WatcherStatusSnapshotCacheDto.childSerializers[7], value.errors);
         }
         output.w(descriptor);

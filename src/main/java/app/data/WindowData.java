@@ -1,6 +1,5 @@
 package app.data;
 
-import app.runtime.Intrinsics;
 
 /**
  * Wraps one SessionWindowSnapshot. Equality, hash and text all come from that snapshot.
@@ -18,7 +17,7 @@ public final class WindowData implements WindowSpec {
         } else if (!(other instanceof WindowData)) {
             return false;
         } else {
-            return Intrinsics.areEqual(this.window, ((WindowData) other).window);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.window, ((WindowData) other).window);
         }
     }
 

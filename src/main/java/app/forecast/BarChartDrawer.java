@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
 import bootstrap.BootstrapComposables;
 import app.ui.state.HomeWeeklyHeatmapCellUiState;
 import app.ui.state.HomeWeeklyHeatmapRowUiState;
@@ -28,7 +29,7 @@ public final class BarChartDrawer implements J1.c_2 {
     @Override
     public final Object g(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        K1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List list = bars.rows;
         // Without data, draw a placeholder grid of seven empty rows
         if (list.isEmpty()) {

@@ -1,8 +1,8 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposeUpdater;
 
-import runtime.IntEquality;
 
 /**
  * Immutable value for the home round display. equals, hashCode and toString all cover all twelve
@@ -27,9 +27,9 @@ public final class HomeRoundVisualState {
      * contextCompactThresholdPercent may be null.
      */
     public HomeRoundVisualState(String sessionTitle, String contextUsedText, String contextWindowText, float contextRemainingPercent, float contextPressurePercent, Float contextCompactThresholdPercent, boolean compactWarningVisible, String totalTokensLabel, String modelLabel, String reasoningLabel, String activityLabel, boolean isActivityLive) {
-        IntEquality.checkParameter(sessionTitle, "sessionTitle");
-        IntEquality.checkParameter(modelLabel, "modelLabel");
-        IntEquality.checkParameter(reasoningLabel, "reasoningLabel");
+        Intrinsics.checkNotNullParameter(sessionTitle, "sessionTitle");
+        Intrinsics.checkNotNullParameter(modelLabel, "modelLabel");
+        Intrinsics.checkNotNullParameter(reasoningLabel, "reasoningLabel");
         this.sessionTitle = sessionTitle;
         this.contextUsedText = contextUsedText;
         this.contextWindowText = contextWindowText;
@@ -53,19 +53,19 @@ public final class HomeRoundVisualState {
             return false;
         }
         HomeRoundVisualState homeRoundVisualState = (HomeRoundVisualState) other;
-        if (!IntEquality.areEqual(this.sessionTitle, homeRoundVisualState.sessionTitle)) {
+        if (!Intrinsics.areEqual(this.sessionTitle, homeRoundVisualState.sessionTitle)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.contextUsedText, homeRoundVisualState.contextUsedText)) {
+        if (!Intrinsics.areEqual(this.contextUsedText, homeRoundVisualState.contextUsedText)) {
             return false;
         }
-        if (!IntEquality.areEqual(this.contextWindowText, homeRoundVisualState.contextWindowText)) {
+        if (!Intrinsics.areEqual(this.contextWindowText, homeRoundVisualState.contextWindowText)) {
             return false;
         }
         // Floats are compared with Float.compare, so NaN equals NaN and 0.0f differs from -0.0f.
         // This keeps equals consistent with the float hashing in hashCode. The remaining fields
         // are checked in declaration order.
-        if (Float.compare(this.contextRemainingPercent, homeRoundVisualState.contextRemainingPercent) != 0 || Float.compare(this.contextPressurePercent, homeRoundVisualState.contextPressurePercent) != 0 || !IntEquality.areEqual(this.contextCompactThresholdPercent, homeRoundVisualState.contextCompactThresholdPercent) || this.compactWarningVisible != homeRoundVisualState.compactWarningVisible || !IntEquality.areEqual(this.totalTokensLabel, homeRoundVisualState.totalTokensLabel) || !IntEquality.areEqual(this.modelLabel, homeRoundVisualState.modelLabel) || !IntEquality.areEqual(this.reasoningLabel, homeRoundVisualState.reasoningLabel) || !IntEquality.areEqual(this.activityLabel, homeRoundVisualState.activityLabel)) {
+        if (Float.compare(this.contextRemainingPercent, homeRoundVisualState.contextRemainingPercent) != 0 || Float.compare(this.contextPressurePercent, homeRoundVisualState.contextPressurePercent) != 0 || !Intrinsics.areEqual(this.contextCompactThresholdPercent, homeRoundVisualState.contextCompactThresholdPercent) || this.compactWarningVisible != homeRoundVisualState.compactWarningVisible || !Intrinsics.areEqual(this.totalTokensLabel, homeRoundVisualState.totalTokensLabel) || !Intrinsics.areEqual(this.modelLabel, homeRoundVisualState.modelLabel) || !Intrinsics.areEqual(this.reasoningLabel, homeRoundVisualState.reasoningLabel) || !Intrinsics.areEqual(this.activityLabel, homeRoundVisualState.activityLabel)) {
             return false;
         }
         return this.isActivityLive == homeRoundVisualState.isActivityLive;

@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
 import bootstrap.BootstrapComposables;
 import veltazo.VeltaZoThemeColors;
 import app.compose.util.ComposeUtilsKt;
@@ -29,7 +30,7 @@ public final class QuotaRingDrawer implements J1.c_2 {
     @Override
     public final Object g(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        K1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         
         float minSide = Math.min(
             h0.f_2.d(drawScope.b()),

@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
 
 /**
@@ -30,7 +31,7 @@ public final class QuotaRingRenderState {
         // Float.compare rather than == makes NaN equal to itself and separates 0.0f from -0.0f,
         // which keeps equals in line with Float.hashCode.
         if (Float.compare(this.remainingFraction, quotaRingRenderState.remainingFraction) != 0) return false;
-        if (!K1.i_2.a(this.timeRemainingFraction, quotaRingRenderState.timeRemainingFraction)) return false;
+        if (!Intrinsics.areEqual(this.timeRemainingFraction, quotaRingRenderState.timeRemainingFraction)) return false;
         if (this.showTimeRing != quotaRingRenderState.showTimeRing) return false;
         return this.isDimmed == quotaRingRenderState.isDimmed;
     }

@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
 import bootstrap.BootstrapComposables;
 import veltazo.VeltaZoMarqueeState;
 import app.compose.util.ComposeUtilsKt;
@@ -30,7 +31,7 @@ public final class RingCanvasDrawer implements J1.c_2 {
     @Override
     public final Object g(Object obj) {
         k0.d_2 $this$Canvas = (k0.d_2) obj;
-        K1.i_2.e($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // The centre is half the canvas width and half its height.
         long ringCenter = BootstrapComposables.packOffset(
             h0.f_2.d($this$Canvas.b()) / 2.0f, 

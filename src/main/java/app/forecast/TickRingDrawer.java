@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
 import bootstrap.BootstrapComposables;
 import veltazo.VeltaZoThemeColors;
 import app.compose.util.ComposeUtilsKt;
@@ -26,7 +27,7 @@ public final class TickRingDrawer implements J1.c_2 {
     @Override
     public final Object g(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        K1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The stroke width is 5% of h0.f_2.c of the canvas size. Example: 400 gives a stroke of
         // 20, an inner stroke of 17 and a half-stroke of 10.
         float panelPadding = h0.f_2.c(drawScope.b()) * 0.05f;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.w0;
 
 import P.V_2;
@@ -31,7 +32,7 @@ public final class CardContent implements J1.f_2 {
                     C.w_2 cardScope = (C.w_2) obj;
                     P.p_2 composer = (P.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    K1.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skips recomposition when the changed bits say inputs are unchanged and the
                     // composer allows skipping.
                     if ((changed & 17) == 16 && composer.x()) {
@@ -53,7 +54,7 @@ public final class CardContent implements J1.f_2 {
                         P.d_2.N(z0.f_2.e, composer, columnPolicy);
                         P.d_2.N(z0.f_2.d, composer, localMap);
                         z0.e_2 setCompositeKey = z0.f_2.f;
-                        if (composer.O || !K1.i_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A0.E_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         P.d_2.N(z0.f_2.c, composer, columnModifier);
@@ -73,7 +74,7 @@ public final class CardContent implements J1.f_2 {
                     C.s_2 constraintsScope = (C.s_2) obj;
                     P.p_2 composer = (P.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    K1.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // Same skip check as above, keyed on whether constraintsScope changed.
                     if ((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                         composer.L();
@@ -115,7 +116,7 @@ public final class CardContent implements J1.f_2 {
                         P.d_2.N(z0.f_2.e, composer, boxPolicy);
                         P.d_2.N(z0.f_2.d, composer, localMap);
                         z0.e_2 setCompositeKey = z0.f_2.f;
-                        if (composer.O || !K1.i_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A0.E_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         P.d_2.N(z0.f_2.c, composer, boxModifier);

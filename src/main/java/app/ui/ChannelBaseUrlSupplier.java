@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.branetro.watchapp.MainActivity;
 
 import app.data.EndpointManager;
@@ -30,12 +31,12 @@ public final class ChannelBaseUrlSupplier implements J1.a_2 {
                 int defaultMode = MainActivity.defaultMode;
                 ReleaseChannel channel = (ReleaseChannel) this.channelSupplier.a();
                 // The channel must not be null. The check reports it under the name "channel".
-                K1.i_2.e(channel, "channel");
+                Intrinsics.checkNotNullParameter(channel, "channel");
                 return this.endpointManager.getConfigOrDefault(channel).resolve().url;
             default:
                 int currentMode = MainActivity.defaultMode;
                 ReleaseChannel channel2 = (ReleaseChannel) this.channelSupplier.a();
-                K1.i_2.e(channel2, "channel");
+                Intrinsics.checkNotNullParameter(channel2, "channel");
                 return this.endpointManager.getConfigOrDefault(channel2).resolve().url;
         }
     }

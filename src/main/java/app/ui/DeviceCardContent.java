@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.StatsScreens;
@@ -9,7 +10,6 @@ import functions.ActionCallback;
 import functions.IntSupplier;
 import functions.TriFunction;
 import graphics.ImageBitmap;
-import intrinsics.IntEquality;
 import lang.Callback;
 import lang.Unit;
 import layout.ArrangementSpec;
@@ -129,7 +129,7 @@ public final class DeviceCardContent implements TriFunction {
                     Modifier rotaryModifier = (Modifier) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
-                    IntEquality.checkNotNullParameter(rotaryModifier, "rotaryModifier");
+                    Intrinsics.checkNotNullParameter(rotaryModifier, "rotaryModifier");
                     // If the caller left p0's change bits unset, they are filled from
                     // composer.changed: 4 means changed, 2 means unchanged. The body is skipped
                     // only when the masked flags show p0 unchanged and the composer allows
@@ -162,7 +162,7 @@ public final class DeviceCardContent implements TriFunction {
                         // The reconcile hook runs only on first insertion or when the compound key
                         // hash differs from the stored one, so an unchanged position costs
                         // nothing.
-                        if (composer.inserting || !IntEquality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeUpdater.initializeSlot(compositeKeyHash, composer, compositeKeyHash, setReconcile);
                         }
                         Updater.set(ComposeNodeSetters.SetModifier, composer, materializeModifier);
@@ -200,7 +200,7 @@ public final class DeviceCardContent implements TriFunction {
                     BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) p0;
                     Composer $composer = (Composer) p1;
                     int $changed = ((Number) p2).intValue();
-                    IntEquality.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((((($changed & 6) == 0 ? $changed | ($composer.changed($this$BoxWithConstraints) ? 4 : 2) : $changed)) & 0x13) == 18 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
@@ -276,7 +276,7 @@ public final class DeviceCardContent implements TriFunction {
                             ComposeNodeSetter setDensity = ComposeNodeSetters.SetDensity;
                             Updater.set(setDensity, $composer, localScope);
                             ComposeNodeSetter setReconcile = ComposeNodeSetters.SetReconcile;
-                            if ($composer.inserting || !IntEquality.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                                 ComposeUpdater.initializeSlot(compositeKeyHash, $composer, compositeKeyHash, setReconcile);
                             }
                             ComposeNodeSetter setModifier = ComposeNodeSetters.SetModifier;
@@ -304,7 +304,7 @@ public final class DeviceCardContent implements TriFunction {
                             }
                             Updater.set(setMeasurePolicy, $composer, rowMeasurePolicy);
                             Updater.set(setDensity, $composer, bodyScope);
-                            if ($composer.inserting || !IntEquality.areEqual($composer.rememberedValue(), bodyKeyHash)) {
+                            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), bodyKeyHash)) {
                                 ComposeUpdater.initializeSlot(bodyKeyHash, $composer, bodyKeyHash, setReconcile);
                             }
                             Updater.set(setModifier, $composer, bodyMaterialized);
@@ -353,7 +353,7 @@ public final class DeviceCardContent implements TriFunction {
                                 Updater.set(ComposeNodeSetters.SetMeasurePolicy, $composer, columnMeasurePolicy);
                                 Updater.set(ComposeNodeSetters.SetDensity, $composer, localScope);
                                 ComposeNodeSetter setReconcile = ComposeNodeSetters.SetReconcile;
-                                if ($composer.inserting || !IntEquality.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                                     ComposeUpdater.initializeSlot(compositeKeyHash, $composer, compositeKeyHash, setReconcile);
                                 }
                                 Updater.set(ComposeNodeSetters.SetModifier, $composer, materializeModifier);
@@ -435,7 +435,7 @@ public final class DeviceCardContent implements TriFunction {
                                     Updater.set(ComposeNodeSetters.SetMeasurePolicy, $composer, columnMeasurePolicy2);
                                     Updater.set(ComposeNodeSetters.SetDensity, $composer, localScope);
                                     ComposeNodeSetter setReconcile = ComposeNodeSetters.SetReconcile;
-                                    if ($composer.inserting || !IntEquality.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                                         ComposeUpdater.initializeSlot(compositeKeyHash, $composer, compositeKeyHash, setReconcile);
                                     }
                                     Updater.set(ComposeNodeSetters.SetModifier, $composer, modifier0);
@@ -484,7 +484,7 @@ public final class DeviceCardContent implements TriFunction {
                                     ComposeNodeSetter setDensity = ComposeNodeSetters.SetDensity;
                                     Updater.set(setDensity, $composer, localScope);
                                     ComposeNodeSetter setReconcile = ComposeNodeSetters.SetReconcile;
-                                    if ($composer.inserting || !IntEquality.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                                         ComposeUpdater.initializeSlot(compositeKeyHash, $composer, compositeKeyHash, setReconcile);
                                     }
                                     ComposeNodeSetter setModifier = ComposeNodeSetters.SetModifier;
@@ -506,7 +506,7 @@ public final class DeviceCardContent implements TriFunction {
                                     }
                                     Updater.set(setMeasurePolicy, $composer, qrAreaPolicy);
                                     Updater.set(setDensity, $composer, qrAreaScope);
-                                    if ($composer.inserting || !IntEquality.areEqual($composer.rememberedValue(), qrAreaKeyHash)) {
+                                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), qrAreaKeyHash)) {
                                         ComposeUpdater.initializeSlot(qrAreaKeyHash, $composer, qrAreaKeyHash, setReconcile);
                                     }
                                     Updater.set(setModifier, $composer, qrAreaMaterialized);
@@ -540,7 +540,7 @@ public final class DeviceCardContent implements TriFunction {
                                     }
                                     Updater.set(setMeasurePolicy, $composer, qrFramePolicy);
                                     Updater.set(setDensity, $composer, qrFrameScope);
-                                    if ($composer.inserting || !IntEquality.areEqual($composer.rememberedValue(), qrFrameKeyHash)) {
+                                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), qrFrameKeyHash)) {
                                         ComposeUpdater.initializeSlot(qrFrameKeyHash, $composer, qrFrameKeyHash, setReconcile);
                                     }
                                     Updater.set(setModifier, $composer, qrFrameMaterialized);
@@ -584,7 +584,7 @@ public final class DeviceCardContent implements TriFunction {
                                     }
                                     Updater.set(setMeasurePolicy, $composer, actionsPolicy);
                                     Updater.set(setDensity, $composer, actionsScope);
-                                    if ($composer.inserting || !IntEquality.areEqual($composer.rememberedValue(), actionsKeyHash)) {
+                                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), actionsKeyHash)) {
                                         ComposeUpdater.initializeSlot(actionsKeyHash, $composer, actionsKeyHash, setReconcile);
                                     }
                                     Updater.set(setModifier, $composer, actionsMaterialized);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.StatsSelectionChange;
 
 import app.session.ui.SessionSelectionChange;
@@ -25,7 +26,7 @@ public final class EventMapper implements J1.c_2 {
             case 0:
                 v0.b_2 event = (v0.b_2) value;
                 // The event must not be null. Kinds 1 and 2 report a null under the name "it".
-                K1.i_2.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 float delta = event.a;
                 // Only non-zero deltas are forwarded and reported as consumed.
                 if (delta != 0.0f) {
@@ -35,12 +36,12 @@ public final class EventMapper implements J1.c_2 {
                 return Boolean.FALSE;
             case 1:
                 StatsSelectionChange selection = (StatsSelectionChange) value;
-                K1.i_2.e(selection, "it");
+                Intrinsics.checkNotNullParameter(selection, "it");
                 this.callback.g(selection.index);
                 return w1.x_2.a;
             default:
                 SessionSelectionChange change = (SessionSelectionChange) value;
-                K1.i_2.e(change, "it");
+                Intrinsics.checkNotNullParameter(change, "it");
                 this.callback.g(change.index);
                 return w1.x_2.a;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.Updater;
@@ -11,7 +12,6 @@ import pager.PagerScope;
 import functions.ActionCallback;
 import functions.IntSupplier;
 import functions.PagerContent;
-import intrinsics.IntEquality;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.state.DashboardPage;
 import app.ui.state.DashboardUiState;
@@ -112,7 +112,7 @@ public final class PagerPageLambda implements PagerContent {
         int page = ((Number)pageIndex).intValue();
         Composer composer2 = (Composer)composer;
         ((Number)(i)).intValue();
-        IntEquality.checkParameter(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The ordinal picks the branch: 0 is ItemsPanel and 1 is SectionBody. Any other kind
         // throws after closing its group.
         switch (((DashboardPage)pages.get(page)).ordinal()) {
@@ -150,7 +150,7 @@ public final class PagerPageLambda implements PagerContent {
             Updater.set(ComposeNodeSetters.SetCompositionContext, composer2, currentCompositionContext);
             ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs from it.
-            if (composer2.inserting || !IntEquality.areEqual((composer2.rememberedValue()), compoundKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual((composer2.rememberedValue()), compoundKeyHash)) {
                 ComposeUpdater.updateCompoundKeyHash(compoundKeyHash, composer2, compoundKeyHash, composeNodeSetter2);
             }
             Updater.set(ComposeNodeSetters.SetModifier,composer2, materialized);

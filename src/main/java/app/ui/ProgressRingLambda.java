@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateFlow;
 import functions.IntSupplier;
 import app.graphics.ColorValue;
@@ -9,7 +10,6 @@ import veltazo.VeltaZoColors;
 import geometry.SizeUtils;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import intrinsics.IntEquality;
 import numbers.NumberUtils;
 import bootstrap.BootstrapComposables;
 import scheme.ColorScheme;
@@ -89,7 +89,7 @@ public final class ProgressRingLambda implements J1.c_2 {
         }
         case 1: {
             DrawScope drawScope = (DrawScope)obj;
-            IntEquality.checkParameter(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             float strokePx = drawScope.toPx((float)(1.9));
             // Using half the smaller side keeps the circle inside the canvas. For example, a 40x30
             // canvas gives radius 15 and center (20, 15).
@@ -172,7 +172,7 @@ public final class ProgressRingLambda implements J1.c_2 {
             return Unit.INSTANCE;
         }
         default: {
-            IntEquality.checkParameter(((ResultInfo)obj), "result");
+            Intrinsics.checkNotNullParameter(((ResultInfo)obj), "result");
             // compares the low 32 bits of the packed result with the threshold
             Boolean atOrBelow = (int)(((ResultInfo)obj).bits & 0xFFFFFFFFL) <= threshold;
             ((MutableStateFlow)object).setValue(atOrBelow);

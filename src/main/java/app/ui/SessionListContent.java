@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -37,7 +38,7 @@ public final class SessionListContent implements J1.f_2 {
         b0.l rotaryModifier = (b0.l) modifierArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K1.i_2.e(rotaryModifier, "rotaryModifier");
+        Intrinsics.checkNotNullParameter(rotaryModifier, "rotaryModifier");
         // The low bits of changed record whether rotaryModifier differs from last time. When it is
         // known unchanged (masked value 18) and the composer allows skipping, the previous output
         // is kept and nothing below runs.
@@ -63,14 +64,14 @@ public final class SessionListContent implements J1.f_2 {
             P.d_2.N(z0.f_2.e, composer, boxPolicy);
             P.d_2.N(z0.f_2.d, composer, localMap);
             z0.e_2 setCompositeKey = z0.f_2.f;
-            if (composer.O || !K1.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A0.E_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.N(z0.f_2.c, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             List primaryColors = SessionUiKt.WARM_PALETTE;
             SessionDetailsUiState session = this.$session;
-            K1.i_2.e(session, "<this>");
+            Intrinsics.checkNotNullParameter(session, "<this>");
             List sessions = session.rows;
             SessionDetailsRoundUiModel uiState;
             // An empty list always yields index 0, no progress and Disconnected. Secondary,
@@ -265,7 +266,7 @@ public final class SessionListContent implements J1.f_2 {
                 P.d_2.N(z0.f_2.e, composer, statusPolicy);
                 P.d_2.N(z0.f_2.d, composer, statusLocalMap);
                 z0.e_2 setStatusKey = z0.f_2.f;
-                if (composer.O || !K1.i_2.a(composer.G(), statusKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), statusKey)) {
                     A0.E_2.r(statusKey, composer, statusKey, setStatusKey);
                 }
                 P.d_2.N(z0.f_2.c, composer, statusBoxModifier);

@@ -4,7 +4,6 @@ import D0.NoWhenBranchMatchedException;
 import J1.Function0;
 import J1.Function1;
 import J1.Function2;
-import K1.Intrinsics;
 import P.Composer;
 import P.V_2;
 import P.a0_2;
@@ -95,7 +94,7 @@ public final class SettingsScreen implements Function2 {
         e_2 compositeKeyHashSetter = f_2.f;
         // The setter runs when composer.O is true or the stored value differs from
         // compositeKeyHash. An unchanged hash is therefore not written again.
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             ComposeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
         d_2.N(f_2.c, composer, materializedModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import platform.CompositionLocals;
 
 import pager.PagerDefaults;
@@ -340,7 +341,7 @@ public abstract class SettingsScreenKt {
             runtime.Updater.set(uinode.UiNodeOps.setMeasurePolicy, composer, columnPolicyA);
             runtime.Updater.set(uinode.UiNodeOps.setLocals, composer, compositionContextCompositionContext);
             uinode.ComposeNodeSetter composeNodeSetter = uinode.UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !lang.Equality.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 platform.NodeUpdates.applyCompositeKeyHash(i4, composer, i4, composeNodeSetter);
             }
             runtime.Updater.set(uinode.UiNodeOps.setModifier, composer, modifierC);
@@ -563,7 +564,7 @@ public abstract class SettingsScreenKt {
             runtime.Updater.set(uinode.UiNodeOps.setMeasurePolicy, composer, rowPolicy);
             runtime.Updater.set(uinode.UiNodeOps.setLocals, composer, compositionContextCompositionContext);
             uinode.ComposeNodeSetter composeNodeSetter = uinode.UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !lang.Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 platform.NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             runtime.Updater.set(uinode.UiNodeOps.setModifier, composer, modifierC);
@@ -838,7 +839,7 @@ public abstract class SettingsScreenKt {
             runtime.Updater.set(uinode.UiNodeOps.setMeasurePolicy, composer, columnPolicyA);
             runtime.Updater.set(uinode.UiNodeOps.setLocals, composer, compositionContextCompositionContext);
             uinode.ComposeNodeSetter composeNodeSetter = uinode.UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !lang.Equality.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 platform.NodeUpdates.applyCompositeKeyHash(i5, composer, i5, composeNodeSetter);
             }
             runtime.Updater.set(uinode.UiNodeOps.setModifier, composer, modifierC);
@@ -910,7 +911,7 @@ public abstract class SettingsScreenKt {
             runtime.Updater.set(uinode.UiNodeOps.setMeasurePolicy, composer, boxPolicy);
             runtime.Updater.set(uinode.UiNodeOps.setLocals, composer, compositionContextCompositionContext);
             uinode.ComposeNodeSetter composeNodeSetter = uinode.UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !lang.Equality.areEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 platform.NodeUpdates.applyCompositeKeyHash(i, composer, i, composeNodeSetter);
             }
             runtime.Updater.set(uinode.UiNodeOps.setModifier, composer, modifierC);

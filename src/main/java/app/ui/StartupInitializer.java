@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ai.branetro.watchapp.MainActivity;
 
 import android.content.SharedPreferences;
@@ -69,7 +70,7 @@ public final class StartupInitializer implements J1.a_2 {
                 // The preferences file is opened with mode 0 (MODE_PRIVATE), so only this app can
                 // read it. sessionHolder and every SnapshotStore below share it.
                 SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("branetro_watch", 0);
-                K1.i_2.b(sharedPreferences);
+                Intrinsics.checkNotNull(sharedPreferences);
                 EventMapper sessionHolder = new EventMapper(18, sharedPreferences);
                 EventMapper sessionHolder2 = new EventMapper(17, (byte) 0);
                 CredentialRepository credentialRepository = new CredentialRepository(13, sessionHolder, sessionHolder2);
@@ -97,16 +98,16 @@ public final class StartupInitializer implements J1.a_2 {
                 // update() reference handed to the factory bind to this instance.
                 clientHolder.cache = appUiState;
                 ReleaseChannel channel = (ReleaseChannel) valueSupplier.a();
-                K1.i_2.e(channel, "channel");
+                Intrinsics.checkNotNullParameter(channel, "channel");
                 // Resolved once at startup, so uploadFlags keeps this URL as a fixed string.
                 // channelBaseUrlSupplier, by contrast, resolves it again on each call.
                 String baseUrl = endpointManager.getConfigOrDefault(channel).resolve().url;
-                K1.i_2.e(baseUrl, "baseUrl");
+                Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
                 UploadFlags uploadFlags = new UploadFlags();
                 uploadFlags.baseUrl = baseUrl;
                 Object formatter = LogDirectory.formatter;
                 File filesDir = mainActivity.getFilesDir();
-                K1.i_2.d(filesDir, "getFilesDir(...)");
+                Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
                 File eventsDir = H1.j_2.T(filesDir, "diagnostics/events");
                 LogDirectory logDirectory = new LogDirectory(eventsDir);
                 ZeroArgFunctionReference zeroArgFunctionReference = new ZeroArgFunctionReference(0, clientHolder, ClientHolder.class, "current", "current()Lai/branetro/watchapp/ui/AppUiState;", 0, 3);
@@ -166,7 +167,7 @@ public final class StartupInitializer implements J1.a_2 {
                 builder.y = httpClient.B;
                 builder.z = httpClient.C;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                K1.i_2.e(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 byte[] emptyBytes = n2.b_2.a;
                 // For 0 ms this is 0, so the check below never throws here. It keeps a larger
                 // value, such as 3,000,000,000 ms, from wrapping when cast to int.
@@ -189,7 +190,7 @@ public final class StartupInitializer implements J1.a_2 {
                 AppUpdateManager appUpdateManager = new AppUpdateManager(mainActivity, channelBaseUrlSupplier2, valueSupplier, channelNameSupplier, httpClient, c2.d_2.f, analytics);
                 Object uploadDefaults = ServerEventStream.Companion;
                 File filesDir2 = mainActivity.getFilesDir();
-                K1.i_2.d(filesDir2, "getFilesDir(...)");
+                Intrinsics.checkNotNullExpressionValue(filesDir2, "getFilesDir(...)");
                 File pendingDir = H1.j_2.T(filesDir2, "diagnostics/pending");
                 String deviceLabel = MainActivity.deviceLabel();
                 // Stored on the activity first. The factory then reads it back through the same
@@ -198,7 +199,7 @@ public final class StartupInitializer implements J1.a_2 {
                 Config config = new Config(MainActivity.deviceLabel());
                 PermissionGate permissionGate = new PermissionGate(httpClient);
                 File filesDir3 = mainActivity.getFilesDir();
-                K1.i_2.d(filesDir3, "getFilesDir(...)");
+                Intrinsics.checkNotNullExpressionValue(filesDir3, "getFilesDir(...)");
                 ScreenshotCache screenshotCache = new ScreenshotCache(H1.j_2.T(filesDir3, "pending-screenshots"));
                 // The field was just assigned. The fallback path reports the field name, then
                 // throw null raises a NullPointerException.
@@ -206,7 +207,7 @@ public final class StartupInitializer implements J1.a_2 {
                 if (serverEventStream != null) {
                     return new MainViewModelFactory(apiClient, appUpdateManager, snapshotStore4, credentialRepository, endpointManager, credentialRepository3, config, watchBootstrapCodeStore, snapshotStore, snapshotStore2, snapshotStore3, permissionGate, watchBootstrapCodeStore2, screenshotCache, analytics, serverEventStream, new OneArgFunctionReference(1, clientHolder, ClientHolder.class, "update", "update(Lai/branetro/watchapp/ui/AppUiState;)V", 0, 2), uploadFlags, new EventMapper(mainActivity));
                 }
-                K1.i_2.i("diagnosticUploadManager");
+                Intrinsics.throwUninitializedPropertyAccessException("diagnosticUploadManager");
                 throw null;
             default:
                 int currentMode = MainActivity.defaultMode;

@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.ComposeUpdater;
 import A0.CompositionLocals;
 import A0.CredentialRepository;
@@ -57,7 +58,6 @@ import H0.TextLayoutResult;
 import J1.ActionCallback;
 import J1.ComposeLambda;
 
-import K1.IntEquality;
 import K1.Reflection;
 import K1.TypeChecks;
 
@@ -236,7 +236,7 @@ public abstract class AppUtils {
     public static final boolean containsNonAsciiLetter(String str) {
         for (int i = 0; i < str.length(); i++) {
             char cCharAt = str.charAt(i);
-            if (IntEquality.compareChars(cCharAt, 128) >= 0 || Character.isLetter(cCharAt)) {
+            if (Intrinsics.compare(cCharAt, 128) >= 0 || Character.isLetter(cCharAt)) {
                 return true;
             }
         }
@@ -381,7 +381,7 @@ public abstract class AppUtils {
             // The key hash is written only when inserting or when the stored hash differs, which
             // avoids a node update on every recomposition; every node below follows the same
             // pattern.
-            if (composer.inserting || !IntEquality.equal(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeUpdater.updateCompositeKeyHash(i4, composer, i4, composeNodeSetter3);
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.SetModifier;
@@ -403,7 +403,7 @@ public abstract class AppUtils {
             }
             Updater.set(composeNodeSetter, composer, columnMeasurePolicy2);
             Updater.set(composeNodeSetter2, composer, currentCompositionContext2);
-            if (composer.inserting || !IntEquality.equal(composer.rememberedValue(), Integer.valueOf(i7))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                 ComposeUpdater.updateCompositeKeyHash(i7, composer, i7, composeNodeSetter3);
             }
             Updater.set(composeNodeSetter4, composer, modifierMaterialize2);
@@ -472,7 +472,7 @@ public abstract class AppUtils {
      * Only the exact Java protocol names are accepted. Case matters, and anything else throws.
      */
     public static TlsVersion parseTlsVersion(String str) {
-        IntEquality.checkParameter(str, "javaName");
+        Intrinsics.checkNotNullParameter(str, "javaName");
         switch (str) {
             case "TLSv1":
                 return TlsVersion.TLS_1_0;
@@ -585,7 +585,7 @@ public abstract class AppUtils {
             Updater.set(ComposeNodeSetters.SetMeasurePolicy, composer, columnMeasurePolicy);
             Updater.set(ComposeNodeSetters.SetCompositionLocalMap, composer, currentCompositionContext);
             ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !IntEquality.equal(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeUpdater.updateCompositeKeyHash(i3, composer, i3, composeNodeSetter);
             }
             Updater.set(ComposeNodeSetters.SetModifier, composer, modifierMaterialize);
@@ -615,9 +615,9 @@ public abstract class AppUtils {
     public static final void PairingStatusPanel(final PairingUiState pairingUiState, final ActionCallback actionCallback, final ActionCallback actionCallback2, Modifier modifier, Composer composer, final int i) {
         int i2;
         Modifier elements;
-        IntEquality.checkParameter(pairingUiState, "state");
-        IntEquality.checkParameter(actionCallback, "onSettings");
-        IntEquality.checkParameter(actionCallback2, "onRegenerate");
+        Intrinsics.checkNotNullParameter(pairingUiState, "state");
+        Intrinsics.checkNotNullParameter(actionCallback, "onSettings");
+        Intrinsics.checkNotNullParameter(actionCallback2, "onRegenerate");
         composer.startRestartGroup(-941426942);
         if ((i & 6) == 0) {
             i2 = (composer.changed(pairingUiState) ? 4 : 2) | i;
@@ -799,7 +799,7 @@ public abstract class AppUtils {
             ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.SetCompositionLocalMap;
             Updater.set(composeNodeSetter2, composer, currentCompositionContext);
             ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !IntEquality.equal(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeUpdater.updateCompositeKeyHash(i4, composer, i4, composeNodeSetter3);
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.SetModifier;
@@ -828,7 +828,7 @@ public abstract class AppUtils {
             }
             Updater.set(composeNodeSetter, composer, measurePolicyBoxMeasurePolicy);
             Updater.set(composeNodeSetter2, composer, currentCompositionContext2);
-            if (composer.inserting || !IntEquality.equal(composer.rememberedValue(), Integer.valueOf(i7))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                 ComposeUpdater.updateCompositeKeyHash(i7, composer, i7, composeNodeSetter3);
             }
             Updater.set(composeNodeSetter4, composer, modifierMaterialize2);
@@ -845,7 +845,7 @@ public abstract class AppUtils {
             }
             Updater.set(composeNodeSetter, composer, measurePolicyBoxMeasurePolicy2);
             Updater.set(composeNodeSetter2, composer, currentCompositionContext3);
-            if (composer.inserting || !IntEquality.equal(composer.rememberedValue(), Integer.valueOf(i8))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                 ComposeUpdater.updateCompositeKeyHash(i8, composer, i8, composeNodeSetter3);
             }
             Updater.set(composeNodeSetter4, composer, modifierMaterialize3);
@@ -911,7 +911,7 @@ public abstract class AppUtils {
             ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.SetCompositionLocalMap;
             Updater.set(composeNodeSetter2, composer, currentCompositionContext);
             ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !IntEquality.equal(composer.rememberedValue(), Integer.valueOf(i6))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 ComposeUpdater.updateCompositeKeyHash(i6, composer, i6, composeNodeSetter3);
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.SetModifier;
@@ -939,7 +939,7 @@ public abstract class AppUtils {
             }
             Updater.set(composeNodeSetter, composer, rowMeasurePolicy2);
             Updater.set(composeNodeSetter2, composer, currentCompositionContext2);
-            if (composer.inserting || !IntEquality.equal(composer.rememberedValue(), Integer.valueOf(i8))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                 ComposeUpdater.updateCompositeKeyHash(i8, composer, i8, composeNodeSetter3);
             }
             Updater.set(composeNodeSetter4, composer, modifierMaterialize2);
@@ -959,7 +959,7 @@ public abstract class AppUtils {
             }
             Updater.set(composeNodeSetter, composer, measurePolicyBoxMeasurePolicy);
             Updater.set(composeNodeSetter2, composer, currentCompositionContext3);
-            if (composer.inserting || !IntEquality.equal(composer.rememberedValue(), Integer.valueOf(i9))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                 ComposeUpdater.updateCompositeKeyHash(i9, composer, i9, composeNodeSetter3);
             }
             Updater.set(composeNodeSetter4, composer, modifierMaterialize3);
@@ -1001,7 +1001,7 @@ public abstract class AppUtils {
      * itself.
      */
     public static Continuation getCachedContext(Continuation continuation) {
-        IntEquality.checkParameter(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         ContinuationBase continuationBase = continuation instanceof ContinuationBase ? (ContinuationBase) continuation : null;
         if (continuationBase != null) {
             continuation = continuationBase.intercepted;
@@ -1051,7 +1051,7 @@ public abstract class AppUtils {
      * multiplies by 1000 and gives 1500.0; 1500 ms to s divides by 1000 and gives 1.5.
      */
     public static final double convertDuration(double d, DurationUnit durationUnit, DurationUnit durationUnit2) {
-        IntEquality.checkParameter(durationUnit2, "targetUnit");
+        Intrinsics.checkNotNullParameter(durationUnit2, "targetUnit");
         TimeUnit timeUnit = durationUnit2.timeUnit;
         TimeUnit timeUnit2 = durationUnit.timeUnit;
         long jConvert = timeUnit.convert(1L, timeUnit2);
@@ -1119,7 +1119,7 @@ public abstract class AppUtils {
      * receiver and the continuation.
      */
     public static Object runWithContext(ComposeLambda composeLambda, Object obj, Continuation continuation) {
-        IntEquality.checkParameter(composeLambda, "<this>");
+        Intrinsics.checkNotNullParameter(composeLambda, "<this>");
         CoroutineContext context = continuation.getContext();
         ContinuationWrapper continuationWrapper = context == DispatchMode.Direct ? new DirectContinuation(continuation) : new ContextContinuation(continuation, context);
         TypeChecks.checkArity(2, composeLambda);
@@ -1132,23 +1132,23 @@ public abstract class AppUtils {
         // IllegalArgumentException as it was thrown.
         try {
             String lowerCase;
-            IntEquality.checkParameter(str, "rawValue");
+            Intrinsics.checkNotNullParameter(str, "rawValue");
             String strTrimEnd = StringUtilsKt.trimEnd(StringUtilsKt.trim(str).toString(), '/');
             URI uri = new URI(strTrimEnd);
             String scheme = uri.getScheme();
             if (scheme != null) {
                 lowerCase = scheme.toLowerCase(Locale.ROOT);
-                IntEquality.checkExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             } else {
                 lowerCase = null;
             }
-            if (IntEquality.equal(lowerCase, "http") || IntEquality.equal(lowerCase, "https")) {
+            if (Intrinsics.areEqual(lowerCase, "http") || Intrinsics.areEqual(lowerCase, "https")) {
                 String host = uri.getHost();
                 if (host == null || StringUtilsKt.isBlank(host)) {
                     throw new IllegalArgumentException("baseUrl 缺少 host");
                 }
                 String string = uri.normalize().toString();
-                IntEquality.checkExpressionValue(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 String strTrimEnd2 = StringUtilsKt.trimEnd(string, '/');
                 if (!StringUtilsKt.isBlank(strTrimEnd2)) {
                     return strTrimEnd2;
@@ -1166,7 +1166,7 @@ public abstract class AppUtils {
      * When z is false the same modifier instance is returned.
      */
     public static final Modifier applyDrawModifier(Modifier modifier, boolean z) {
-        IntEquality.checkParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return !z ? modifier : androidx.compose.ui.draw.a_2.b(modifier, new DrawLambda(24));
     }
 
@@ -1230,7 +1230,7 @@ public abstract class AppUtils {
      * is chained, and a Direct context again picks the variant without a context reference.
      */
     public static Continuation startCoroutine(Continuation continuation, Continuation continuation2, ComposeLambda composeLambda) {
-        IntEquality.checkParameter(composeLambda, "<this>");
+        Intrinsics.checkNotNullParameter(composeLambda, "<this>");
         if (composeLambda instanceof ContinuationWrapper) {
             return ((ContinuationWrapper) composeLambda).wrapWith(continuation2, continuation);
         }
@@ -1284,7 +1284,7 @@ public abstract class AppUtils {
         switch (this.code) {
             case 20:
                 String simpleName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
-                IntEquality.checkNotNull(simpleName);
+                Intrinsics.checkNotNull(simpleName);
                 return simpleName;
             default:
                 return super.toString();

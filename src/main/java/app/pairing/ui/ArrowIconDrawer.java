@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.c_2;
 
 /**
@@ -18,7 +19,7 @@ public final class ArrowIconDrawer implements c_2 {
     @Override
     public final Object g(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        K1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.q0(2);
         float centerX = h0.f_2.d(drawScope.b()) / 2.0f;
         float top = drawScope.q0(2);

@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.J_2;
 
 import P.k0_2;
@@ -37,7 +38,7 @@ public final class CardContent implements J1.f_2 {
       C.w_2 scope = (C.w_2) o;
       P.p_2 composer = (P.p_2) o1;
       int changed = ((Number) o2).intValue();
-      K1.i_2.e(scope, "$this$Card");
+      Intrinsics.checkNotNullParameter(scope, "$this$Card");
       // changed is used as given, with no composer.f check. For example, 0x10 masked with 0x11 is
       // 16 and may skip, while 0x11 always draws.
       if((changed & 0x11) == 16 && composer.x()) {
@@ -69,7 +70,7 @@ public final class CardContent implements J1.f_2 {
          P.d_2.N(z0.f_2.e, composer, columnPolicy);
          P.d_2.N(z0.f_2.d, composer, locals);
          z0.e_2 setKeyHash = z0.f_2.f;
-         if(composer.O || !K1.i_2.a(composer.G(), keyHash)) {
+         if(composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             A0.E_2.r(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.r0_2;
 
 import android.content.ClipData;
@@ -189,7 +190,7 @@ public final class ClipboardAndSemanticsAction implements J1.a_2 {
             int lowercase;
             // Lowercasing needs both ignoreCase and descriptor.g() equal to g2.g_2.c. If either is
             // missing, names are mapped as written.
-            if (ignoreCase && K1.i_2.a(descriptor.g(), g2.g_2.c)) {
+            if (ignoreCase && Intrinsics.areEqual(descriptor.g(), g2.g_2.c)) {
                lowercase = 1;
             } else {
                lowercase = 0;
@@ -217,7 +218,7 @@ public final class ClipboardAndSemanticsAction implements J1.a_2 {
                            // Locale.ROOT keeps lowercasing the same on every device locale, for
                            // example avoiding a dotless i under a Turkish locale.
                            alias = alias.toLowerCase(Locale.ROOT);
-                           K1.i_2.d(alias, "toLowerCase(...)");
+                           Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
                         }
                         // Several aliases can map to the same index.
                         k2.m_2.c(map, descriptor, alias, index);
@@ -228,7 +229,7 @@ public final class ClipboardAndSemanticsAction implements J1.a_2 {
                // aliases are mapped.
                if (lowercase != 0) {
                   name = descriptor.a(index).toLowerCase(Locale.ROOT);
-                  K1.i_2.d(name, "toLowerCase(...)");
+                  Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                }
                if (name != null) {
                   k2.m_2.c(map, descriptor, name, index);

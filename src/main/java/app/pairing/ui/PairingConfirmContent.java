@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.J_2;
 
 import P.k0_2;
@@ -30,7 +31,7 @@ public final class PairingConfirmContent implements J1.f_2 {
         C.s_2 boxWithConstraints = (C.s_2) p0;
         P.p_2 composer = (P.p_2) p1;
         int changed = ((Number) p2).intValue();
-        K1.i_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // If bits 0x6 of changed are clear, 4 or 2 is added based on composer.f. The body is
         // skipped only when the result masked with 0x13 is 18 and composer.x() holds. For example,
         // changed 0x12 gives 18 and may skip, while 0 becomes 2 and always draws.
@@ -73,7 +74,7 @@ public final class PairingConfirmContent implements J1.f_2 {
             z0.e_2 setKeyHash = z0.f_2.f;
             // The key hash is written when inserting a node, or when the stored value differs from
             // the current one.
-            if (composer.O || !K1.i_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 A0.E_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             z0.e_2 setModifier = z0.f_2.c;
@@ -81,7 +82,7 @@ public final class PairingConfirmContent implements J1.f_2 {
             BootstrapUiState state = this.details;
             // The newline puts detailLabel on its own line below the title.
             String str = state.title + "\n" + state.detailLabel;
-            K1.i_2.d(str, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
             long textColor = VeltaZoColors.textColor;
             long fontSize = M1.a_2.N(13);
             long lineHeight = M1.a_2.N(16);
@@ -105,7 +106,7 @@ public final class PairingConfirmContent implements J1.f_2 {
             }
             P.d_2.N(setMeasurePolicy, composer, rowPolicy);
             P.d_2.N(setLocals, composer, rowLocals);
-            if (composer.O || !K1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A0.E_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.d_2.N(setModifier, composer, rowMaterialized);

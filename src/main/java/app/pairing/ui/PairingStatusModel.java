@@ -1,5 +1,7 @@
 package app.pairing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable view state for the pairing status screen. equals compares all seven fields, so two
  * separately built models with the same values are equal.
@@ -15,10 +17,10 @@ public final class PairingStatusModel {
 
     public PairingStatusModel(PairingMode mode, String headerLabel, String hostLabel, String title, long accentColor,
             String bottomLabel, String actionTitle) {
-        // Only headerLabel and title are passed to K1.i_2.e. hostLabel, bottomLabel and
+        // Only headerLabel and title are passed to Intrinsics.checkNotNullParameter. hostLabel, bottomLabel and
         // actionTitle are stored without any check.
-        K1.i_2.e(headerLabel, "headerLabel");
-        K1.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(headerLabel, "headerLabel");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.mode = mode;
         this.headerLabel = headerLabel;
         this.hostLabel = hostLabel;
@@ -40,18 +42,18 @@ public final class PairingStatusModel {
         if (this.mode != pairingStatusModel.mode) {
             return false;
         }
-        if (!K1.i_2.a(this.headerLabel, pairingStatusModel.headerLabel)) {
+        if (!Intrinsics.areEqual(this.headerLabel, pairingStatusModel.headerLabel)) {
             return false;
         }
-        if (!K1.i_2.a(this.hostLabel, pairingStatusModel.hostLabel)) {
+        if (!Intrinsics.areEqual(this.hostLabel, pairingStatusModel.hostLabel)) {
             return false;
         }
-        if (!K1.i_2.a(this.title, pairingStatusModel.title)) {
+        if (!Intrinsics.areEqual(this.title, pairingStatusModel.title)) {
             return false;
         }
         // accentColor is a packed long compared through i0.q_2.c. The two remaining labels are
         // compared only if the color matches.
-        return i0.q_2.c(this.accentColor, pairingStatusModel.accentColor) && K1.i_2.a(this.bottomLabel, pairingStatusModel.bottomLabel) && K1.i_2.a(this.actionTitle, pairingStatusModel.actionTitle);
+        return i0.q_2.c(this.accentColor, pairingStatusModel.accentColor) && Intrinsics.areEqual(this.bottomLabel, pairingStatusModel.bottomLabel) && Intrinsics.areEqual(this.actionTitle, pairingStatusModel.actionTitle);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import J1.c_2;
 
 /**
@@ -17,7 +18,7 @@ public final class SpinnerCanvasDrawer implements c_2 {
     @Override
     public final Object g(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        K1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.q0(8);
         // Half the stroke is subtracted so a stroke centred on the radius stays inside. For
         // example, with c giving 100 and strokeWidth 8, the radius is 46 and the outer edge lands

@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.w0;
 
 import M.J_2;
@@ -271,7 +272,7 @@ public abstract class UpdateScreenKt {
             P.d_2.N(z0.f_2.e, composer, boxPolicy);
             P.d_2.N(z0.f_2.d, composer, localMap);
             z0.e_2 setKeyHash = z0.f_2.f;
-            if (composer.O || !K1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A0.E_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.N(z0.f_2.c, composer, materialized);
@@ -358,7 +359,7 @@ public abstract class UpdateScreenKt {
             z0.e_2 setLocalMap = z0.f_2.d;
             P.d_2.N(setLocalMap, composer, localMap);
             z0.e_2 setKeyHash = z0.f_2.f;
-            if (composer.O || !K1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A0.E_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             z0.e_2 setModifier = z0.f_2.c;
@@ -391,7 +392,7 @@ public abstract class UpdateScreenKt {
             }
             P.d_2.N(setMeasurePolicy, composer, columnPolicy);
             P.d_2.N(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !K1.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A0.E_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.N(setModifier, composer, columnMaterialized);
@@ -595,7 +596,7 @@ public abstract class UpdateScreenKt {
             P.d_2.N(z0.f_2.e, composer, boxPolicy);
             P.d_2.N(z0.f_2.d, composer, localMap);
             z0.e_2 setKeyHash = z0.f_2.f;
-            if (composer.O || !K1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A0.E_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.N(z0.f_2.c, composer, materialized);
@@ -669,7 +670,7 @@ public abstract class UpdateScreenKt {
             P.d_2.N(z0.f_2.e, composer, columnPolicy);
             P.d_2.N(z0.f_2.d, composer, localMap);
             z0.e_2 setKeyHash = z0.f_2.f;
-            if (composer.O || !K1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A0.E_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.N(z0.f_2.c, composer, materialized);
@@ -794,7 +795,7 @@ public abstract class UpdateScreenKt {
             z0.e_2 setLocalMap = z0.f_2.d;
             P.d_2.N(setLocalMap, composer, localMap);
             z0.e_2 setKeyHash = z0.f_2.f;
-            if (composer.O || !K1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A0.E_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             z0.e_2 setModifier = z0.f_2.c;
@@ -819,7 +820,7 @@ public abstract class UpdateScreenKt {
             }
             P.d_2.N(setMeasurePolicy, composer, rowPolicy);
             P.d_2.N(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !K1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A0.E_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.d_2.N(setModifier, composer, rowMaterialized);
@@ -839,7 +840,7 @@ public abstract class UpdateScreenKt {
             }
             P.d_2.N(setMeasurePolicy, composer, columnPolicy);
             P.d_2.N(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !K1.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A0.E_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.N(setModifier, composer, columnMaterialized);
@@ -958,7 +959,7 @@ public abstract class UpdateScreenKt {
             P.d_2.N(z0.f_2.e, composer, columnPolicy);
             P.d_2.N(z0.f_2.d, composer, localMap);
             z0.e_2 setKeyHash = z0.f_2.f;
-            if (composer.O || !K1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A0.E_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.N(z0.f_2.c, composer, materialized);
@@ -1014,7 +1015,7 @@ public abstract class UpdateScreenKt {
             P.d_2.N(z0.f_2.e, composer, columnPolicy);
             P.d_2.N(z0.f_2.d, composer, localMap);
             z0.e_2 setKeyHash = z0.f_2.f;
-            if (composer.O || !K1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A0.E_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.N(z0.f_2.c, composer, materialized);
@@ -1200,7 +1201,7 @@ public abstract class UpdateScreenKt {
             z0.e_2 setLocalMap = z0.f_2.d;
             P.d_2.N(setLocalMap, composer, localMap);
             z0.e_2 setKeyHash = z0.f_2.f;
-            if (composer.O || !K1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A0.E_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             z0.e_2 setModifier = z0.f_2.c;
@@ -1217,7 +1218,7 @@ public abstract class UpdateScreenKt {
             }
             P.d_2.N(setMeasurePolicy, composer, iconRowPolicy);
             P.d_2.N(setLocalMap, composer, iconRowLocalMap);
-            if (composer.O || !K1.i_2.a(composer.G(), iconRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), iconRowKeyHash)) {
                 A0.E_2.r(iconRowKeyHash, composer, iconRowKeyHash, setKeyHash);
             }
             P.d_2.N(setModifier, composer, iconRowMaterialized);
@@ -1519,7 +1520,7 @@ public abstract class UpdateScreenKt {
             P.d_2.N(z0.f_2.e, composer, rowPolicy);
             P.d_2.N(z0.f_2.d, composer, localMap);
             z0.e_2 setKeyHash = z0.f_2.f;
-            if (composer.O || !K1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A0.E_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.N(z0.f_2.c, composer, materialized);
@@ -1696,8 +1697,8 @@ public abstract class UpdateScreenKt {
             }
             a2.c_2 coroutineScope = ((P.y_2) remembered).d;
             // Download and ignore together are shown as icons instead of text buttons.
-            boolean iconActions = K1.i_2.a(primaryText, "\u4e0b\u8f7d\u66f4\u65b0")
-                    && K1.i_2.a(secondaryText, "\u5ffd\u7565\u672c\u6b21") && primaryAction != null
+            boolean iconActions = Intrinsics.areEqual(primaryText, "\u4e0b\u8f7d\u66f4\u65b0")
+                    && Intrinsics.areEqual(secondaryText, "\u5ffd\u7565\u672c\u6b21") && primaryAction != null
                     && secondaryAction != null;
             // textActions is false whenever icons are used, even though both labels are present.
             // With no labels at all, both flags are false and the bottom padding is 16.
@@ -1813,7 +1814,7 @@ public abstract class UpdateScreenKt {
             z0.e_2 setLocalMap = z0.f_2.d;
             P.d_2.N(setLocalMap, composer, localMap);
             z0.e_2 setKeyHash = z0.f_2.f;
-            if (composer.O || !K1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A0.E_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             z0.e_2 setModifier = z0.f_2.c;
@@ -1833,7 +1834,7 @@ public abstract class UpdateScreenKt {
             }
             P.d_2.N(setMeasurePolicy, composer, headerPolicy);
             P.d_2.N(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !K1.i_2.a(composer.G(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                 A0.E_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             P.d_2.N(setModifier, composer, headerMaterialized);
@@ -1907,7 +1908,7 @@ public abstract class UpdateScreenKt {
                     P.d_2.N(z0.f_2.e, composer, notePolicy);
                     P.d_2.N(z0.f_2.d, composer, noteLocalMap);
                     z0.e_2 noteSetKeyHash = z0.f_2.f;
-                    if (composer.O || !K1.i_2.a(composer.G(), noteKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), noteKeyHash)) {
                         A0.E_2.r(noteKeyHash, composer, noteKeyHash, noteSetKeyHash);
                     }
                     P.d_2.N(z0.f_2.c, composer, noteMaterialized);
@@ -2136,7 +2137,7 @@ public abstract class UpdateScreenKt {
             z0.e_2 setLocalMap = z0.f_2.d;
             P.d_2.N(setLocalMap, composer, localMap);
             z0.e_2 setKeyHash = z0.f_2.f;
-            if (composer.O || !K1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A0.E_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             z0.e_2 setModifier = z0.f_2.c;
@@ -2156,7 +2157,7 @@ public abstract class UpdateScreenKt {
             }
             P.d_2.N(setMeasurePolicy, composer, contentPolicy);
             P.d_2.N(setLocalMap, composer, contentLocalMap);
-            if (composer.O || !K1.i_2.a(composer.G(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentKeyHash)) {
                 A0.E_2.r(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             P.d_2.N(setModifier, composer, contentMaterialized);
@@ -2192,7 +2193,7 @@ public abstract class UpdateScreenKt {
                     }
                     P.d_2.N(setMeasurePolicy, composer, columnPolicy);
                     P.d_2.N(setLocalMap, composer, pageLocalMap);
-                    if (composer.O || !K1.i_2.a(composer.G(), pageKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), pageKeyHash)) {
                         A0.E_2.r(pageKeyHash, composer, pageKeyHash, setKeyHash);
                     }
                     P.d_2.N(setModifier, composer, pageMaterialized);
@@ -2278,7 +2279,7 @@ public abstract class UpdateScreenKt {
                     }
                     P.d_2.N(setMeasurePolicy, composer, pagePolicy);
                     P.d_2.N(setLocalMap, composer, pageLocalMap);
-                    if (composer.O || !K1.i_2.a(composer.G(), pageKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), pageKeyHash)) {
                         A0.E_2.r(pageKeyHash, composer, pageKeyHash, setKeyHash);
                     }
                     P.d_2.N(setModifier, composer, pageMaterialized);
@@ -2303,7 +2304,7 @@ public abstract class UpdateScreenKt {
                 }
                 P.d_2.N(setMeasurePolicy, composer, pagePolicy);
                 P.d_2.N(setLocalMap, composer, pageLocalMap);
-                if (composer.O || !K1.i_2.a(composer.G(), pageKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), pageKeyHash)) {
                     A0.E_2.r(pageKeyHash, composer, pageKeyHash, setKeyHash);
                 }
                 P.d_2.N(setModifier, composer, pageMaterialized);

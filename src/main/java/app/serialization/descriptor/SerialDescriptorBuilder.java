@@ -1,11 +1,11 @@
 package app.serialization.descriptor;
 
+import kotlin.jvm.internal.Intrinsics;
 import elements.ElementDescriptor;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import runtime.IntEquality;
 
 import x1.t_2;
 
@@ -22,7 +22,7 @@ public final class SerialDescriptorBuilder {
     public final String serialName;
 
     public SerialDescriptorBuilder(String serialName) {
-        IntEquality.checkParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         elementNames = new ArrayList<>();
         elementNameSet = new HashSet<>();

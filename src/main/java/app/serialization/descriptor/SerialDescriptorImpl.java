@@ -1,5 +1,6 @@
 package app.serialization.descriptor;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActionList;
 
 import collectionutil.CollectionOps;
@@ -25,7 +26,6 @@ import lazyutil.LazyValue;
 
 import rangeutil.NumberUtils;
 
-import runtime.IntEquality;
 
 import serialization2.DescriptorArrays;
 import serialization2.NameSetProvider;
@@ -58,12 +58,12 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NameSetProv
      * builder's element count, or equals and toString index past the ends of the arrays.
      */
     public SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, SerialDescriptorBuilder builder) {
-        IntEquality.checkParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
         List list = builder.elementNames;
-        IntEquality.checkParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Copy of the names backing getNameSet. The builder already rejected duplicates, so the
         // set size equals the element count.
         HashSet hashSet = new HashSet(x_2.k0(CollectionsUtilsKt.sizeOrDefault(list, 12)));
@@ -75,7 +75,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NameSetProv
         this.elementDescriptors = DescriptorArrays.toArray(builder.elementDescriptors);
         this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
         ArrayList elementOptionals = builder.elementOptionals;
-        IntEquality.checkParameter(elementOptionals, "<this>");
+        Intrinsics.checkNotNullParameter(elementOptionals, "<this>");
         // Unboxes the optional flags one by one. A null entry would throw NullPointerException;
         // the builder's addElement only adds false.
         boolean[] optionals = new boolean[elementOptionals.size()];
@@ -86,7 +86,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NameSetProv
             i++;
         }
         this.elementOptionals = optionals;
-        IntEquality.checkParameter(names, "<this>");
+        Intrinsics.checkNotNullParameter(names, "<this>");
         // Pairs each name with its position so getElementIndex can map a name to its index. For
         // example, names ["id","title"] give id→0 and title→1.
         IndexedIterable indexedNames = new IndexedIterable(2, new ActionList(23, names));
@@ -132,7 +132,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NameSetProv
         if (this != other) {
             if (other instanceof SerialDescriptorImpl) {
                 SerialDescriptor otherDescriptor = (SerialDescriptor) other;
-                if (IntEquality.areEqual(getSerialName(), otherDescriptor.getSerialName())) {
+                if (Intrinsics.areEqual(getSerialName(), otherDescriptor.getSerialName())) {
                     SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) other;
                     // Arrays.equals compares the type parameter descriptors element by element,
                     // using their own equals.
@@ -141,10 +141,10 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NameSetProv
                         for (int i = 0; i < elementsCount; i++) {
                             thisSerialName = this.elementDescriptors[i].getSerialName();
                             otherSerialName = otherDescriptor.getElementDescriptor(i).getSerialName();
-                            if (IntEquality.areEqual(thisSerialName, otherSerialName)) {
+                            if (Intrinsics.areEqual(thisSerialName, otherSerialName)) {
                                 thisKind = this.elementDescriptors[i].getKind();
                                 otherKind = otherDescriptor.getElementDescriptor(i).getKind();
-                                if (IntEquality.areEqual(thisKind, otherKind)) {
+                                if (Intrinsics.areEqual(thisKind, otherKind)) {
                                     continue;
                                 }
                             }
@@ -210,7 +210,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NameSetProv
 
     @Override
     public final int getElementIndex(String name) {
-        IntEquality.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Integer num = (Integer) this.elementIndices.get(name);
         // -3 marks a name that is not an element of this descriptor
         return num != null ? num.intValue() : -3;

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.w0;
 
 import w1.x_2;
@@ -28,7 +29,7 @@ public final class SessionArcBoxContent implements J1.f_2 {
         C.s_2 scope = (C.s_2) arg1;
         P.p_2 composer = (P.p_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        K1.i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -82,7 +83,7 @@ public final class SessionArcBoxContent implements J1.f_2 {
             b0.i_2 companion = b0.i_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             SessionUiKt.SessionSegmentArc((List) segments, segmentIndex, state.selectionCursorIndex, connectingOffset, fillModifier, (runtime.SlotComposer) composer, 24576);
-            K1.i_2.e(segment, "segment");
+            Intrinsics.checkNotNullParameter(segment, "segment");
             String agentStatusLine = segment.agentStatusLine;
             // A blank status line is replaced by the time since the segment was last active
             if (S1.j_2.L0(agentStatusLine)) {

@@ -1,8 +1,8 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
 
-import K1.i_2;
 
 /**
  * Immutable model for one session segment. All sixteen fields take part in equals and hashCode.
@@ -32,14 +32,14 @@ public final class SessionDetailSegmentUiModel {
     public SessionDetailSegmentUiModel(String sessionId, String title, String activeLabel, String agentStatusLine, String contextLabel, float contextProgress, Float contextCompactThresholdPercent,
                                        boolean compactWarningVisible, String totalTokensLabel, String model, String effort, boolean isActiveNow, String runtimePhaseLabel, int activeMinutes,
                                        int activityRank, int sourceIndex) {
-        // activeLabel, model, effort and contextCompactThresholdPercent are not passed to i_2.e,
+        // activeLabel, model, effort and contextCompactThresholdPercent are not passed to Intrinsics.checkNotNullParameter,
         // unlike the six strings here.
-        i_2.e(sessionId, "sessionId");
-        i_2.e(title, "title");
-        i_2.e(agentStatusLine, "agentStatusLine");
-        i_2.e(contextLabel, "contextLabel");
-        i_2.e(totalTokensLabel, "totalTokensLabel");
-        i_2.e(runtimePhaseLabel, "runtimePhaseLabel");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(agentStatusLine, "agentStatusLine");
+        Intrinsics.checkNotNullParameter(contextLabel, "contextLabel");
+        Intrinsics.checkNotNullParameter(totalTokensLabel, "totalTokensLabel");
+        Intrinsics.checkNotNullParameter(runtimePhaseLabel, "runtimePhaseLabel");
         this.sessionId = sessionId;
         this.title = title;
         this.activeLabel = activeLabel;
@@ -67,19 +67,19 @@ public final class SessionDetailSegmentUiModel {
             return false;
         }
         SessionDetailSegmentUiModel otherModel = (SessionDetailSegmentUiModel) other;
-        if (!i_2.a(sessionId, otherModel.sessionId)) {
+        if (!Intrinsics.areEqual(sessionId, otherModel.sessionId)) {
             return false;
         }
-        if (!i_2.a(title,otherModel.title)) {
+        if (!Intrinsics.areEqual(title,otherModel.title)) {
             return false;
         }
-        if (!i_2.a(activeLabel, otherModel.activeLabel)) {
+        if (!Intrinsics.areEqual(activeLabel, otherModel.activeLabel)) {
             return false;
         }
-        if (!i_2.a(agentStatusLine, otherModel.agentStatusLine)) {
+        if (!Intrinsics.areEqual(agentStatusLine, otherModel.agentStatusLine)) {
             return false;
         }
-        if (!i_2.a(contextLabel, otherModel.contextLabel)) {
+        if (!Intrinsics.areEqual(contextLabel, otherModel.contextLabel)) {
             return false;
         }
         // Float.compare makes NaN progress equal to itself and separates 0.0f from -0.0f, matching
@@ -87,27 +87,27 @@ public final class SessionDetailSegmentUiModel {
         if (Float.compare(contextProgress, otherModel.contextProgress) != 0) {
             return false;
         }
-        // The threshold is a boxed Float that may be null, so it goes through i_2.a rather than
+        // The threshold is a boxed Float that may be null, so it goes through Intrinsics.areEqual rather than
         // Float.compare.
-        if (!i_2.a(contextCompactThresholdPercent,otherModel.contextCompactThresholdPercent)) {
+        if (!Intrinsics.areEqual(contextCompactThresholdPercent,otherModel.contextCompactThresholdPercent)) {
             return false;
         }
         if (compactWarningVisible != otherModel.compactWarningVisible) {
             return false;
         }
-        if (!i_2.a(totalTokensLabel, otherModel.totalTokensLabel)) {
+        if (!Intrinsics.areEqual(totalTokensLabel, otherModel.totalTokensLabel)) {
             return false;
         }
-        if (!i_2.a(model, otherModel.model)) {
+        if (!Intrinsics.areEqual(model, otherModel.model)) {
             return false;
         }
-        if (!i_2.a(effort, otherModel.effort)) {
+        if (!Intrinsics.areEqual(effort, otherModel.effort)) {
             return false;
         }
         if (isActiveNow != otherModel.isActiveNow) {
             return false;
         }
-        if (!i_2.a(runtimePhaseLabel, otherModel.runtimePhaseLabel)) {
+        if (!Intrinsics.areEqual(runtimePhaseLabel, otherModel.runtimePhaseLabel)) {
             return false;
         }
         if (activeMinutes != otherModel.activeMinutes) {

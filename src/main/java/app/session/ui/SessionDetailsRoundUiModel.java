@@ -1,8 +1,8 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import platform.ComposeUpdater;
 
-import checks.Checks;
 
 import app.ui.state.ConnectionStatus2;
 
@@ -35,8 +35,8 @@ public final class SessionDetailsRoundUiModel {
     public SessionDetailsRoundUiModel(int selectedIndex, Float selectionCursorIndex, List segments, String emptyMessage,
             String latestAgentMessage, String latestAgentMessageAtLabel, ConnectionStatus2 agentMessageStreamStatus,
             String agentMessageError, boolean isServiceDegraded) {
-        Checks.checkParameter(emptyMessage, "emptyMessage");
-        Checks.checkParameter(agentMessageStreamStatus, "agentMessageStreamStatus");
+        Intrinsics.checkNotNullParameter(emptyMessage, "emptyMessage");
+        Intrinsics.checkNotNullParameter(agentMessageStreamStatus, "agentMessageStreamStatus");
         this.selectedIndex = selectedIndex;
         this.selectionCursorIndex = selectionCursorIndex;
         this.segments = segments;
@@ -58,13 +58,13 @@ public final class SessionDetailsRoundUiModel {
         }
         SessionDetailsRoundUiModel other = (SessionDetailsRoundUiModel) obj;
         if (this.selectedIndex != other.selectedIndex
-                || !Checks.areEqual(this.selectionCursorIndex, other.selectionCursorIndex)
+                || !Intrinsics.areEqual(this.selectionCursorIndex, other.selectionCursorIndex)
                 || !this.segments.equals(other.segments)
-                || !Checks.areEqual(this.emptyMessage, other.emptyMessage)
-                || !Checks.areEqual(this.latestAgentMessage, other.latestAgentMessage)
-                || !Checks.areEqual(this.latestAgentMessageAtLabel, other.latestAgentMessageAtLabel)
+                || !Intrinsics.areEqual(this.emptyMessage, other.emptyMessage)
+                || !Intrinsics.areEqual(this.latestAgentMessage, other.latestAgentMessage)
+                || !Intrinsics.areEqual(this.latestAgentMessageAtLabel, other.latestAgentMessageAtLabel)
                 || this.agentMessageStreamStatus != other.agentMessageStreamStatus
-                || !Checks.areEqual(this.agentMessageError, other.agentMessageError)
+                || !Intrinsics.areEqual(this.agentMessageError, other.agentMessageError)
                 || this.isServiceDegraded != other.isServiceDegraded) {
             return false;
         }

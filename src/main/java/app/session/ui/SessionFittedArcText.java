@@ -1,8 +1,8 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import platform.ComposeUpdater;
 
-import checks.Checks;
 
 import android.graphics.Paint;
 
@@ -22,7 +22,7 @@ public final class SessionFittedArcText {
      * non-null.
      */
     public SessionFittedArcText(String label, Paint paint, SessionArcTextMetrics metrics, float iconSize, float iconGap) {
-        Checks.checkParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.paint = paint;
         this.metrics = metrics;
@@ -39,8 +39,8 @@ public final class SessionFittedArcText {
             return false;
         }
         SessionFittedArcText other = (SessionFittedArcText) obj;
-        if (!Checks.areEqual(this.label, other.label) || !Checks.areEqual(this.paint, other.paint)
-                || !Checks.areEqual(this.metrics, other.metrics) || Float.compare(this.iconSize, other.iconSize) != 0
+        if (!Intrinsics.areEqual(this.label, other.label) || !Intrinsics.areEqual(this.paint, other.paint)
+                || !Intrinsics.areEqual(this.metrics, other.metrics) || Float.compare(this.iconSize, other.iconSize) != 0
                 || Float.compare(this.iconGap, other.iconGap) != 0) {
             return false;
         }

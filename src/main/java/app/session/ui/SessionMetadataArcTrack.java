@@ -1,8 +1,8 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import platform.ComposeUpdater;
 
-import checks.Checks;
 
 import graphics.PackedColor;
 
@@ -42,7 +42,7 @@ public final class SessionMetadataArcTrack {
         }
         SessionMetadataArcTrack other = (SessionMetadataArcTrack) obj;
         // Colors are packed longs, so they are compared through PackedColor.valuesEqual.
-        if (!Checks.areEqual(this.label, other.label) || Float.compare(this.startAngle, other.startAngle) != 0
+        if (!Intrinsics.areEqual(this.label, other.label) || Float.compare(this.startAngle, other.startAngle) != 0
                 || Float.compare(this.sweepAngle, other.sweepAngle) != 0 || this.icon != other.icon
                 || !PackedColor.valuesEqual(this.iconColor, other.iconColor)
                 || !PackedColor.valuesEqual(this.textColor, other.textColor)

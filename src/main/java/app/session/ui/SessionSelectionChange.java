@@ -1,8 +1,8 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import platform.ComposeUpdater;
 
-import checks.Checks;
 
 /**
  * A selection change. source is not stored: it is always Tap, which hashCode and toString include
@@ -17,7 +17,7 @@ public final class SessionSelectionChange {
      * non-null.
      */
     public SessionSelectionChange(String sessionId, int index) {
-        Checks.checkParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.index = index;
         this.sessionId = sessionId;
     }
@@ -31,7 +31,7 @@ public final class SessionSelectionChange {
             return false;
         }
         SessionSelectionChange other = (SessionSelectionChange) obj;
-        if (this.index != other.index || !Checks.areEqual(this.sessionId, other.sessionId)) {
+        if (this.index != other.index || !Intrinsics.areEqual(this.sessionId, other.sessionId)) {
             return false;
         }
         return true;

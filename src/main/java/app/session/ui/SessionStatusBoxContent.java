@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
 
 import A0.w0;
@@ -54,7 +55,7 @@ public final class SessionStatusBoxContent implements J1.f_2 {
         C.s_2 scope = (C.s_2) arg1;
         P.p_2 composer = (P.p_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        K1.i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 6 are clear, 4 or 2 is added depending on composer.f(scope). Rendering is
         // skipped only if the result masked with 19 equals 18 and composer.x() holds. Example: 0
         // with f false gives 2, so the body runs.
@@ -111,7 +112,7 @@ public final class SessionStatusBoxContent implements J1.f_2 {
                 z0.e_2 setCompositeKeyHash = z0.f_2.f;
                 // The composite key hash is written when composer.O is set or when the stored
                 // value differs from it.
-                if (composer.O || !K1.i_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     E_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.N(z0.f_2.c, composer, materializedModifier);

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import platform.ComposeUpdater;
 import platform.CompositionLocals;
 
@@ -54,7 +55,6 @@ import shape.Shapes;
 
 import geometry.ShapeSpec;
 
-import checks.Checks;
 import checks.IndexedIterator;
 
 import node.NodeFactory;
@@ -171,7 +171,7 @@ public abstract class SessionUiKt {
             NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert, or when it differs from the remembered one, so
             // unchanged hashes cost no node write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
@@ -264,7 +264,7 @@ public abstract class SessionUiKt {
             NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, rowPolicy);
             NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);

@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import bootstrap.BootstrapComposables;
@@ -32,7 +33,7 @@ public final class TokenRingContent implements J1.f_2 {
         C.s_2 boxWithConstraintsScope = (C.s_2) object;
         P.p_2 composer = (P.p_2) object2;
         int changedFlags = ((Number) object3).intValue();
-        K1.i_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((changedFlags & 6) == 0) {
             changedFlags |= (composer.f(boxWithConstraintsScope) ? 4 : 2);
         }

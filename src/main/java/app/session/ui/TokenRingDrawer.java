@@ -1,5 +1,6 @@
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -37,7 +38,7 @@ public final class TokenRingDrawer implements J1.c_2 {
     @Override
     public final Object g(Object $this$Canvas) {
         k0.d_2 drawScope = (k0.d_2) $this$Canvas;
-        K1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Despite its name, outerRadius is used as a diameter. The segment arcs below use half of
         // it.
         float outerRadius = Math.min(h0.f_2.d(drawScope.b()), h0.f_2.b(drawScope.b()));

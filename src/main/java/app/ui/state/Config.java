@@ -1,5 +1,7 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use deviceName only. Two instances with the same deviceName are
  * interchangeable.
@@ -8,7 +10,7 @@ public final class Config {
     public final String deviceName;
 
     public Config(String deviceName) {
-        K1.i_2.e(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.deviceName = deviceName;
     }
 
@@ -20,7 +22,7 @@ public final class Config {
             return false;
         } else {
             Config other = (Config) o;
-            return K1.i_2.a(deviceName, other.deviceName);
+            return Intrinsics.areEqual(deviceName, other.deviceName);
         }
     }
 

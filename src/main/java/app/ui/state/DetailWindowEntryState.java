@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.CacheEntry;
 import app.data.SessionAgentMessage;
 import app.data.SessionSnapshot;
@@ -24,7 +25,7 @@ public final class DetailWindowEntryState {
             cacheEntryParam = detailWindowEntryParam.runtimeState;
         if ((mask & 0x4) != 0)
             sessionAgentMessageParam = detailWindowEntryParam.latestMessage;
-        K1.i_2.e(cacheEntryParam, "runtimeState");
+        Intrinsics.checkNotNullParameter(cacheEntryParam, "runtimeState");
         return new DetailWindowEntryState(sessionSnapshotParam, cacheEntryParam, sessionAgentMessageParam);
     }
 
@@ -40,9 +41,9 @@ public final class DetailWindowEntryState {
         if (!(obj instanceof DetailWindowEntryState)) return false;
 
         DetailWindowEntryState other = (DetailWindowEntryState) obj;
-        if (!K1.i_2.a(session, other.session)) return false;
-        if (!K1.i_2.a(runtimeState, other.runtimeState)) return false;
-        if (!K1.i_2.a(latestMessage, other.latestMessage)) return false;
+        if (!Intrinsics.areEqual(session, other.session)) return false;
+        if (!Intrinsics.areEqual(runtimeState, other.runtimeState)) return false;
+        if (!Intrinsics.areEqual(latestMessage, other.latestMessage)) return false;
         return true;
     }
 

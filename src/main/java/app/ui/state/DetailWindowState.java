@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,9 +27,9 @@ public final class DetailWindowState {
         if ((mask & 0x2) != 0) map = detailWindowStateParam.entriesByThreadId;
         if ((mask & 0x4) != 0) statusparam2 = detailWindowStateParam.status;
         if ((mask & 0x8) != 0) stringError = detailWindowStateParam.error;
-        K1.i_2.e(stringList, "orderedThreadIds");
-        K1.i_2.e(map, "entriesByThreadId");
-        K1.i_2.e(statusparam2, "status");
+        Intrinsics.checkNotNullParameter(stringList, "orderedThreadIds");
+        Intrinsics.checkNotNullParameter(map, "entriesByThreadId");
+        Intrinsics.checkNotNullParameter(statusparam2, "status");
         return new DetailWindowState(stringList, map, statusparam2, stringError);
     }
 
@@ -44,9 +45,9 @@ public final class DetailWindowState {
     }
 
     public DetailWindowState(List objectList, Map objectMap, ConnectionStatus2 status, String str) {
-        K1.i_2.e(objectList, "orderedThreadIds");
-        K1.i_2.e(objectMap, "entriesByThreadId");
-        K1.i_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(objectList, "orderedThreadIds");
+        Intrinsics.checkNotNullParameter(objectMap, "entriesByThreadId");
+        Intrinsics.checkNotNullParameter(status, "status");
         orderedThreadIds = objectList;
         entriesByThreadId = objectMap;
         this.status = status;
@@ -63,16 +64,16 @@ public final class DetailWindowState {
         }
 
         DetailWindowState other = (DetailWindowState) obj;
-        if (!K1.i_2.a(orderedThreadIds, other.orderedThreadIds)) {
+        if (!Intrinsics.areEqual(orderedThreadIds, other.orderedThreadIds)) {
             return false;
         } else {
-            if (!K1.i_2.a(entriesByThreadId, other.entriesByThreadId)) {
+            if (!Intrinsics.areEqual(entriesByThreadId, other.entriesByThreadId)) {
                 return false;
             } else {
                 if (this.status != other.status) {
                     return false;
                 } else {
-                    return K1.i_2.a(error, other.error);
+                    return Intrinsics.areEqual(error, other.error);
                 }
             }
         }

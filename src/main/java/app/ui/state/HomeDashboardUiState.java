@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import K1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import A0.E_2;
 
@@ -36,21 +36,21 @@ public final class HomeDashboardUiState {
      * parameters requires updating those masks.
      */
     public HomeDashboardUiState(QuotaRingUiState fiveHour, QuotaRingUiState weekly, List miniBars, HomeWeeklyHeatmapUiState weeklyHeatmap, String selectedSessionTitle, String totalTokensLabel, String selectedSessionModel, String selectedSessionReasoning, String selectedSessionContextLabel, float selectedSessionPressurePercent, Float selectedSessionCompactThresholdPercent, boolean selectedSessionCompactWarning, String selectedSessionActiveLabel, boolean selectedSessionIsActiveNow, String selectedSessionRuntimePhaseLabel, boolean sessionAvailable, boolean isServiceDegraded, HomeQuotaEasterEggUiState quotaEasterEgg) {
-        // Every reference argument goes through i_2.e with its field name, except
+        // Every reference argument goes through Intrinsics.checkNotNullParameter with its field name, except
         // selectedSessionCompactThresholdPercent, which may be null. The primitive float and
         // boolean arguments need no such call.
-        i_2.e(fiveHour, "fiveHour");
-        i_2.e(weekly, "weekly");
-        i_2.e(miniBars, "miniBars");
-        i_2.e(weeklyHeatmap, "weeklyHeatmap");
-        i_2.e(selectedSessionTitle, "selectedSessionTitle");
-        i_2.e(totalTokensLabel, "totalTokensLabel");
-        i_2.e(selectedSessionModel, "selectedSessionModel");
-        i_2.e(selectedSessionReasoning, "selectedSessionReasoning");
-        i_2.e(selectedSessionContextLabel, "selectedSessionContextLabel");
-        i_2.e(selectedSessionActiveLabel, "selectedSessionActiveLabel");
-        i_2.e(selectedSessionRuntimePhaseLabel, "selectedSessionRuntimePhaseLabel");
-        i_2.e(quotaEasterEgg, "quotaEasterEgg");
+        Intrinsics.checkNotNullParameter(fiveHour, "fiveHour");
+        Intrinsics.checkNotNullParameter(weekly, "weekly");
+        Intrinsics.checkNotNullParameter(miniBars, "miniBars");
+        Intrinsics.checkNotNullParameter(weeklyHeatmap, "weeklyHeatmap");
+        Intrinsics.checkNotNullParameter(selectedSessionTitle, "selectedSessionTitle");
+        Intrinsics.checkNotNullParameter(totalTokensLabel, "totalTokensLabel");
+        Intrinsics.checkNotNullParameter(selectedSessionModel, "selectedSessionModel");
+        Intrinsics.checkNotNullParameter(selectedSessionReasoning, "selectedSessionReasoning");
+        Intrinsics.checkNotNullParameter(selectedSessionContextLabel, "selectedSessionContextLabel");
+        Intrinsics.checkNotNullParameter(selectedSessionActiveLabel, "selectedSessionActiveLabel");
+        Intrinsics.checkNotNullParameter(selectedSessionRuntimePhaseLabel, "selectedSessionRuntimePhaseLabel");
+        Intrinsics.checkNotNullParameter(quotaEasterEgg, "quotaEasterEgg");
         this.fiveHour = fiveHour;
         this.weekly = weekly;
         this.miniBars = miniBars;
@@ -95,20 +95,20 @@ public final class HomeDashboardUiState {
         boolean sessionAvailable = state.sessionAvailable;
         boolean newIsServiceDegraded = (mask & 65536) != 0 ? state.isServiceDegraded : isServiceDegraded;
         HomeQuotaEasterEggUiState newQuotaEasterEgg = (mask & 131072) != 0 ? state.quotaEasterEgg : quotaEasterEgg;
-        // The merged values get the same i_2.e calls the constructor makes, and the constructor
+        // The merged values get the same Intrinsics.checkNotNullParameter calls the constructor makes, and the constructor
         // then makes them again.
-        i_2.e(newFiveHour, "fiveHour");
-        i_2.e(newWeekly, "weekly");
-        i_2.e(miniBars, "miniBars");
-        i_2.e(weeklyHeatmap, "weeklyHeatmap");
-        i_2.e(selectedSessionTitle, "selectedSessionTitle");
-        i_2.e(totalTokensLabel, "totalTokensLabel");
-        i_2.e(selectedSessionModel, "selectedSessionModel");
-        i_2.e(selectedSessionReasoning, "selectedSessionReasoning");
-        i_2.e(selectedSessionContextLabel, "selectedSessionContextLabel");
-        i_2.e(selectedSessionActiveLabel, "selectedSessionActiveLabel");
-        i_2.e(selectedSessionRuntimePhaseLabel, "selectedSessionRuntimePhaseLabel");
-        i_2.e(newQuotaEasterEgg, "quotaEasterEgg");
+        Intrinsics.checkNotNullParameter(newFiveHour, "fiveHour");
+        Intrinsics.checkNotNullParameter(newWeekly, "weekly");
+        Intrinsics.checkNotNullParameter(miniBars, "miniBars");
+        Intrinsics.checkNotNullParameter(weeklyHeatmap, "weeklyHeatmap");
+        Intrinsics.checkNotNullParameter(selectedSessionTitle, "selectedSessionTitle");
+        Intrinsics.checkNotNullParameter(totalTokensLabel, "totalTokensLabel");
+        Intrinsics.checkNotNullParameter(selectedSessionModel, "selectedSessionModel");
+        Intrinsics.checkNotNullParameter(selectedSessionReasoning, "selectedSessionReasoning");
+        Intrinsics.checkNotNullParameter(selectedSessionContextLabel, "selectedSessionContextLabel");
+        Intrinsics.checkNotNullParameter(selectedSessionActiveLabel, "selectedSessionActiveLabel");
+        Intrinsics.checkNotNullParameter(selectedSessionRuntimePhaseLabel, "selectedSessionRuntimePhaseLabel");
+        Intrinsics.checkNotNullParameter(newQuotaEasterEgg, "quotaEasterEgg");
         return new HomeDashboardUiState(newFiveHour, newWeekly, miniBars, weeklyHeatmap, selectedSessionTitle, totalTokensLabel, selectedSessionModel, selectedSessionReasoning, selectedSessionContextLabel, selectedSessionPressurePercent, selectedSessionCompactThresholdPercent, selectedSessionCompactWarning, selectedSessionActiveLabel, selectedSessionIsActiveNow, selectedSessionRuntimePhaseLabel, sessionAvailable, newIsServiceDegraded, newQuotaEasterEgg);
     }
 
@@ -123,7 +123,7 @@ public final class HomeDashboardUiState {
         HomeDashboardUiState homeDashboardUiState = (HomeDashboardUiState) obj;
         // Float.compare treats NaN as equal to NaN and keeps 0.0f and -0.0f apart, unlike ==. Any
         // field added here must also be folded into hashCode so that equal states hash alike.
-        return i_2.a(this.fiveHour, homeDashboardUiState.fiveHour) && i_2.a(this.weekly, homeDashboardUiState.weekly) && i_2.a(this.miniBars, homeDashboardUiState.miniBars) && i_2.a(this.weeklyHeatmap, homeDashboardUiState.weeklyHeatmap) && i_2.a(this.selectedSessionTitle, homeDashboardUiState.selectedSessionTitle) && i_2.a(this.totalTokensLabel, homeDashboardUiState.totalTokensLabel) && i_2.a(this.selectedSessionModel, homeDashboardUiState.selectedSessionModel) && i_2.a(this.selectedSessionReasoning, homeDashboardUiState.selectedSessionReasoning) && i_2.a(this.selectedSessionContextLabel, homeDashboardUiState.selectedSessionContextLabel) && Float.compare(this.selectedSessionPressurePercent, homeDashboardUiState.selectedSessionPressurePercent) == 0 && i_2.a(this.selectedSessionCompactThresholdPercent, homeDashboardUiState.selectedSessionCompactThresholdPercent) && this.selectedSessionCompactWarning == homeDashboardUiState.selectedSessionCompactWarning && i_2.a(this.selectedSessionActiveLabel, homeDashboardUiState.selectedSessionActiveLabel) && this.selectedSessionIsActiveNow == homeDashboardUiState.selectedSessionIsActiveNow && i_2.a(this.selectedSessionRuntimePhaseLabel, homeDashboardUiState.selectedSessionRuntimePhaseLabel) && this.sessionAvailable == homeDashboardUiState.sessionAvailable && this.isServiceDegraded == homeDashboardUiState.isServiceDegraded && i_2.a(this.quotaEasterEgg, homeDashboardUiState.quotaEasterEgg);
+        return Intrinsics.areEqual(this.fiveHour, homeDashboardUiState.fiveHour) && Intrinsics.areEqual(this.weekly, homeDashboardUiState.weekly) && Intrinsics.areEqual(this.miniBars, homeDashboardUiState.miniBars) && Intrinsics.areEqual(this.weeklyHeatmap, homeDashboardUiState.weeklyHeatmap) && Intrinsics.areEqual(this.selectedSessionTitle, homeDashboardUiState.selectedSessionTitle) && Intrinsics.areEqual(this.totalTokensLabel, homeDashboardUiState.totalTokensLabel) && Intrinsics.areEqual(this.selectedSessionModel, homeDashboardUiState.selectedSessionModel) && Intrinsics.areEqual(this.selectedSessionReasoning, homeDashboardUiState.selectedSessionReasoning) && Intrinsics.areEqual(this.selectedSessionContextLabel, homeDashboardUiState.selectedSessionContextLabel) && Float.compare(this.selectedSessionPressurePercent, homeDashboardUiState.selectedSessionPressurePercent) == 0 && Intrinsics.areEqual(this.selectedSessionCompactThresholdPercent, homeDashboardUiState.selectedSessionCompactThresholdPercent) && this.selectedSessionCompactWarning == homeDashboardUiState.selectedSessionCompactWarning && Intrinsics.areEqual(this.selectedSessionActiveLabel, homeDashboardUiState.selectedSessionActiveLabel) && this.selectedSessionIsActiveNow == homeDashboardUiState.selectedSessionIsActiveNow && Intrinsics.areEqual(this.selectedSessionRuntimePhaseLabel, homeDashboardUiState.selectedSessionRuntimePhaseLabel) && this.sessionAvailable == homeDashboardUiState.sessionAvailable && this.isServiceDegraded == homeDashboardUiState.isServiceDegraded && Intrinsics.areEqual(this.quotaEasterEgg, homeDashboardUiState.quotaEasterEgg);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.forecast.PaceState;
 
-import K1.i_2;
 
 /**
  * Immutable easter egg state. text and pool may be null, and the no-argument constructor gives
@@ -34,7 +34,7 @@ public final class HomeQuotaEasterEggUiState {
         HomeQuotaEasterEggUiState homeQuotaEasterEggUiState = (HomeQuotaEasterEggUiState) obj;
         // pool is compared with ==, not equals, so two states are equal only if they hold the same
         // PaceState instance.
-        return this.visible == homeQuotaEasterEggUiState.visible && i_2.a(this.text, homeQuotaEasterEggUiState.text) && this.pool == homeQuotaEasterEggUiState.pool;
+        return this.visible == homeQuotaEasterEggUiState.visible && Intrinsics.areEqual(this.text, homeQuotaEasterEggUiState.text) && this.pool == homeQuotaEasterEggUiState.pool;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,8 +13,8 @@ public final class HomeWeeklyHeatmapRowUiState {
     public final List<HomeWeeklyHeatmapCellUiState> cells;
 
     public HomeWeeklyHeatmapRowUiState(String dateLabel, List<HomeWeeklyHeatmapCellUiState> cells) {
-        K1.i_2.e(dateLabel, "dateLabel");
-        K1.i_2.e(cells, "cells");
+        Intrinsics.checkNotNullParameter(dateLabel, "dateLabel");
+        Intrinsics.checkNotNullParameter(cells, "cells");
         this.dateLabel = dateLabel;
         this.cells = cells;
     }
@@ -43,10 +44,10 @@ public final class HomeWeeklyHeatmapRowUiState {
             return false;
         }
         HomeWeeklyHeatmapRowUiState rhs = (HomeWeeklyHeatmapRowUiState) other;
-        if (!K1.i_2.a(dateLabel, rhs.dateLabel)) {
+        if (!Intrinsics.areEqual(dateLabel, rhs.dateLabel)) {
             return false;
         }
-        if (!K1.i_2.a(cells, rhs.cells)) {
+        if (!Intrinsics.areEqual(cells, rhs.cells)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class HomeWeeklyHeatmapUiState {
     public final List<HomeWeeklyHeatmapRowUiState> rows;
 
     public HomeWeeklyHeatmapUiState(boolean available, List<HomeWeeklyHeatmapRowUiState> rows) {
-        K1.i_2.e(rows, "rows");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         this.available = available;
         this.rows = rows;
     }
@@ -27,7 +28,7 @@ public final class HomeWeeklyHeatmapUiState {
         if (available != rhs.available) {
             return false;
         }
-        if (!K1.i_2.a(rows, rhs.rows)) {
+        if (!Intrinsics.areEqual(rows, rhs.rows)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.Analytics;
 import app.core.CredentialRepository;
 import app.core.IntSupplier;
@@ -47,7 +48,7 @@ public final class MainViewModelFactory implements androidx.lifecycle.Y_2 {
         // The dispatcher comes from c2.d_2.f, not from a constructor argument. The following check
         // fails fast if it is null.
         c2.d_2 ioDispatcher = c2.d_2.f;
-        K1.i_2.e(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         apiClient = apiClient2;
         appUpdateManager = appUpdateManager2;
         snapshotStore = snapshotStore2;

@@ -1,5 +1,7 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One hourly bar: an hour label and its intensity.
  */
@@ -8,7 +10,7 @@ public final class MiniBarUiState {
     public final float intensity;
 
     public MiniBarUiState(String hourLabel, float intensity) {
-        K1.i_2.e(hourLabel, "hourLabel");
+        Intrinsics.checkNotNullParameter(hourLabel, "hourLabel");
         this.hourLabel = hourLabel;
         this.intensity = intensity;
     }
@@ -22,7 +24,7 @@ public final class MiniBarUiState {
             return false;
         }
         MiniBarUiState rhs = (MiniBarUiState) other;
-        if (!K1.i_2.a(hourLabel, rhs.hourLabel)) {
+        if (!Intrinsics.areEqual(hourLabel, rhs.hourLabel)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN but 0.0f as different from -0.0f. This matches

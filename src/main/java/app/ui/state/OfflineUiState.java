@@ -1,5 +1,7 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Offline screen content. Equality and hash cover all six text fields.
  */
@@ -12,12 +14,12 @@ public final class OfflineUiState {
     public final String qrPayload;
 
     public OfflineUiState(String title, String message, String detailLabel, String serviceHostLabel, String tokenFingerprint, String qrPayload) {
-        K1.i_2.e(title, "title");
-        K1.i_2.e(message, "message");
-        K1.i_2.e(detailLabel, "detailLabel");
-        K1.i_2.e(serviceHostLabel, "serviceHostLabel");
-        K1.i_2.e(tokenFingerprint, "tokenFingerprint");
-        K1.i_2.e(qrPayload, "qrPayload");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(detailLabel, "detailLabel");
+        Intrinsics.checkNotNullParameter(serviceHostLabel, "serviceHostLabel");
+        Intrinsics.checkNotNullParameter(tokenFingerprint, "tokenFingerprint");
+        Intrinsics.checkNotNullParameter(qrPayload, "qrPayload");
         this.title = title;
         this.message = message;
         this.detailLabel = detailLabel;
@@ -46,22 +48,22 @@ public final class OfflineUiState {
             return false;
         }
         OfflineUiState rhs = (OfflineUiState) other;
-        if (!K1.i_2.a(title, rhs.title)) {
+        if (!Intrinsics.areEqual(title, rhs.title)) {
             return false;
         }
-        if (!K1.i_2.a(message, rhs.message)) {
+        if (!Intrinsics.areEqual(message, rhs.message)) {
             return false;
         }
-        if (!K1.i_2.a(detailLabel, rhs.detailLabel)) {
+        if (!Intrinsics.areEqual(detailLabel, rhs.detailLabel)) {
             return false;
         }
-        if (!K1.i_2.a(serviceHostLabel, rhs.serviceHostLabel)) {
+        if (!Intrinsics.areEqual(serviceHostLabel, rhs.serviceHostLabel)) {
             return false;
         }
-        if (!K1.i_2.a(tokenFingerprint, rhs.tokenFingerprint)) {
+        if (!Intrinsics.areEqual(tokenFingerprint, rhs.tokenFingerprint)) {
             return false;
         }
-        if (!K1.i_2.a(qrPayload, rhs.qrPayload)) {
+        if (!Intrinsics.areEqual(qrPayload, rhs.qrPayload)) {
             return false;
         }
         return true;

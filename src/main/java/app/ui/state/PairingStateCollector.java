@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
@@ -102,7 +103,7 @@ public final class PairingStateCollector implements Y1.h_2 {
                 }
             }
             this.pendingCount.d = 0;
-        } else if (K1.i_2.a(update, Heartbeat.INSTANCE)) {
+        } else if (Intrinsics.areEqual(update, Heartbeat.INSTANCE)) {
             if (this.sourceTagHolder.d == null) {
                 this.sourceTagHolder.d = "heartbeat";
                 int count = this.pendingCount.d;
@@ -139,12 +140,12 @@ public final class PairingStateCollector implements Y1.h_2 {
         }
         // The counters above have already changed, even for updates that are dropped below.
         String sessionKey = this.sessionKey;
-        boolean isCurrentThread = K1.i_2.a(this.model.connectionState.threadId, sessionKey);
+        boolean isCurrentThread = Intrinsics.areEqual(this.model.connectionState.threadId, sessionKey);
         if (!isCurrentThread) {
             // For another thread, only a RuntimeState2 passes, and only when the model's deviceId
             // equals this session key. Connection state is then replaced with a new one keyed to
             // this session before the copy below.
-            if (!(update instanceof RuntimeState2) || !K1.i_2.a(this.model.deviceId, sessionKey)) {
+            if (!(update instanceof RuntimeState2) || !Intrinsics.areEqual(this.model.deviceId, sessionKey)) {
                 return w1.x_2.a;
             }
             this.model.connectionState = new SessionAgentState(sessionKey, null, false, 126);
@@ -161,9 +162,9 @@ public final class PairingStateCollector implements Y1.h_2 {
             boolean running = runtimeState.running;
             RunState status = runtimeState.status;
             // Vibrate once when the tracked running turn has just completed.
-            if (turnId != null && K1.i_2.a(previous != null ? previous.turnId : null, turnId) && previous.running
+            if (turnId != null && Intrinsics.areEqual(previous != null ? previous.turnId : null, turnId) && previous.running
                     && status == RunState.Completed && !running && !this.model.connectionState.suppressNextRuntimeHaptic
-                    && this.model.hapticsEnabled && K1.i_2.a(this.model.deviceId, runtimeThreadId)
+                    && this.model.hapticsEnabled && Intrinsics.areEqual(this.model.deviceId, runtimeThreadId)
                     && !this.model.connectionState.completedHapticTurnIds.contains(turnId)) {
                 // A turn already in completedTurnIds never vibrates again. previous.running is
                 // read only after the turn ids matched, so previous is non-null at that point.
@@ -181,9 +182,9 @@ public final class PairingStateCollector implements Y1.h_2 {
             // already recorded has no effect, since a set keeps one copy.
             if (turnId != null) {
                 CacheEntry currentRuntime = current.runtimeState;
-                if (K1.i_2.a(currentRuntime != null ? currentRuntime.turnId : null, turnId) && currentRuntime.running
+                if (Intrinsics.areEqual(currentRuntime != null ? currentRuntime.turnId : null, turnId) && currentRuntime.running
                         && status == RunState.Completed && !running && !this.model.connectionState.suppressNextRuntimeHaptic
-                        && this.model.hapticsEnabled && K1.i_2.a(this.model.deviceId, runtimeThreadId)) {
+                        && this.model.hapticsEnabled && Intrinsics.areEqual(this.model.deviceId, runtimeThreadId)) {
                     // Record the finished turn so it is not signalled again.
                     int capacity = x1.x_2.k0(completedTurnIds.size() + 1);
                     // A new set is built, so the set held by the current state is never modified.
@@ -195,7 +196,7 @@ public final class PairingStateCollector implements Y1.h_2 {
                 }
             }
             nextState = SessionAgentState.copy(current, null, runtimeState, connectionStatus, null, completedTurnIds, false, 3);
-        } else if (K1.i_2.a(update, Heartbeat.INSTANCE)) {
+        } else if (Intrinsics.areEqual(update, Heartbeat.INSTANCE)) {
             SessionAgentState current = this.model.connectionState;
             nextState = current.latestMessage == null
                     ? SessionAgentState.copy(current, null, null, ConnectionStatus2.Waiting, null, null, false, 103)

@@ -1,5 +1,7 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairing screen content: status texts, service details, token fingerprint, QR and bootstrap data,
  * and three steps (scan, confirm, auth), each with a label and a flag. Equality covers all
@@ -25,19 +27,19 @@ public final class PairingUiState {
     public final boolean authStepCompleted;
 
     public PairingUiState(String statusLabel, String hintLabel, String serviceLabel, String serviceHostLabel, String serviceBaseUrl, String environmentLabel, long serviceColor, String tokenFingerprint, String qrPayload, String bootstrapCode, String bootstrapDetailLabel, String scanStepLabel, boolean scanStepCompleted, String confirmStepLabel, boolean confirmStepActive, String authStepLabel, boolean authStepCompleted) {
-        K1.i_2.e(statusLabel, "statusLabel");
-        K1.i_2.e(hintLabel, "hintLabel");
-        K1.i_2.e(serviceLabel, "serviceLabel");
-        K1.i_2.e(serviceHostLabel, "serviceHostLabel");
-        K1.i_2.e(serviceBaseUrl, "serviceBaseUrl");
-        K1.i_2.e(environmentLabel, "environmentLabel");
-        K1.i_2.e(tokenFingerprint, "tokenFingerprint");
-        K1.i_2.e(qrPayload, "qrPayload");
-        K1.i_2.e(bootstrapCode, "bootstrapCode");
-        K1.i_2.e(bootstrapDetailLabel, "bootstrapDetailLabel");
-        K1.i_2.e(scanStepLabel, "scanStepLabel");
-        K1.i_2.e(confirmStepLabel, "confirmStepLabel");
-        K1.i_2.e(authStepLabel, "authStepLabel");
+        Intrinsics.checkNotNullParameter(statusLabel, "statusLabel");
+        Intrinsics.checkNotNullParameter(hintLabel, "hintLabel");
+        Intrinsics.checkNotNullParameter(serviceLabel, "serviceLabel");
+        Intrinsics.checkNotNullParameter(serviceHostLabel, "serviceHostLabel");
+        Intrinsics.checkNotNullParameter(serviceBaseUrl, "serviceBaseUrl");
+        Intrinsics.checkNotNullParameter(environmentLabel, "environmentLabel");
+        Intrinsics.checkNotNullParameter(tokenFingerprint, "tokenFingerprint");
+        Intrinsics.checkNotNullParameter(qrPayload, "qrPayload");
+        Intrinsics.checkNotNullParameter(bootstrapCode, "bootstrapCode");
+        Intrinsics.checkNotNullParameter(bootstrapDetailLabel, "bootstrapDetailLabel");
+        Intrinsics.checkNotNullParameter(scanStepLabel, "scanStepLabel");
+        Intrinsics.checkNotNullParameter(confirmStepLabel, "confirmStepLabel");
+        Intrinsics.checkNotNullParameter(authStepLabel, "authStepLabel");
         this.statusLabel = statusLabel;
         this.hintLabel = hintLabel;
         this.serviceLabel = serviceLabel;
@@ -97,52 +99,52 @@ public final class PairingUiState {
             return false;
         }
         PairingUiState rhs = (PairingUiState) other;
-        if (!K1.i_2.a(statusLabel, rhs.statusLabel)) {
+        if (!Intrinsics.areEqual(statusLabel, rhs.statusLabel)) {
             return false;
         }
-        if (!K1.i_2.a(hintLabel, rhs.hintLabel)) {
+        if (!Intrinsics.areEqual(hintLabel, rhs.hintLabel)) {
             return false;
         }
-        if (!K1.i_2.a(serviceLabel, rhs.serviceLabel)) {
+        if (!Intrinsics.areEqual(serviceLabel, rhs.serviceLabel)) {
             return false;
         }
-        if (!K1.i_2.a(serviceHostLabel, rhs.serviceHostLabel)) {
+        if (!Intrinsics.areEqual(serviceHostLabel, rhs.serviceHostLabel)) {
             return false;
         }
-        if (!K1.i_2.a(serviceBaseUrl, rhs.serviceBaseUrl)) {
+        if (!Intrinsics.areEqual(serviceBaseUrl, rhs.serviceBaseUrl)) {
             return false;
         }
-        if (!K1.i_2.a(environmentLabel, rhs.environmentLabel)) {
+        if (!Intrinsics.areEqual(environmentLabel, rhs.environmentLabel)) {
             return false;
         }
         if (!i0.q_2.c(serviceColor, rhs.serviceColor)) {
             return false;
         }
-        if (!K1.i_2.a(tokenFingerprint, rhs.tokenFingerprint)) {
+        if (!Intrinsics.areEqual(tokenFingerprint, rhs.tokenFingerprint)) {
             return false;
         }
-        if (!K1.i_2.a(qrPayload, rhs.qrPayload)) {
+        if (!Intrinsics.areEqual(qrPayload, rhs.qrPayload)) {
             return false;
         }
-        if (!K1.i_2.a(bootstrapCode, rhs.bootstrapCode)) {
+        if (!Intrinsics.areEqual(bootstrapCode, rhs.bootstrapCode)) {
             return false;
         }
-        if (!K1.i_2.a(bootstrapDetailLabel, rhs.bootstrapDetailLabel)) {
+        if (!Intrinsics.areEqual(bootstrapDetailLabel, rhs.bootstrapDetailLabel)) {
             return false;
         }
-        if (!K1.i_2.a(scanStepLabel, rhs.scanStepLabel)) {
+        if (!Intrinsics.areEqual(scanStepLabel, rhs.scanStepLabel)) {
             return false;
         }
         if (scanStepCompleted != rhs.scanStepCompleted) {
             return false;
         }
-        if (!K1.i_2.a(confirmStepLabel, rhs.confirmStepLabel)) {
+        if (!Intrinsics.areEqual(confirmStepLabel, rhs.confirmStepLabel)) {
             return false;
         }
         if (confirmStepActive != rhs.confirmStepActive) {
             return false;
         }
-        if (!K1.i_2.a(authStepLabel, rhs.authStepLabel)) {
+        if (!Intrinsics.areEqual(authStepLabel, rhs.authStepLabel)) {
             return false;
         }
         if (authStepCompleted != rhs.authStepCompleted) {

@@ -1,5 +1,7 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Quota ring content: used and remaining percent, an optional time-remaining percent, a label and
  * a dim flag.
@@ -13,7 +15,7 @@ public final class QuotaRingUiState {
     public final boolean isDimmed;
 
     public QuotaRingUiState(String title, float usedPercent, float remainingPercent, Float timeRemainingPercent, String remainingLabel, boolean isDimmed) {
-        K1.i_2.e(remainingLabel, "remainingLabel");
+        Intrinsics.checkNotNullParameter(remainingLabel, "remainingLabel");
         this.title = title;
         this.usedPercent = usedPercent;
         this.remainingPercent = remainingPercent;
@@ -48,8 +50,8 @@ public final class QuotaRingUiState {
         float remainingPercent = state.remainingPercent;
         Float timeRemainingPercent = state.timeRemainingPercent;
         String remainingLabel = state.remainingLabel;
-        K1.i_2.e(title, "title");
-        K1.i_2.e(remainingLabel, "remainingLabel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(remainingLabel, "remainingLabel");
         return new QuotaRingUiState(
             title,
             usedPercent,
@@ -69,7 +71,7 @@ public final class QuotaRingUiState {
             return false;
         }
         QuotaRingUiState rhs = (QuotaRingUiState) other;
-        if (!K1.i_2.a(title, rhs.title)) {
+        if (!Intrinsics.areEqual(title, rhs.title)) {
             return false;
         }
         if (Float.compare(usedPercent, rhs.usedPercent) != 0) {
@@ -78,10 +80,10 @@ public final class QuotaRingUiState {
         if (Float.compare(remainingPercent, rhs.remainingPercent) != 0) {
             return false;
         }
-        if (!K1.i_2.a(timeRemainingPercent, rhs.timeRemainingPercent)) {
+        if (!Intrinsics.areEqual(timeRemainingPercent, rhs.timeRemainingPercent)) {
             return false;
         }
-        if (!K1.i_2.a(remainingLabel, rhs.remainingLabel)) {
+        if (!Intrinsics.areEqual(remainingLabel, rhs.remainingLabel)) {
             return false;
         }
         if (isDimmed != rhs.isDimmed) {

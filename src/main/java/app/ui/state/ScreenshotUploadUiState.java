@@ -1,5 +1,7 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenshotUploadUiState {
     public final boolean visible;
     public final String message;
@@ -10,7 +12,7 @@ public final class ScreenshotUploadUiState {
      * the two booleans still compiles.
      */
     public ScreenshotUploadUiState(String message, boolean visible, boolean inProgress) {
-        K1.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.visible = visible;
         this.message = message;
         this.inProgress = inProgress;
@@ -35,7 +37,7 @@ public final class ScreenshotUploadUiState {
         if (visible != rhs.visible) {
             return false;
         }
-        if (!K1.i_2.a(message, rhs.message)) {
+        if (!Intrinsics.areEqual(message, rhs.message)) {
             return false;
         }
         if (inProgress != rhs.inProgress) {

@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.CacheEntry;
 import app.data.SessionAgentMessage;
 
@@ -32,7 +33,7 @@ public final class SessionAgentState {
         if ((mask & 0x10) != 0) stringParam = sessionAgentStateParam.error;
         if ((mask & 0x20) != 0) set = sessionAgentStateParam.completedHapticTurnIds;
         if ((mask & 0x40) != 0) booleanParam = sessionAgentStateParam.suppressNextRuntimeHaptic;
-        K1.i_2.e(set, "completedHapticTurnIds");
+        Intrinsics.checkNotNullParameter(set, "completedHapticTurnIds");
         return new SessionAgentState(string, sessionAgentMessage, cacheEntry, connectionStatus2, stringParam, set, booleanParam);
     }
 
@@ -48,8 +49,8 @@ public final class SessionAgentState {
     }
 
     public SessionAgentState(String string, SessionAgentMessage sessionAgentMessage, CacheEntry cacheEntry, ConnectionStatus2 connectionStatus2, String stringParam, Set set, boolean booleanParam) {
-        K1.i_2.e(connectionStatus2, "status");
-        K1.i_2.e(set, "completedHapticTurnIds");
+        Intrinsics.checkNotNullParameter(connectionStatus2, "status");
+        Intrinsics.checkNotNullParameter(set, "completedHapticTurnIds");
         threadId = string;
         latestMessage = sessionAgentMessage;
         runtimeState = cacheEntry;
@@ -69,22 +70,22 @@ public final class SessionAgentState {
         }
 
         SessionAgentState other = (SessionAgentState) obj;
-        if (!K1.i_2.a(threadId, other.threadId)) {
+        if (!Intrinsics.areEqual(threadId, other.threadId)) {
             return false;
         } else {
-            if (!K1.i_2.a(latestMessage, other.latestMessage)) {
+            if (!Intrinsics.areEqual(latestMessage, other.latestMessage)) {
                 return false;
             } else {
-                if (!K1.i_2.a(runtimeState, other.runtimeState)) {
+                if (!Intrinsics.areEqual(runtimeState, other.runtimeState)) {
                     return false;
                 } else {
                     if (status != other.status) {
                         return false;
                     } else {
-                        if (!K1.i_2.a(error, other.error)) {
+                        if (!Intrinsics.areEqual(error, other.error)) {
                             return false;
                         } else {
-                            if (!K1.i_2.a(completedHapticTurnIds, other.completedHapticTurnIds)) {
+                            if (!Intrinsics.areEqual(completedHapticTurnIds, other.completedHapticTurnIds)) {
                                 return false;
                             } else {
                                 return suppressNextRuntimeHaptic == other.suppressNextRuntimeHaptic;

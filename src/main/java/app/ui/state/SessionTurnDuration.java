@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.RunState;
 
 import java.time.Instant;
@@ -16,8 +17,8 @@ public final class SessionTurnDuration {
     public final Instant updatedAt;
 
     public SessionTurnDuration(String turnIdParam, Instant startInstant, Long completedDurationMsParam, RunState runState, Instant updatedInstant) {
-        K1.i_2.e(turnIdParam, "turnId");
-        K1.i_2.e(runState, "lifecycle");
+        Intrinsics.checkNotNullParameter(turnIdParam, "turnId");
+        Intrinsics.checkNotNullParameter(runState, "lifecycle");
         turnId = turnIdParam;
         startedAt = startInstant;
         completedDurationMs = completedDurationMsParam;
@@ -31,20 +32,20 @@ public final class SessionTurnDuration {
         if (!(obj instanceof SessionTurnDuration)) return false;
 
         SessionTurnDuration other = (SessionTurnDuration) obj;
-        if (!K1.i_2.a(turnId, other.turnId)) {
+        if (!Intrinsics.areEqual(turnId, other.turnId)) {
             return false;
         } else {
-            if (!K1.i_2.a(startedAt, other.startedAt)) {
+            if (!Intrinsics.areEqual(startedAt, other.startedAt)) {
                 return false;
             } else {
-                if (!K1.i_2.a(completedDurationMs, other.completedDurationMs)) {
+                if (!Intrinsics.areEqual(completedDurationMs, other.completedDurationMs)) {
                     return false;
                 } else {
                     // lifecycle is compared by reference, not with equals.
                     if (lifecycle != other.lifecycle) {
                         return false;
                     } else {
-                        return K1.i_2.a(updatedAt, other.updatedAt);
+                        return Intrinsics.areEqual(updatedAt, other.updatedAt);
                     }
                 }
             }
