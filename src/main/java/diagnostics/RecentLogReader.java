@@ -145,7 +145,7 @@ public final class RecentLogReader extends SuspendingLambda implements ComposeLa
             }
             // The timestamp comes from "ts" as an ISO-8601 instant. A missing, null or unparsable
             // value yields null, and the line is kept.
-            JsonNode field = (JsonNode) jsonObject.get("ts");
+            JsonNode field = jsonObject.get("ts");
             if (field != null) {
 
               String strInstant = JsonNodes.asPrimitive(field).contentOrNull();

@@ -52,8 +52,8 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
             int vectorOffset = listOffset + metadataList.d;
             // The int stored at vectorOffset is relative; adding vectorOffset gives the vector's
             // start, whose first int is its length.
-            int vectorStart = ((ByteBuffer) metadataList.g).getInt(vectorOffset) + vectorOffset;
-            entryCount = ((ByteBuffer) metadataList.g).getInt(vectorStart);
+            int vectorStart = metadataList.g.getInt(vectorOffset) + vectorOffset;
+            entryCount = metadataList.g.getInt(vectorStart);
         } else {
             entryCount = 0;
         }
@@ -63,8 +63,8 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
         int codepointCount;
         if (countOffset != 0) {
             int vectorOffset = countOffset + metadataList.d;
-            int vectorStart = ((ByteBuffer) metadataList.g).getInt(vectorOffset) + vectorOffset;
-            codepointCount = ((ByteBuffer) metadataList.g).getInt(vectorStart);
+            int vectorStart = metadataList.g.getInt(vectorOffset) + vectorOffset;
+            codepointCount = metadataList.g.getInt(vectorStart);
         } else {
             codepointCount = 0;
         }
@@ -73,7 +73,7 @@ public final class EndpointManager implements m2.e_2, x.m0_2 {
             h1.c_2 compoundKey = itemKey.c();
             int idOffset = compoundKey.a(4);
             // An absent id field yields codepoint 0.
-            int codepoint = idOffset != 0 ? ((ByteBuffer) compoundKey.g).getInt(idOffset + compoundKey.d) : 0;
+            int codepoint = idOffset != 0 ? compoundKey.g.getInt(idOffset + compoundKey.d) : 0;
             int baseIndex = index * 2;
             // Character.toChars writes one char for a BMP codepoint and two for a supplementary
             // one, so the second slot of a BMP entry stays '\0'. An invalid codepoint throws

@@ -101,11 +101,11 @@ public final class ServerConfigDtoSerializer implements GeneratedSerializer {
                     decoding = false;
                 }
                 case 0 -> {
-                    endpoints = (List) input.decodeSerializableElement(descriptor, 0, fieldCodecs[0], endpoints);
+                    endpoints = input.decodeSerializableElement(descriptor, 0, fieldCodecs[0], endpoints);
                     element |= 1;
                 }
                 case 1 -> {
-                    activeEndpointId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, activeEndpointId);
+                    activeEndpointId = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, activeEndpointId);
                     element |= 2;
                 }
                 case 2 -> {
@@ -117,11 +117,11 @@ public final class ServerConfigDtoSerializer implements GeneratedSerializer {
                     element |= 8;
                 }
                 case 4 -> {
-                    deviceToken = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deviceToken);
+                    deviceToken = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deviceToken);
                     element |= 16;
                 }
                 case 5 -> {
-                    deviceName = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deviceName);
+                    deviceName = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deviceName);
                     element |= 32;
                 }
                 default -> throw new UnknownFieldException(index);

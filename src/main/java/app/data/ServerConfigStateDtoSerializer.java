@@ -63,11 +63,11 @@ public final class ServerConfigStateDtoSerializer implements GeneratedSerializer
             switch (index) {
                 case -1 -> decoding = false;
                 case 0 -> {
-                    betaProfile = (ServerConfigDto) input.decodeNullableSerializableElement(descriptor, 0, ServerConfigDtoSerializer.INSTANCE, betaProfile);
+                    betaProfile = input.decodeNullableSerializableElement(descriptor, 0, ServerConfigDtoSerializer.INSTANCE, betaProfile);
                     seen |= 1;
                 }
                 case 1 -> {
-                    devProfile = (ServerConfigDto) input.decodeNullableSerializableElement(descriptor, 1, ServerConfigDtoSerializer.INSTANCE, devProfile);
+                    devProfile = input.decodeNullableSerializableElement(descriptor, 1, ServerConfigDtoSerializer.INSTANCE, devProfile);
                     seen |= 2;
                 }
                 default -> throw new UnknownFieldException(index);

@@ -97,17 +97,17 @@ public final class SessionWindowContextCompactionCacheDtoSerializer implements G
                     element |= 1;
                 }
                 case 1 -> {
-                    startedAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE
+                    startedAt = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE
                             , startedAt);
                     element |= 2;
                 }
                 case 2 -> {
-                    updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE
                             , updatedAt);
                     element |= 4;
                 }
                 case 3 -> {
-                    turnId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
+                    turnId = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
                             turnId);
                     element |= 8;
                 }

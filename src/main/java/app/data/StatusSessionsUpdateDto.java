@@ -17,7 +17,7 @@ public final class StatusSessionsUpdateDto {
      * its own entry, and the null slots are the string fields.
      */
     public static final e2.a_2[] serializers =
-        (e2.a_2[])new e2.a_2[]{
+        new e2.a_2[]{
             null,
             null,
             new i2.c_2(SessionDtoSerializer.INSTANCE)

@@ -88,15 +88,15 @@ public final class WatchChannelReleaseDtoSerializer implements GeneratedSerializ
                     decoding = false;
                     break;
                 case 0:
-                    summary = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, summary);
+                    summary = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, summary);
                     element |= 1;
                     break;
                 case 1:
-                    publishedAt = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, publishedAt);
+                    publishedAt = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, publishedAt);
                     element |= 2;
                     break;
                 case 2:
-                    updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, updatedAt);
                     element |= 4;
                     break;
                 default:

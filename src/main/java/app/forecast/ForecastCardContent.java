@@ -33,7 +33,7 @@ public final class ForecastCardContent implements Function2 {
         final Integer n = (Integer)o2;
         n.intValue();
         // Bit 0x1 is always set in the flags passed to P.d_2.Q, whatever flags holds.
-        ComposeUtilsKt.ScreenCard(this.arcSize, (Float)this.strokeWidth, this.showDivider, this.spacing, this.cornerRadius, (androidx.compose.ui.Modifier) this.modifier, composer, P.d_2.Q(this.flags | 0x1));
+        ComposeUtilsKt.ScreenCard(this.arcSize, this.strokeWidth, this.showDivider, this.spacing, this.cornerRadius, (androidx.compose.ui.Modifier) this.modifier, composer, P.d_2.Q(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -702,7 +702,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
     // ---- diagnostics ----
 
     public final void onDiagnosticEntryClick() {
-        diagnostics.UploadStatus status = (diagnostics.UploadStatus) diagnosticStore.getUploadStatus().getValue();
+        diagnostics.UploadStatus status = diagnosticStore.getUploadStatus().getValue();
         if (status.phase == diagnostics.UploadPhase.PreparingPackage || status.phase == diagnostics.UploadPhase.Uploading) {
             return;
         }
@@ -923,7 +923,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                         owner.showPairingStatus("已授权", "正在保存服务配置", true);
                         ArrayList endpoints = new ArrayList();
                         endpoints.add(new ServerEndpoint(0, "remote", "远程配置", config.apiBase));
-                        app.data.BootstrapRequest request = new app.data.BootstrapRequest(config.environment, endpoints, (String) owner.tokenRepository.fallbackName(), owner.appConfig.deviceName, config.source);
+                        app.data.BootstrapRequest request = new app.data.BootstrapRequest(config.environment, endpoints, owner.tokenRepository.fallbackName(), owner.appConfig.deviceName, config.source);
                         frame.labelIndex = 3;
                         result = pairDevice(model, request, frame);
                         if (result == SUSPENDED) {
@@ -1017,7 +1017,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
     /** The pairing screen with code as QR code: the phone scans it and approves the code for this watch's token. */
     protected final void showPairingCode(String code) {
         String url = (String) permissionGate.baseUrl;
-        String token = (String) tokenRepository.fallbackName();
+        String token = tokenRepository.fallbackName();
         String payload = "branetro://pair?code=" + code + "&token=" + token + "&deviceName=" + android.net.Uri.encode(appConfig.deviceName);
         PairingUiState pairing = new PairingUiState(null, null, null, null, url, channel() == ReleaseChannel.Dev ? "环境：开发" : "", 0L, platform.CredentialRepository.fingerprint(token), payload, code, "配对码 " + code, false, false, false, 79);
         setState(AppUiState.copy$default(state(), Screen.Pairing, pairing, null, null, null, null, null, 124));

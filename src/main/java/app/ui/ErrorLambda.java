@@ -35,16 +35,12 @@ public final class ErrorLambda implements ComposeLambda {
         switch (caseIndex) {
         case 0: {
             key = Updater.updateChangedFlags(flags | 1);
-
-            Composer composer2 = (Composer)composer;
-            SettingsScreenKt.BackgroundImage(key, composer2);
+            SettingsScreenKt.BackgroundImage(key, composer);
             return Unit.INSTANCE;
         }
         default: {
             key = Updater.updateChangedFlags(flags | 1);
-
-            Composer composer2 = (Composer)composer;
-            StatsScreens.Divider(key, composer2);
+            StatsScreens.Divider(key, composer);
             return Unit.INSTANCE;
         }
         }

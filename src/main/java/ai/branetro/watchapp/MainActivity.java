@@ -233,7 +233,7 @@ public final class MainActivity extends HostActivity {
     @Override
     public final void onDestroy() {
         CredentialRepository controller = this.visibilityController;
-        ((NotificationHelper) controller.notificationHelper).manager.cancel(null, 1001);
+        controller.notificationHelper.manager.cancel(null, 1001);
         ServerEventStream job = this.diagnosticUploadManager;
         if (job != null) {
             CoroutineBuilders.cancel(job.scope, null);

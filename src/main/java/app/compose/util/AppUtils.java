@@ -1187,7 +1187,7 @@ public abstract class AppUtils {
             throw new IllegalArgumentException("Expected alternating header names and values");
         }
         // Trimming works on a copy, so the caller's array keeps its original strings.
-        String[] strArr2 = (String[]) strArr.clone();
+        String[] strArr2 = strArr.clone();
         int length = strArr2.length;
         int index = 0;
         for (int i = 0; i < length; i++) {
