@@ -1,5 +1,6 @@
 package app.actions;
 
+import ai.branetro.watchapp.R;
 import kotlin.jvm.internal.Intrinsics;
 import A0.E_2;
 import A0.w0;
@@ -1234,11 +1235,11 @@ public abstract class StatsScreens {
       String totalLabel = stats.tokenLabel;
       // 0x6030 marks the tint and the weight as static. The icon is 1.42 × iconSize, so 10 gives
       // 14.2.
-      ColorDot(2130968601, colorWarning, totalLabel, totalSize, boldWeight, iconSize * 1.42F, null, composer,
+      ColorDot(R.drawable.ic_tokens_total, colorWarning, totalLabel, totalSize, boldWeight, iconSize * 1.42F, null, composer,
           shiftedFlags & 0x1c00 | 0x6030);
       // The text is 52% of totalSize (20 gives 10.4) with a 1.16 × icon. 24624 equals 0x6030, and
       // no size slot is forwarded because both sizes are derived.
-      ColorDot(2130968603, G_2.c(4286103551L), "CHR ".concat(stats.cacheHitRateLabel),
+      ColorDot(R.drawable.ic_cached_input, G_2.c(4286103551L), "CHR ".concat(stats.cacheHitRateLabel),
           M1.a_2.X(S0.l.c(totalSize) * 0.52F, 4294967296L), normalWeight, iconSize * 1.16F, null, composer, 24624);
       composer.p(true);
       b0.l detailRowModifier = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
@@ -1262,11 +1263,11 @@ public abstract class StatsScreens {
       // left at 0, so each call compares its own text.
       int legendFlags = shiftedFlags & 0xe000 | 0xc30 | shiftedFlags & 0x70000;
       String inputLabel = stats.inputLabel;
-      LegendItem(2130968604, colorChartPeakHigh, inputLabel, "\u8f93\u5165", detailSize, iconSize, null, composer,
+      LegendItem(R.drawable.ic_input, colorChartPeakHigh, inputLabel, "\u8f93\u5165", detailSize, iconSize, null, composer,
           legendFlags);
-      LegendItem(2130968603, G_2.c(4286103551L), stats.cachedInputLabel, "\u7f13\u5b58\u8f93\u5165", detailSize,
+      LegendItem(R.drawable.ic_cached_input, G_2.c(4286103551L), stats.cachedInputLabel, "\u7f13\u5b58\u8f93\u5165", detailSize,
           iconSize, null, composer, legendFlags);
-      LegendItem(2130968605, G_2.c(4281187327L), stats.outputLabel, "\u8f93\u51fa", detailSize, iconSize, null,
+      LegendItem(R.drawable.ic_output, G_2.c(4281187327L), stats.outputLabel, "\u8f93\u51fa", detailSize, iconSize, null,
           composer, legendFlags);
       // The first p(true) closes the detail row and the second closes the column.
       composer.p(true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import ai.branetro.watchapp.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -593,10 +594,10 @@ public final class DeviceCardContent implements TriFunction {
                                     // The primary button calls the callback field; the second
                                     // button calls the same action as the settings button in the
                                     // other layouts.
-                                    AppUtils.TagChip(actionLabel, 2130968596, pairingStatusModel.accentColor, addressHintTopPadding, (ActionCallback) callback, actionWeight, $composer, 0);
+                                    AppUtils.TagChip(actionLabel, R.drawable.ic_action, pairingStatusModel.accentColor, addressHintTopPadding, (ActionCallback) callback, actionWeight, $composer, 0);
                                     long settingsColor = VeltaZoColors.secondaryTextColor;
                                     Modifier settingsWeight = ArrangementSpec.weighted();
-                                    AppUtils.TagChip("\u8bbe\u7f6e", 2130968598, settingsColor, addressHintTopPadding, action, settingsWeight, $composer, 390);
+                                    AppUtils.TagChip("\u8bbe\u7f6e", R.drawable.ic_settings, settingsColor, addressHintTopPadding, action, settingsWeight, $composer, 390);
                                     // Closes the buttons node, then the outer row node, then the
                                     // replaceable group for this layout.
                                     $composer.endGroup(true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import ai.branetro.watchapp.R;
 import kotlin.jvm.internal.Intrinsics;
 import platform.CompositionLocals;
 
@@ -915,7 +916,7 @@ public abstract class SettingsScreenKt {
                 platform.NodeUpdates.applyCompositeKeyHash(i, composer, i, composeNodeSetter);
             }
             runtime.Updater.set(uinode.UiNodeOps.setModifier, composer, modifierC);
-            Images.image(app.compose.util.ComposeUtilsKt.vectorPainterResource(2130968622, composer, 0), null, fillElement, null, measure.ContentScales.defaultScale, 0.0F, null, composer, 25008, 104);
+            Images.image(app.compose.util.ComposeUtilsKt.vectorPainterResource(R.drawable.bg_screen, composer, 0), null, fillElement, null, measure.ContentScales.defaultScale, 0.0F, null, composer, 25008, 104);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import ai.branetro.watchapp.R;
 import kotlin.jvm.internal.Intrinsics;
 import A0.ComposeUpdater;
 import A0.CompositionLocals;
@@ -849,7 +850,7 @@ public abstract class AppUtils {
                 ComposeUpdater.updateCompositeKeyHash(i8, composer, i8, composeNodeSetter3);
             }
             Updater.set(composeNodeSetter4, composer, modifierMaterialize3);
-            ComposeUtilsKt.ResourceIcon(2130968598, j3, f * 0.36f, null, composer, 48, 8);
+            ComposeUtilsKt.ResourceIcon(R.drawable.ic_settings, j3, f * 0.36f, null, composer, 48, 8);
             // Closes the inner disc and then the outer circle. The label that follows stays inside
             // the column closed below.
             composer.endGroup(true);
@@ -963,7 +964,7 @@ public abstract class AppUtils {
                 ComposeUpdater.updateCompositeKeyHash(i9, composer, i9, composeNodeSetter3);
             }
             Updater.set(composeNodeSetter4, composer, modifierMaterialize3);
-            ComposeUtilsKt.ResourceIcon(2130968584, j2, 8, null, composer, 432, 8);
+            ComposeUtilsKt.ResourceIcon(R.drawable.ic_chevron, j2, 8, null, composer, 432, 8);
             // Closes the icon box, the inner bordered row and the outer row, in that order.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -1,5 +1,6 @@
 package app.pairing.ui;
 
+import ai.branetro.watchapp.R;
 import kotlin.jvm.internal.Intrinsics;
 import A0.w0;
 
@@ -1224,9 +1225,9 @@ public abstract class UpdateScreenKt {
             P.d_2.N(setModifier, composer, iconRowMaterialized);
             // dirty << 6 moves onDownload (bits 1–3) into IconAction's onClick slot (0x380), and
             // 0x30 marks the fixed description.
-            IconAction(2130968606, "\u4e0b\u8f7d\u66f4\u65b0", onDownload, null, composer, dirty << 6 & 0x380 | 0x30);
+            IconAction(R.drawable.ic_download, "\u4e0b\u8f7d\u66f4\u65b0", onDownload, null, composer, dirty << 6 & 0x380 | 0x30);
             // dirty << 3 moves onIgnore (bits 4–6) into the same onClick slot.
-            IconAction(2130968607, "\u5ffd\u7565\u672c\u6b21", onIgnore, null, composer, dirty << 3 & 0x380 | 0x30);
+            IconAction(R.drawable.ic_ignore, "\u5ffd\u7565\u672c\u6b21", onIgnore, null, composer, dirty << 3 & 0x380 | 0x30);
             composer.p(true);
             composer.p(true);
         }
