@@ -64,7 +64,7 @@ public final class m_2 implements Y1.h_2 {
                 return reported;
             }
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class BootstrapComposablesKt {
                 enabled, onClick, 0);
         androidx.compose.ui.layout.LayoutKt.Layout(button, C.m_2.e(b0.a_2.h, false), composer, (content, flags) -> {
             u2.k_2.d(androidx.compose.foundation.layout.c_2.e(b0.i_2.a, 16), new diagnostics.StateReducerAction(7, action), content, 0);
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P.p0_2 scope = composer.r();
         if (scope != null) {

@@ -9,6 +9,6 @@ public final class ErrorDotPainter implements J1.c_2 {
     public final Object g(Object scopeArg) {
         k0.d_2 scope = (k0.d_2) scopeArg;
         k0.d_2.C(scope, app.graphics.G_2.c(0xFFFFCF78L), 0, 0, null, 6 | 16);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

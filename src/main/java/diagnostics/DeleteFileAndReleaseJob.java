@@ -4,7 +4,7 @@ import concurrency.CoroutineScope;
 import continuations.Continuation;
 import functions.ComposeLambda;
 import results.ResultKt;
-import results.Unit;
+import kotlin.Unit;
 import suspension.SuspendingLambda;
 
 import java.io.File;

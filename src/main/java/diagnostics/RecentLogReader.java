@@ -18,7 +18,7 @@ import json.JsonObjectNode;
 import lines.LineSequence;
 import results.ResultFailure;
 import results.ResultKt;
-import results.Unit;
+import kotlin.Unit;
 import sequences.OnceSequence;
 import serialization.PrimitiveDescriptor;
 import suspension.SuspendingLambda;

@@ -4,7 +4,7 @@ import collections.RingDeque;
 import functions.ActionCallback;
 import functions.ComposeLambda;
 import numbers.NumberUtils;
-import results.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 

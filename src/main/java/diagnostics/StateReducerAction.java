@@ -12,7 +12,7 @@ import functions.IntSupplier;
 import geometry.Position;
 import geometry.Sizes;
 import graphics.Colors;
-import results.Unit;
+import kotlin.Unit;
 import serialization.GeneratedDescriptor;
 import serialization.ObjectSerializer;
 import app.ui.state.AppUpdateDownloadOverlayUiState;

@@ -51,7 +51,7 @@ public final class DownloadStateFunction implements functions.IntSupplier {
                 DailyTrend30dUiState trend = ((DailyUsageUiState) state).dailyTrend30d;
                 CalendarGrid grid = StatsScreens.calendarLayout(scope.b(), trend.dayDates);
                 if (grid == null) {
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 List fractions = trend.dayFractions;
                 boolean showSelection = target == RotaryMode.Trend30d || trend.tipVisible;
@@ -72,7 +72,7 @@ public final class DownloadStateFunction implements functions.IntSupplier {
                         k0.d_2.G(scope, veltazo.VeltaZoColors.textColor, topLeft, cellSize, cornerRadius, new k0.g_2(grid.gap * 0.6F, 0, 0, 0, 30), 0);
                     }
                 }
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("kind " + kind);

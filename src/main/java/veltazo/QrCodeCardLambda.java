@@ -2,7 +2,7 @@ package veltazo;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda3;
 import graphics.ColorUtils;
 import graphics.ImageBitmap;

@@ -1,7 +1,7 @@
 package veltazo;
 
 import app.compose.util.ComposeUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda;
 import runtime.Composer;
 import runtime.Updater;

@@ -2,7 +2,7 @@ package veltazo;
 
 import app.compose.util.AppUtils;
 import app.compose.util.ComposeUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposeLambda;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package veltazo;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.IntSupplier;

@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.IntSupplier;
 import geometry.Offset;

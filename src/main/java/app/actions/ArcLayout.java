@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtilsKt;
 import functions.IntSupplier;
 import measure.ActionList;

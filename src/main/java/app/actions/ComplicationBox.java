@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.ui.state.DailyUsageUiState;
 import app.ui.state.RotaryMode;
-import base.Unit;
+import kotlin.Unit;
 import canvas.PainterCanvas;
 import download.DownloadStateFunction;
 import functions.ComposeLambda;

@@ -30,6 +30,6 @@ public final class DailyTrendLambda implements J1.e_2 {
         } else {
             StatsScreens.AccumulatedStats((DailyTrend30dUiState) value, firstSize, secondSize, modifier, (P.p_2) composer, P.d_2.Q(changed | 1));
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

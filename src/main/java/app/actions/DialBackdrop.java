@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.state.DailyTrend30dUiState;
 import app.ui.state.DailyUsageUiState;
 import app.ui.state.RotaryMode;
-import base.Unit;
+import kotlin.Unit;
 import functions.IntSupplier;
 import functions.TriFunction;
 import numbers.NumberUtils;

@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.IntSupplier;

@@ -175,7 +175,7 @@ public final class HourStatsLambda implements J1.f_2 {
                         StatsScreens.AxisLabels(trend.selectedDateLabel, trend.selectedTokenLabel, tipModifier, composer, 0);
                     }
                 }
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.s_2 constraints = (C.s_2) receiver;
@@ -320,7 +320,7 @@ public final class HourStatsLambda implements J1.f_2 {
                             X.f_2.b(1032577656, new AnimatedLabelLambda(dashboard, minSide), composer), composer, 200064);
                     composer.p(true);
                 }
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

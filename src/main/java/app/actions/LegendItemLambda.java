@@ -47,6 +47,6 @@ public final class LegendItemLambda implements J1.e_2 {
         } else {
             StatsScreens.ColorDot(iconRes, iconTint, text, fontSize, weight, iconSize, modifier, (P.p_2) composer, P.d_2.Q(changed | 1));
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

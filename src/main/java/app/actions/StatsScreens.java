@@ -1107,7 +1107,7 @@ public abstract class StatsScreens {
       b0.l clipped = M1.a_2.o(modifier.c(androidx.compose.foundation.layout.c_2.c), H.e_2.a);
       F.b_2 rectangle = G_2.a_3;
       b0.l focused = u2.c_2.w(androidx.compose.foundation.a_2.a(clipped, colorAccent, rectangle), new focus.FocusRequester());
-      w1.x_2 unit = w1.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       composer.Q(-44021384);
       // The pointer handler is rebuilt only when hourSelectedLambda's slot reads 4 (reported
       // changed). Otherwise the remembered RequestSuspendLambda keeps the callback it was built

@@ -26,6 +26,6 @@ public final class SummaryCardLambda implements J1.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         StatsScreens.SummaryCard(stats, headerSize, totalSize, detailSize, iconSize, modifier, (P.p_2) composer, P.d_2.Q(changed | 1));
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

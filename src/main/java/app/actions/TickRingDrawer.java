@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.ui.state.Heatmap24hUiState;
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import geometry.Offset;

@@ -27,6 +27,6 @@ public final class TokenPanelLambda implements J1.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         StatsScreens.TokenPanel(usage, mode, fontSize, rotaryValueLambda, modifier, (P.p_2) composer, P.d_2.Q(changed | 1));
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

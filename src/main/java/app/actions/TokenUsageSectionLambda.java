@@ -33,6 +33,6 @@ public final class TokenUsageSectionLambda implements J1.e_2 {
     public final Object d(Object composer, Object changedArg) {
         StatsScreens.TokenUsageSection(usage, mode, fontSize, secondaryFontSize, detailFontSize, rotaryValueLambda, modifier, (P.p_2) composer,
                 P.d_2.Q(changed | 1));
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CacheFileDeleteContinuation extends C1.i_2 implements J1.e_2 
    public final Object d(Object scope, Object continuation) {
       V1.A_2 coroutineScope = (V1.A_2)scope;
       CacheFileDeleteContinuation task = (CacheFileDeleteContinuation)this.h((A1.d_2)continuation, coroutineScope);
-      w1.x_2 unit = w1.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       task.k(unit);
       return unit;
    }
@@ -36,6 +36,6 @@ public final class CacheFileDeleteContinuation extends C1.i_2 implements J1.e_2 
       w1.a_2.e(result);
       // The boolean from delete is discarded, so a missing file or a failed delete goes unnoticed.
       new File(this.cache.cacheDir, this.entry.id).delete();
-      return w1.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class CacheFileReader extends C1.i_2 implements J1.e_2 {
     @Override
     public final Object d(Object obj, Object continuation) {
         V1.A_2 coroutineScope = (V1.A_2) obj;
-        return ((CacheFileReader) h((A1.d_2) continuation, coroutineScope)).k(w1.x_2.a);
+        return ((CacheFileReader) h((A1.d_2) continuation, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

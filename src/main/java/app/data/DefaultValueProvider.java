@@ -31,7 +31,7 @@ public final class DefaultValueProvider implements J1.a_2
     @Override
     public final Object get()
     {
-        final w1.x_2 unit = w1.x_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int kind = this.kind;
 
         switch (kind)

@@ -25,7 +25,7 @@ public final class FetchWatchBootstrapConfig extends C1.i_2 implements J1.e_2 {
      */
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((FetchWatchBootstrapConfig) h((A1.d_2) obj2, (V1.A_2) obj)).k(w1.x_2.a);
+        return ((FetchWatchBootstrapConfig) h((A1.d_2) obj2, (V1.A_2) obj)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

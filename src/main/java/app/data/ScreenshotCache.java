@@ -40,10 +40,10 @@ public final class ScreenshotCache {
         V1.w_2 coroutineDispatcher = this.dispatcher;
         Object withContext = V1.C_2.A(coroutineDispatcher, new CacheFileDeleteContinuation(this, pendingScreenshotUpload, null), continuation);
         // The suspension marker must be passed through. Any other task result is dropped and
-        // w1.x_2.a is returned instead.
+        // kotlin.Unit.INSTANCE is returned instead.
         if (withContext == B1.a_2.COROUTINE_SUSPENDED) {
             return withContext;
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ScreenshotWriteContinuation extends C1.i_2 implements J1.e_2 
    @Override
    public final Object d(Object scope, Object continuation) {
       V1.A_2 coroutineScope = (V1.A_2)scope;
-      return ((ScreenshotWriteContinuation)this.h((A1.d_2)continuation, coroutineScope)).k(w1.x_2.a);
+      return ((ScreenshotWriteContinuation)this.h((A1.d_2)continuation, coroutineScope)).k(kotlin.Unit.INSTANCE);
    }
 
    @Override

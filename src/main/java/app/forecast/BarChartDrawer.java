@@ -104,6 +104,6 @@ public final class BarChartDrawer implements J1.c_2 {
             }
             rowIndex = nextRowIndex;
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

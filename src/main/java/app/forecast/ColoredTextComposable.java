@@ -59,6 +59,6 @@ public final class ColoredTextComposable implements J1.e_2 {
             changedFlags, 
             extraFlags
         );
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

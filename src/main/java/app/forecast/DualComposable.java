@@ -47,7 +47,7 @@ public final class DualComposable implements J1.e_2 {
                 ((Integer) changed).intValue();
                 int changedFlags = P.d_2.Q(this.flags | 1);
                 ComposeUtilsKt.HomeRoundVisualKt((HomeWeeklyHeatmapUiState) target, flag, color, (androidx.compose.ui.Modifier) style, currentComposer, changedFlags);
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches every id other than 0. The constructors only ever set 0 or 1.
             default: {
@@ -55,7 +55,7 @@ public final class DualComposable implements J1.e_2 {
                 ((Integer) changed).intValue();
                 int changedFlags = P.d_2.Q(this.flags | 1);
                 BootstrapComposablesKt.ActionButton((DialogAction) target, color, (J1.a_2) style, flag, currentComposer, changedFlags);
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

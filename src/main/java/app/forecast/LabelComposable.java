@@ -34,6 +34,6 @@ public final class LabelComposable implements J1.e_2 {
         // unchanged.
         int changedFlags = P.d_2.Q(this.flags | 1);
         ComposeUtilsKt.IconLabelRow(id, color, text, background, size, (androidx.compose.ui.Modifier) style, currentComposer, changedFlags, extraFlags);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

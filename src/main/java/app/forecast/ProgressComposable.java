@@ -28,6 +28,6 @@ public final class ProgressComposable implements J1.e_2 {
         // The changed value is not used. The stored flags, with bit 0 set, go through P.d_2.Q.
         int changedFlags = P.d_2.Q(this.flags | 1);
         ComposeUtilsKt.InfoRow(series, enabled, strokeWidth, (androidx.compose.ui.Modifier) style, currentComposer, changedFlags);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

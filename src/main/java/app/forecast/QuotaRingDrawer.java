@@ -160,7 +160,7 @@ public final class QuotaRingDrawer implements J1.c_2 {
 
         Float pointerFloat = this.pointerAngle;
         if (pointerFloat == null) {
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         
         float pointerVal = pointerFloat.floatValue();
@@ -168,7 +168,7 @@ public final class QuotaRingDrawer implements J1.c_2 {
         float validatedPointer = (0.0f <= pointerVal && pointerVal <= 100.0f) ? pointerVal : -1.0f;
         
         if (validatedPointer == -1.0f) {
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         
         // The pointer is mirrored, so 100 sits at 180° and 0 at 360°. Example: 30 becomes 0.70,
@@ -250,6 +250,6 @@ public final class QuotaRingDrawer implements J1.c_2 {
             120
         );
 
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

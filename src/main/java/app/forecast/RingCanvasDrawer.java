@@ -54,6 +54,6 @@ public final class RingCanvasDrawer implements J1.c_2 {
             baseRingColor, 
             alpha
         );
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

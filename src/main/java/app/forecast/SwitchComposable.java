@@ -35,7 +35,7 @@ public final class SwitchComposable implements J1.e_2 {
                 currentComposer, 
                 changedFlags
             );
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (id == 1) {
             ComposeUtilsKt.ValueText(
                 label, 
@@ -44,7 +44,7 @@ public final class SwitchComposable implements J1.e_2 {
                 currentComposer, 
                 changedFlags
             );
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             ComposeUtilsKt.ValueText(
                 label, 
@@ -53,7 +53,7 @@ public final class SwitchComposable implements J1.e_2 {
                 currentComposer, 
                 changedFlags
             );
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,6 +57,6 @@ public final class TextComposable implements J1.e_2 {
             currentComposer, 
             changedFlags
         );
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

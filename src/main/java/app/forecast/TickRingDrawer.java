@@ -100,6 +100,6 @@ public final class TickRingDrawer implements J1.c_2 {
                 }
             }
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ToggleComposable implements J1.e_2 {
         // P.d_2.Q.
         int changedFlags = P.d_2.Q(this.flags | 1);
         ComposeUtilsKt.QuotaPanel(shape, enabled, color, width, height, radius, (androidx.compose.ui.Modifier) style, dimmed, currentComposer, changedFlags, 0);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class WrappedComposable implements J1.e_2 {
                     changedFlags,
                     0
                 );
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UpdateScreenKt.UpdateNotesPage(
@@ -88,7 +88,7 @@ public final class WrappedComposable implements J1.e_2 {
                     currentComposer, 
                     changedFlags
                 );
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 UpdateScreenKt.DiagnosticPromptDialog(
@@ -101,7 +101,7 @@ public final class WrappedComposable implements J1.e_2 {
                     currentComposer, 
                     changedFlags
                 );
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles id 3 and every unknown id. Here extra must be a J1.c_2 and style a
             // SettingsTypography, or the casts throw ClassCastException.
@@ -116,7 +116,7 @@ public final class WrappedComposable implements J1.e_2 {
                     currentComposer, 
                     changedFlags
                 );
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

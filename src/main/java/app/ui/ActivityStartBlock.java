@@ -19,7 +19,7 @@ public final class ActivityStartBlock extends C1.i_2 implements J1.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ActivityStartBlock) h((A1.d_2) continuation, scope)).k(w1.x_2.a);
+        return ((ActivityStartBlock) h((A1.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ActivityStartBlock extends C1.i_2 implements J1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -783,7 +783,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         ServerConfig config = (Boolean) result ? model.pairedConfig() : null;
         if (model.connected || model.autoSync || model.state().screen == Screen.BootstrapConfirm) {
             // a bootstrap link came with the start: it pairs (or has paired) the watch itself, or waits on its screen
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (config == null) {
             model.startPairing();
@@ -798,7 +798,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
             model.setSyncEnabled(true);
         }
         model.launch(ViewModelJob.REFRESH_IF_NEEDED, Boolean.FALSE);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Whether a server config is saved for either channel, read on the IO dispatcher. */
@@ -933,7 +933,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                     }
                     case 3:
                         w1.a_2.e(result);
-                        return w1.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
@@ -1059,11 +1059,11 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                 if (result == SUSPENDED) {
                     return SUSPENDED;
                 }
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 w1.a_2.e(result);
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -1095,7 +1095,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                 ServerConfig config = model.pairedConfig();
                 if (config == null) {
                     model.startPairing();
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 model.connected = false;
                 model.applyPairedConfig(config);
@@ -1116,11 +1116,11 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                 if (result == SUSPENDED) {
                     return SUSPENDED;
                 }
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 w1.a_2.e(result);
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -1177,7 +1177,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                     }
                     Object failure = frame.valueHolder.d;
                     if (failure instanceof app.data.HttpFailure && ((app.data.HttpFailure) failure).code == 401) {
-                        return w1.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     frame.countHolder.d++;
                     frame.labelIndex = 2;
@@ -1350,7 +1350,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                     }
                     Object failure = frame.L$2.element;
                     if (failure instanceof app.data.Failure2 && !((app.data.Failure2) failure).retryable) {
-                        return w1.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     frame.I$0 = ++frame.L$1.element;
                     frame.J$0 = Math.min(backoff(owner.retryDelaysMs, frame.I$0), owner.sessionRetryMaxMs);
@@ -1513,7 +1513,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                     }
                     Object failure = frame.paramHolder.d;
                     if (!(failure instanceof app.data.Failure3)) {
-                        return w1.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     app.data.Failure3 dropped = (app.data.Failure3) failure;
                     frame.stateIndex = ++frame.cursorHolder.d;
@@ -1628,7 +1628,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                 long now = (Long) monotonicClock.get();
                 boolean due = lastUpdateCheckMs < 0L || now - lastUpdateCheckMs >= 3600000L;
                 if (!force && !(due && updatePreferencesStore.loadAppUpdatePreferences().autoCheckEnabled)) {
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 frame.savedViewModel = (app.ui.state.AppViewModel) this;
                 frame.savedConfig = pairedConfig();
@@ -1646,10 +1646,10 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                 if (result == SUSPENDED) {
                     return SUSPENDED;
                 }
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w1.a_2.e(result);
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -1692,7 +1692,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         owner.lastUpdateCheckMs = (Long) owner.monotonicClock.get();
         if (result instanceof app.data.Failure) {
             owner.updateState(new StateReducerAction(1, result));
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         WatcherApkUpdate update = ((app.data.Success) result).update;
         Set ignored = owner.updatePreferencesStore.loadAppUpdatePreferences().ignoredVersionCodes;
@@ -1710,7 +1710,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
             // the check page leads on to the new version's notes, or to the current version when it is the latest
             owner.openSettingsDestination(owner.availableUpdate != null ? SettingsPage.UpdateNotes : SettingsPage.UpdateLatest);
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Downloads update with progress, checks it and hands it to the installer. */
@@ -1742,7 +1742,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         frame.L$0.applyInstallResult(frame.L$1, result);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Installs the APK downloaded before. */
@@ -1759,7 +1759,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
             case 0:
                 w1.a_2.e(result);
                 if (model.availableUpdate == null) {
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 frame.savedViewModel = model;
                 frame.label = 1;
@@ -1778,7 +1778,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         if (owner.availableUpdate != null) {
             owner.applyInstallResult(owner.availableUpdate, result);
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The installer's answer: launched, needs the unknown-sources permission, or failed. */
@@ -1831,7 +1831,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
             AppUpdateUiState state = owner.state().settings.update;
             owner.updateState(reducerOf(AppUpdateUiState.copy(state, null, null, null, null, null, null, null, null, null, false, false, null, false, null, mapToServiceInfo(update), null, 98303)));
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- the status pill and screenshots ----
@@ -1866,7 +1866,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         if (state().screenshotUpload == frame.savedValue) {
             hideStatusMessage();
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Uploads the kept screenshots one by one, oldest first; each is removed once the service has it. */
@@ -1930,7 +1930,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
                 AppViewModel owner = frame.savedViewModel;
                 if (!frame.savedIterator.hasNext()) {
                     owner.showError(frame.savedCount > 0 ? "截图已上传" : "没有待上传的截图", false, true);
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 frame.savedUpload = (app.data.PendingScreenshotUpload) frame.savedIterator.next();
                 frame.savedIndex++;
@@ -1946,7 +1946,7 @@ public class AppViewModel extends androidx.lifecycle.W_2 {
         } catch (Exception failure) {
             // the screenshots stay kept, to be sent with the next one
             model.showError("截图上传失败：" + describe(failure), false, true);
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -67,7 +67,7 @@ public final class CardContent implements J1.f_2 {
                         ((X.a_2) this.$captured).d(composer, zero);
                         composer.p(true);
                     }
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -148,7 +148,7 @@ public final class CardContent implements J1.f_2 {
                         Y_2.b(painter, description, androidx.compose.foundation.a_2.c(sizeModifier, interactionSource, onClick), composer, 0);
                         composer.p(true);
                     }
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -116,6 +116,6 @@ public final class ComposableBuilder implements J1.e_2 {
                 UpdateScreenKt.AboutCard((SettingsUiState) this.uiState, this.action, (J1.a_2) this.callback, (J1.a_2) this.extra, (SettingsTypography) this.argument, composer4, P.d_2.Q(this.changed | 1));
                 break;
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class ComposableInvoker implements J1.e_2 {
                 UpdateScreenKt.UpdateCheckCard((SettingsUiState) this.first, (SettingsTypography) this.second, composer, flags6);
                 break;
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class ComposableThunk implements J1.e_2 {
                 UpdateScreenKt.UpdateActionIcons((J1.a_2) this.first, (J1.a_2) this.second, (b0.l) this.third, composer, flags6);
                 break;
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

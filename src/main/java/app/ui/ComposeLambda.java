@@ -23,7 +23,7 @@ public final class ComposeLambda implements J1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        w1.x_2 unit = w1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

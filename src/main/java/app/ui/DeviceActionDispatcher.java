@@ -51,7 +51,7 @@ import helpers.NumberUtils;
 import iteration.ListIteratorCompat;
 import lang.FailureResult;
 import lang.Results;
-import lang.UnitValue;
+import kotlin.Unit;
 import modifier.ModifierNode;
 import nodes.DelegatingModifierNode;
 import nodes.NodeTraversal;
@@ -73,7 +73,7 @@ import java.util.ListIterator;
 /**
  * Runs one of several bound actions chosen by caseIndex. Each case casts receiver to its own type,
  * so pairing a caseIndex with a receiver of another type fails with ClassCastException at run
- * time. Every case returns UnitValue.INSTANCE.
+ * time. Every case returns Unit.INSTANCE.
  */
 public final class DeviceActionDispatcher extends FunctionRef implements J1.a_2 {
     public final int caseIndex;
@@ -89,7 +89,7 @@ public final class DeviceActionDispatcher extends FunctionRef implements J1.a_2 
                 // disconnected state.
                 viewModel.connected = false;
                 viewModel.refreshStatus();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PairingViewModel viewModel = (PairingViewModel) this.receiver;
@@ -99,23 +99,23 @@ public final class DeviceActionDispatcher extends FunctionRef implements J1.a_2 
                 String message = appUpdateManager.openSystemSettings() ? "已打开系统设置" : "无法打开系统设置";
                 boolean granted = appUpdateManager.isPermissionGranted();
                 viewModel.updateState(new PermissionGrantReducer(granted, message, viewModel));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PairingViewModel viewModel = (PairingViewModel) this.receiver;
                 // Cases 2 and 4 both restart pairing; only the logged event name tells them apart.
                 viewModel.logEvent("repair_pairing", UserSource.DEFAULT);
                 viewModel.startPairing();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((PairingViewModel) this.receiver).openSettings();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 PairingViewModel viewModel = (PairingViewModel) this.receiver;
                 viewModel.logEvent("regenerate_token", UserSource.DEFAULT);
                 viewModel.startPairing();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PairingViewModel viewModel = (PairingViewModel) this.receiver;
@@ -131,7 +131,7 @@ public final class DeviceActionDispatcher extends FunctionRef implements J1.a_2 
                     // passes false.
                     viewModel.refreshOnResume(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PairingViewModel viewModel = (PairingViewModel) this.receiver;
@@ -249,7 +249,7 @@ public final class DeviceActionDispatcher extends FunctionRef implements J1.a_2 
                     // Runs whenever autoSync is on, whether or not a restore happened.
                     viewModel.refreshOnResume(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PairingViewModel viewModel = (PairingViewModel) this.receiver;
@@ -362,11 +362,11 @@ public final class DeviceActionDispatcher extends FunctionRef implements J1.a_2 
                         viewModel.deviceSnapshotJob = CoroutineBuilders.launch(P_2.f(viewModel), null, null, new ShowDelayedMessage(viewModel, null), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((PairingViewModel) this.receiver).navigateBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 // Processes queued focus invalidations in three passes whose order matters. The
                 // properties pass fills targetNodes, the event pass checks against that set, and
@@ -725,22 +725,22 @@ public final class DeviceActionDispatcher extends FunctionRef implements J1.a_2 
                     Failures.fail("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.ui.focus.a_2 focusOwnerHost = (androidx.compose.ui.focus.a_2) this.receiver;
                 if (focusOwnerHost.d.getFocusState() == FocusStateValue.Inactive) {
                     focusOwnerHost.b.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 11 and every unlisted index flush the TaskQueue receiver.
             case 11:
                 ((TaskQueue) this.receiver).flush();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((TaskQueue) this.receiver).flush();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

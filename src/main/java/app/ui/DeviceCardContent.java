@@ -12,7 +12,7 @@ import functions.IntSupplier;
 import functions.TriFunction;
 import graphics.ImageBitmap;
 import lang.Callback;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.BoxWithConstraintsScope;

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.Updater;
 import functions.ComposeLambda;
 import app.actions.StatsScreens;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Holds only flags. caseIndex 0 draws LoadingSpinner and any other value draws Divider.

@@ -38,12 +38,12 @@ public final class EventMapper implements J1.c_2 {
                 StatsSelectionChange selection = (StatsSelectionChange) value;
                 Intrinsics.checkNotNullParameter(selection, "it");
                 this.callback.g(selection.index);
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SessionSelectionChange change = (SessionSelectionChange) value;
                 Intrinsics.checkNotNullParameter(change, "it");
                 this.callback.g(change.index);
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import functions.ActionCallback;
 import functions.ComposeLambda;
 import functions.IntSupplier;
 import app.ui.state.Heatmap24hUiState;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

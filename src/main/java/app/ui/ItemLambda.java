@@ -5,7 +5,7 @@ import runtime.Updater;
 import functions.ComposeLambda;
 import app.ui.state.ScreenshotUploadUiState;
 import modifier.Modifier;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Both branches make the same StatusLabel call with the same arguments, so caseIndex does not

@@ -7,7 +7,7 @@ import app.ui.state.SettingsUiState;
 import text.TextKt;
 import numbers.NumberUtils;
 import collections.CollectionUtils;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

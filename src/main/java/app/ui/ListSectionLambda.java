@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 import app.compose.util.AppUtils;
 import app.pairing.ui.PairingStatusModel;
 import content.ContentHost;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -25,7 +25,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Page content for a HorizontalPager. The page kind comes from pages at the given index, and pages

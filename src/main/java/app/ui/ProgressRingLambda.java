@@ -15,7 +15,7 @@ import bootstrap.BootstrapComposables;
 import scheme.ColorScheme;
 import exceptions.NoWhenBranchMatchedException;
 import results.ResultInfo;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Three behaviours chosen by caseIndex. Case 0 sets a ColorScheme offset, 1 draws the indicator

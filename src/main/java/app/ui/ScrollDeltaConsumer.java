@@ -33,6 +33,6 @@ public final class ScrollDeltaConsumer implements Y1.h_2 {
         // Runs on every emission, so a zero input or disabled sensitivity still dispatches a zero
         // delta.
         this.$scrollState.c(scaled);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

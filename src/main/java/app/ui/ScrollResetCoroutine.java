@@ -14,6 +14,6 @@ public final class ScrollResetCoroutine implements J1.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         listState.c(-listState.a.g());
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScrollToPageCoroutine implements J1.e_2 {
     public final Object d(Object scope, Object continuation) {
         int page = pages.indexOf(dashboard.pagerPage);
         if (page < 0 || page == pagerState.getCurrentPage()) {
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return pagerState.animateScrollToPage(page, (kotlin.coroutines.Continuation) continuation);
     }

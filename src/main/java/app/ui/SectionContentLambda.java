@@ -8,7 +8,7 @@ import functions.IntSupplier;
 import app.pairing.ui.UpdateScreenKt;
 import app.ui.state.SettingsUiState;
 import modifier.Modifier;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One restartable lambda for three composables, picked by caseIndex: 0 calls SectionBody, 1 calls

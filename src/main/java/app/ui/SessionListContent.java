@@ -278,6 +278,6 @@ public final class SessionListContent implements J1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

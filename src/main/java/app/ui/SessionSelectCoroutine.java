@@ -17,7 +17,7 @@ public final class SessionSelectCoroutine extends C1.i_2 implements J1.e_2 {
         V1.A_2 coroutineScope = (V1.A_2) scope;
         // Each invocation gets a fresh instance bound to its own completion.
         SessionSelectCoroutine coroutine = (SessionSelectCoroutine) h((A1.d_2) completion, coroutineScope);
-        w1.x_2 unit = w1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class SessionSelectCoroutine extends C1.i_2 implements J1.e_2 {
         w1.a_2.e(result);
         g0.g_2 feedbackType = g0.g_2.i;
         this.$handler.a(feedbackType);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.ui.state.SessionDetailsUiState;
 import app.ui.state.SettingsUiState;
 import b0.Modifier;
 import b0.i_2;
-import w1.Unit;
+import kotlin.Unit;
 import x0.MeasurePolicy;
 import z0.ComposeUiNode;
 import z0.e_2;
@@ -65,7 +65,7 @@ public final class SettingsScreen implements Function2 {
         // run. For 7, 7 & 3 = 3, so the method always goes on to render.
         if ((number.intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         i_2 modifierCompanion = i_2.a;
         Modifier dpadFocusTag = androidx.compose.foundation.layout.c_2.c.c(this.modifier);
@@ -553,6 +553,6 @@ public final class SettingsScreen implements Function2 {
         // This pairs with the T call made before the switch. It runs only after one of cases 0 to
         // 7 has completed.
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -487,7 +487,7 @@ public abstract class SettingsScreenKt {
             }
             focus.FocusRequester focusRequester = (focus.FocusRequester) objRememberedValue;
             composer.endGroup(false);
-            base.UnitValue unit = base.UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(1746737840);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {

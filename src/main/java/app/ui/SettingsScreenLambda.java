@@ -7,7 +7,7 @@ import functions.ComposeLambda;
 import functions.IntSupplier;
 import app.ui.state.DashboardUiState;
 import app.ui.state.SettingsUiState;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for PagerSection. The two states and seventeen callbacks are passed on as they

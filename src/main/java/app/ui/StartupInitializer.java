@@ -233,7 +233,7 @@ public final class StartupInitializer implements J1.a_2 {
                 } else {
                     viewModel.showError("截图上传中", true, false);
                 }
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 import app.actions.StatsScreens;
 import app.ui.state.DailyUsageUiState;
 import modifier.Modifier;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 calls LabelCard with a ComposableLambda source. Case 1 calls CaptionText with a

@@ -39,6 +39,6 @@ public final class ArrowIconDrawer implements c_2 {
             k0.d_2.T(drawScope, color, p1.b_2.d(centerX, bottom), p1.b_2.d(centerX - headSize, bottom - headSize), strokeWidth, 1, 480);
             k0.d_2.T(drawScope, color, p1.b_2.d(centerX, bottom), p1.b_2.d(centerX + headSize, bottom - headSize), strokeWidth, 1, 480);
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

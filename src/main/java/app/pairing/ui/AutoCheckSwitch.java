@@ -27,9 +27,9 @@ public final class AutoCheckSwitch implements J1.e_2 {
             float knobRadius = height / 2 - height * 0.15F;
             long knobCenter = geometry.Offset.pack(on ? width - height / 2 : height / 2, height / 2);
             k0.d_2.C(scope, VeltaZoColors.textColor, knobRadius, knobCenter, null, 16);
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u2.k_2.d(androidx.compose.foundation.layout.c_2.f(b0.i_2.a, 30, 16), onDraw, composer, 0);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

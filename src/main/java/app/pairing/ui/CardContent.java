@@ -85,6 +85,6 @@ public final class CardContent implements J1.f_2 {
          composer.p(true);
       }
 
-      return w1.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

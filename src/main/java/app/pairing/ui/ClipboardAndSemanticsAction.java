@@ -169,7 +169,7 @@ public final class ClipboardAndSemanticsAction implements J1.a_2 {
             // SpannableString.
             ClipData data = ClipData.newPlainText("plain text", sequence);
             clipboard.a.setPrimaryClip(data);
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 1:
          {
@@ -177,7 +177,7 @@ public final class ClipboardAndSemanticsAction implements J1.a_2 {
             // true. The value is boxed for the generic callback.
             Boolean toggled = !((SettingsUiState) this.dp1).update.autoCheckEnabled;
             ((J1.c_2) this.dp2).g(toggled);
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       default:
          {

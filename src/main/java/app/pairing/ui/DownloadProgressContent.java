@@ -55,10 +55,10 @@ public final class DownloadProgressContent implements J1.f_2 {
             drawCentered(scope, large, centerY - large.getHeight() / 2f);
             drawCentered(scope, transferred, centerY - large.getHeight() / 2f - gap - transferred.getHeight());
             drawCentered(scope, speed, centerY + large.getHeight() / 2f + gap);
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u2.k_2.d(androidx.compose.foundation.layout.c_2.c, onDraw, composer, 6);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void drawCentered(k0.d_2 scope, android.text.StaticLayout layout, float top) {

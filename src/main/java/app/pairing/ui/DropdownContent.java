@@ -57,6 +57,6 @@ public final class DropdownContent implements e_2 {
         // Bit 0 is set only on changed. changed1 goes through P.d_2.Q unmodified, and defaults is
         // passed as is.
         UpdateScreenKt.VersionNotesScreen(this.title, this.versionNotesState, this.onVersionNotesClick, this.message, this.detail, this.primaryText, this.onPrimaryClick, this.secondaryText, this.onSecondaryClick, this.downloadOverlayState, this.typography, this.modifier, composer, P.d_2.Q(this.changed | 1), P.d_2.Q(this.changed1), this.defaults);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class FormContent implements e_2 {
         // Only the first flag word gets bit 0 set. changed1 goes through P.d_2.Q unchanged, so the
         // two words must not be exchanged.
         UpdateScreenKt.VersionNotesContent(this.uiState, this.onBack, this.title, this.subtitle, this.colorScheme, this.typography, this.enabled, this.primaryText, this.onPrimaryClick, this.secondaryText, this.onSecondaryClick, this.horizontalPadding, this.verticalPadding, this.spacing, this.modifier, composer, P.d_2.Q(this.changed | 1), P.d_2.Q(this.changed1));
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

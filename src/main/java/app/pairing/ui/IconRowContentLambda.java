@@ -33,6 +33,6 @@ public final class IconRowContentLambda implements J1.e_2 {
         J1.a_2 onClick = this.onClick;
         b0.l modifier = this.modifier;
         AppUtils.TagChip(this.title, this.icon, this.color, this.size, onClick, (b0.Modifier) modifier, composer, flags);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LabelComposable implements e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         UpdateScreenKt.FittedTitle(this.text, this.size, this.minSize, this.modifier, composer, P.d_2.Q(this.changed | 1));
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

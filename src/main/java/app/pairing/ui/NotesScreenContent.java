@@ -65,33 +65,33 @@ public final class NotesScreenContent implements J1.f_2 {
         androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, b0.a_2.e), 0, maxHeight * 0.06F, 0, 0, 13),
                 wrapper, composer, (c, changed) -> {
                     UpdateScreenKt.FittedTitle(title, maxWidth * 0.6F, maxHeight * 0.1F, companion, composer, 0);
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         if (iconActions) {
             androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, b0.a_2.k), 0, 0, 0, maxHeight * 0.05F, 7),
                     wrapper, composer, (c, changed) -> {
                         UpdateScreenKt.UpdateActionIcons(primaryAction, secondaryAction, companion, composer, 0);
-                        return w1.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
         }
         // One press scrolls by half the screen's height.
         float step = ((S0.b_2) composer.k(A0.w0.f)).q0(maxHeight / 2);
         J1.a_2 onUp = () -> {
             scrollState.c(-step);
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         J1.a_2 onDown = () -> {
             scrollState.c(step);
-            return w1.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, b0.a_2.i), 0, 0, maxWidth * 0.03F, 0, 11),
                 wrapper, composer, (c, changed) -> {
                     UpdateScreenKt.ArrowButtonPair(canScrollUp, canScrollDown, onUp, onDown, 18, 18, companion, composer, 0);
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         if (overlay.visible) {
             UpdateScreenKt.DownloadProgress(overlay, typography, androidx.compose.foundation.layout.c_2.c, composer, 384);
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class OpenNoticeAction implements a_2 {
             case 0:
                 SettingsPage settingsPage = SettingsPage.CurrentVersionNotes;
                 onNavigate.g(settingsPage);
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Only variant 0 opens the current version notes. Every other value goes to About.
             default:
                 SettingsPage settingsPage2 = SettingsPage.About;
                 onNavigate.g(settingsPage2);
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

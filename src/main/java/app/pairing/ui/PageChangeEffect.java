@@ -18,6 +18,6 @@ public final class PageChangeEffect implements J1.e_2 {
         if (state.destination != app.ui.state.SettingsPage.About) {
             introVisible.setValue(Boolean.FALSE);
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,6 +124,6 @@ public final class PairingConfirmContent implements J1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements J1.e_2 {
                     J1.a_2 action = (J1.a_2) this.arg2;
                     b0.l modifier = (b0.l) this.arg3;
                     BootstrapComposablesKt.BootstrapContent((BootstrapUiState) this.arg0, (J1.a_2) this.arg1, action, (b0.Modifier) modifier, composer, flags);
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements J1.e_2 {
                     J1.a_2 action = (J1.a_2) this.arg2;
                     b0.l modifier = (b0.l) this.arg3;
                     AppUtils.PairingStatusPanel((PairingUiState) this.arg0, (J1.a_2) this.arg1, action, (b0.Modifier) modifier, composer, flags);
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements J1.e_2 {
                     String text = (String) this.arg2;
                     b0.l modifier = (b0.l) this.arg3;
                     AppUtils.ServiceAddressSection((PairingUiState) this.arg0, (String) this.arg1, text, (b0.Modifier) modifier, composer, flags);
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements J1.e_2 {
                     ((Integer) o1).intValue();
                     int flags = P.d_2.Q(this.changed | 1);
                     UpdateScreenKt.UpdateSettingsCard((SettingsUiState) this.arg0, (J1.c_2) this.arg1, (J1.c_2) this.arg2, (SettingsTypography) this.arg3, composer, flags);
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

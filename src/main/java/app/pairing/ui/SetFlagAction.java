@@ -23,13 +23,13 @@ public final class SetFlagAction implements a_2 {
         switch (variant) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.TRUE);
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class SettingsItemContent implements e_2 {
         ((Integer) obj2).intValue();
         // Only changed gets bit 0 set before P.d_2.Q. defaults is passed through unmodified.
         UpdateScreenKt.SettingRow(this.subtitleText, this.descriptionText, this.label, this.trailingOverride, this.content, this.enabled, this.approvalState, this.layoutSpacing, this.onClick, composer, P.d_2.Q(this.changed | 1), this.defaults);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SliderComposable implements e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         UpdateScreenKt.ArrowButton(this.enabled, this.selected, this.onClick, this.width, this.height, this.modifier, composer, P.d_2.Q(this.changed | 1));
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SpinnerCanvasDrawer implements c_2 {
         double distance = radius;
         // dot on the ring at the current angle
         k0.d_2.C(drawScope, app.graphics.G_2.c(4292402661L), drawScope.q0(4.5f), p1.b_2.d(centerX + (float) (Math.cos(radians) * distance), h0.c_2.e(center) + ((float) (Math.sin(radians) * distance))), null, 120);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class TextButtonContent implements e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         UpdateScreenKt.IconAction(this.icon, this.text, this.onClick, this.modifier, composer, P.d_2.Q(this.changed | 1));
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

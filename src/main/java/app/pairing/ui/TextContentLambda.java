@@ -30,6 +30,6 @@ public final class TextContentLambda implements J1.e_2 {
         // dp3 is passed through unchanged as the last argument.
         int i = this.dp3;
         AppUtils.SettingsText(this.description, this.fontSize, (L0.TextColor) style, composer, flags, i);
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class ThreeWayComposable implements e_2 {
         switch (this.variant) {
             case 0:
                 UpdateScreenKt.VersionOverlay(this.text, this.onClick, this.modifier, composer, P.d_2.Q(this.changed | 1));
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UpdateScreenKt.ActionRow(this.text, this.onClick, this.modifier, composer, P.d_2.Q(this.changed | 1));
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0 or 1 falls through to NotesActionButton.
             default:
                 UpdateScreenKt.NotesActionButton(this.text, this.onClick, this.modifier, composer, P.d_2.Q(this.changed | 1));
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

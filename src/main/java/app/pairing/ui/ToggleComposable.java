@@ -24,6 +24,6 @@ public final class ToggleComposable implements e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         UpdateScreenKt.UpdateSpinner(this.active, this.modifier, composer, P.d_2.Q(this.changed | 1));
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

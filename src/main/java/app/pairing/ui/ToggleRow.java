@@ -36,6 +36,6 @@ public final class ToggleRow implements e_2 {
         ((Integer) obj2).intValue();
         // changed gets bit 0 set before P.d_2.Q. The boxed int argument is ignored.
         UpdateScreenKt.ArrowButtonPair(this.firstEnabled, this.secondEnabled, this.onFirstClick, this.onSecondClick, this.width, this.height, this.modifier, composer, P.d_2.Q(this.changed | 1));
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

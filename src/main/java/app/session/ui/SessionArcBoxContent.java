@@ -3,7 +3,7 @@ package app.session.ui;
 import kotlin.jvm.internal.Intrinsics;
 import A0.w0;
 
-import w1.x_2;
+import kotlin.Unit;
 
 import y.t0_2;
 
@@ -108,6 +108,6 @@ public final class SessionArcBoxContent implements J1.f_2 {
             // xOffset and yOffset fill statusLine's two text-size arguments.
             SessionUiKt.SessionStatusLine(state.latestAgentMessage, agentStatusLine, state.agentMessageStreamStatus, agentMessageError, xOffset, yOffset, (theme.ColorScheme) textStyle, (modifier.Modifier) paddedModifier, (runtime.SlotComposer) composer, 0);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

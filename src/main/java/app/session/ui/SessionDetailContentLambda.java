@@ -4,7 +4,7 @@ import J1.c_2;
 
 import J1.e_2;
 
-import w1.x_2;
+import kotlin.Unit;
 
 import y.t0_2;
 
@@ -44,7 +44,7 @@ public final class SessionDetailContentLambda implements e_2 {
                 t0_2 textStyle = this.textStyle;
                 c_2 content = this.content;
                 SessionUiKt.SessionDetailsRound(state, (modifier.Modifier) modifier, (theme.ColorScheme) textStyle, content, (runtime.SlotComposer) composer, changed);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) arg1;
@@ -54,7 +54,7 @@ public final class SessionDetailContentLambda implements e_2 {
                 t0_2 textStyle = this.textStyle;
                 c_2 content = this.content;
                 SessionUiKt.SessionDetailsRound(state, (modifier.Modifier) modifier, (theme.ColorScheme) textStyle, content, (runtime.SlotComposer) composer, changed);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

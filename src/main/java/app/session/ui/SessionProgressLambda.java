@@ -2,7 +2,7 @@ package app.session.ui;
 
 import J1.e_2;
 
-import w1.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -39,6 +39,6 @@ public final class SessionProgressLambda implements e_2 {
         float thickness = this.thickness;
         b0.l modifier = this.modifier;
         SessionUiKt.SessionSegmentArc((List) segments, activeIndex, progress, thickness, (modifier.Modifier) modifier, (runtime.SlotComposer) composer, changed);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import P.a0_2;
 
 import P.k0_2;
 
-import w1.x_2;
+import kotlin.Unit;
 
 import y.o0_2;
 
@@ -138,6 +138,6 @@ public final class SessionStatusBoxContent implements J1.f_2 {
                 composer.p(false);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

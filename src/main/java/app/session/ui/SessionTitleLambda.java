@@ -4,7 +4,7 @@ import J1.e_2;
 
 import app.ui.state.ConnectionStatus2;
 
-import w1.x_2;
+import kotlin.Unit;
 
 import y.t0_2;
 
@@ -45,6 +45,6 @@ public final class SessionTitleLambda implements e_2 {
         t0_2 textStyle = this.textStyle;
         b0.l modifier = this.modifier;
         SessionUiKt.SessionStatusLine(sessionId, title, status, agentStatusLine, textSize, secondaryTextSize, (theme.ColorScheme) textStyle, (modifier.Modifier) modifier, (runtime.SlotComposer) composer, changed);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

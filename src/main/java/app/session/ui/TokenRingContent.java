@@ -9,7 +9,7 @@ import veltazo.VeltaZoMarqueeState;
 import java.util.List;
 import java.util.Map;
 
-import w1.x_2;
+import kotlin.Unit;
 
 public final class TokenRingContent implements J1.f_2 {
     public final S0.b_2 density;
@@ -69,6 +69,6 @@ public final class TokenRingContent implements J1.f_2 {
             composer.p(false);
             u2.k_2.d(fillElement, onDraw, composer, 6);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

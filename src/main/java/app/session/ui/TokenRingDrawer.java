@@ -14,7 +14,7 @@ import app.graphics.G_2;
 import java.util.List;
 import java.util.Map;
 
-import w1.x_2;
+import kotlin.Unit;
 
 public final class TokenRingDrawer implements J1.c_2 {
     public final Object segments;
@@ -334,6 +334,6 @@ public final class TokenRingDrawer implements J1.c_2 {
                 k0.d_2.C(drawScope, i0.q_2.b(0.9F, i0.q_2.c), gaugeStrokeWidth * 0.2F, knobCenter, null, 120);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DiagnosticsUpdater implements Y1.h_2 {
     // Mode 0 forwards UI state changes; any other mode renders the diagnostic upload status.
     @Override
     public final Object i(Object o, A1.d_2 continuation) {
-        w1.x_2 unit = w1.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppViewModel appViewModel = this.viewModel;
         switch (this.mode) {
             case 0: {

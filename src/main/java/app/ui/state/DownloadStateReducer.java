@@ -4,7 +4,7 @@ import app.data.DownloadingProgress;
 import app.data.UpdateEventDismissed;
 import app.data.WatchSnapshotMarker;
 import app.data.WatcherApkUpdate;
-import core.UnitValue;
+import kotlin.Unit;
 import download.DownloadStateFunction;
 import errors.UnmatchedBranchException;
 import functions.IntSupplier;
@@ -99,7 +99,7 @@ public final class DownloadStateReducer implements IntSupplier {
                         DownloadStateReducer finished = new DownloadStateReducer(viewModel, release, 4);
                         viewModel.updateState(finished);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -146,7 +146,7 @@ public final class PairingStateCollector implements Y1.h_2 {
             // equals this session key. Connection state is then replaced with a new one keyed to
             // this session before the copy below.
             if (!(update instanceof RuntimeState2) || !Intrinsics.areEqual(this.model.deviceId, sessionKey)) {
-                return w1.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.model.connectionState = new SessionAgentState(sessionKey, null, false, 126);
         }
@@ -210,6 +210,6 @@ public final class PairingStateCollector implements Y1.h_2 {
         // State is assigned before handleConnectionState, so the handler sees this update.
         this.model.connectionState = nextState;
         this.model.handleConnectionState();
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

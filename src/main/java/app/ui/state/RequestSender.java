@@ -18,7 +18,7 @@ public final class RequestSender extends C1.i_2 implements J1.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((RequestSender) h((A1.d_2) continuation, scope)).k(w1.x_2.a);
+        return ((RequestSender) h((A1.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class RequestSender extends C1.i_2 implements J1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

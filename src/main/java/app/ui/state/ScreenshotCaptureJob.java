@@ -21,7 +21,7 @@ public final class ScreenshotCaptureJob extends C1.i_2 implements J1.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ScreenshotCaptureJob) h((A1.d_2) continuation, scope)).k(w1.x_2.a);
+        return ((ScreenshotCaptureJob) h((A1.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ScreenshotCaptureJob extends C1.i_2 implements J1.e_2 {
                 byte[] png = (byte[]) capture.a();
                 if (png == null || png.length == 0) {
                     viewModel.showError("截图失败", false, true);
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 viewModel.showError("截图上传中", true, false);
                 label = 1;
@@ -52,7 +52,7 @@ public final class ScreenshotCaptureJob extends C1.i_2 implements J1.e_2 {
                 w1.a_2.e(result);
                 if (!Boolean.TRUE.equals(result)) {
                     viewModel.showError("截图保存失败", false, true);
-                    return w1.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 label = 2;
                 if (AppViewModel.uploadScreenshots((AppViewModel) viewModel, authToken, this) == suspended) {
@@ -65,6 +65,6 @@ public final class ScreenshotCaptureJob extends C1.i_2 implements J1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

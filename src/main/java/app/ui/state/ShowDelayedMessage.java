@@ -14,7 +14,7 @@ public final class ShowDelayedMessage extends C1.i_2 implements J1.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ShowDelayedMessage) h((A1.d_2) continuation, scope)).k(w1.x_2.a);
+        return ((ShowDelayedMessage) h((A1.d_2) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ShowDelayedMessage extends C1.i_2 implements J1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         viewModel.updateUiState(new HomeQuotaEasterEggUiState());
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

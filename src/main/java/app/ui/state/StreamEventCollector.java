@@ -25,6 +25,6 @@ public final class StreamEventCollector implements Y1.h_2 {
         } else {
             failure.d = outcome;
         }
-        return w1.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.state;
 import app.actions.CalendarGrid;
 import app.actions.StatsScreens;
 import app.data.WatcherApkUpdate;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.IntSupplier;
 import geometry.PackedSize;
 import geometry.TapPosition;
@@ -120,7 +120,7 @@ public final class UpdateStateReducer implements IntSupplier {
                     if (dayIndex != null) {
                         ((IntSupplier) third).invoke(dayIndex);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Unit, under the name this code uses; hands on to kotlin-stdlib (its INSTANCE is kotlin.Unit's).
-package lang;
-
-public class UnitValue extends core.UnitValue {
-}
