@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.StrictMode;
 import android.provider.Settings;
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +28,8 @@ public class AppUpdateTest {
 
     @Test
     public void anUpdateIsDownloadedCheckedAndInstalled() throws Exception {
+        // As Android does for apps that target API 24 and later: a file:// URI leaving the app throws.
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectFileUriExposure().penaltyDeathOnFileUriExposure().build());
         StandInServer.start(0);
         try (Watch watch = Watch.start(StandInServer.bootstrapLink(false))) {
             assertTrue(watch.model().state().screen + watch.tree(), watch.waitFor("5h"));
@@ -51,6 +54,8 @@ public class AppUpdateTest {
             assertEquals(Intent.ACTION_VIEW, installer.getAction());
             assertEquals("application/vnd.android.package-archive", installer.getType());
             assertTrue(installer.getData().getPath().endsWith("branetro-watchapp-0.2.0.apk"));
+            watch.run(200);
+            assertEquals("已下载更新，准备安装", watch.model().state().settings.update.detailLabel);
         }
     }
 }
