@@ -14,10 +14,12 @@ import z0.p0_2;
 public final class DragTraversalHandler extends j_2 implements c_2 {
     public final int mode;
     public final o_2 pruneFlag;
+    public final EventMapper event;
 
     public DragTraversalHandler(EventMapper eventMapper, DragDropNode dragDropNode, o_2 boolRef) {
         super(1);
         this.mode = 0;
+        this.event = eventMapper;
         this.pruneFlag = boolRef;
     }
 
@@ -28,6 +30,7 @@ public final class DragTraversalHandler extends j_2 implements c_2 {
     public DragTraversalHandler(o_2 boolRef) {
         super(1);
         this.mode = 1;
+        this.event = null;
         this.pruneFlag = boolRef;
     }
 
@@ -42,7 +45,7 @@ public final class DragTraversalHandler extends j_2 implements c_2 {
                     return p0_2.SkipSubtreeAndContinueTraversal;
                 }
                 o_2 boolRef = this.pruneFlag;
-                boolRef.d = boolRef.d;
+                boolRef.d |= dragDropNode.dragStarted(this.event);
                 return p0_2.ContinueTraversal;
             default:
                 if (((k_2) obj).s) {
